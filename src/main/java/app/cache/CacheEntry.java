@@ -1,0 +1,23 @@
+package app.cache;
+
+import app.client.Image;
+
+import java.util.Map;
+
+/**
+ * Holds the image strongly. Extras are stored as passed, without copying.
+ */
+public final class CacheEntry {
+
+    public final Image image;
+
+    public final Map extras;
+
+    public final long timestamp;
+
+    public CacheEntry(Image image, Map extras, long timestamp) {
+        this.image = image;
+        this.extras = extras;
+        this.timestamp = timestamp;
+    }
+}

@@ -1,0 +1,22 @@
+package app.cache;
+
+import java.lang.ref.WeakReference;
+import java.util.Map;
+
+/**
+ * Weak form of CacheEntry: the image may be collected, so ref.get() can return null.
+ */
+public final class WeakCacheEntry {
+
+    public final WeakReference ref;
+
+    public final Map extras;
+
+    public final long timestamp;
+
+    public WeakCacheEntry(WeakReference ref, Map extras, long timestamp) {
+        this.ref = ref;
+        this.extras = extras;
+        this.timestamp = timestamp;
+    }
+}

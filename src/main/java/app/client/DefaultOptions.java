@@ -1,0 +1,11 @@
+package app.client;
+
+/**
+ * Keys whose values are the fallbacks returned when an option lookup finds no entry.
+ */
+public abstract class DefaultOptions {
+    public static final ValueHolder defaultSize = new ValueHolder(4);
+    public static final ValueHolder defaultPrecision = new ValueHolder(e6.m_2.a);
+    public static final ValueHolder defaultAllowHardware = new ValueHolder(Boolean.TRUE);
+    public static final ValueHolder defaultScale = new ValueHolder(1.0);
+}

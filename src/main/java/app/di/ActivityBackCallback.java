@@ -1,0 +1,25 @@
+package app.di;
+
+import com.talvanex.launcher.MainActivity;
+
+public final class ActivityBackCallback implements e.b_2 {
+
+    public final MainActivity activity;
+
+    public ActivityBackCallback(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The injected flag lets the body run once; later events return early. d() must be a
+     * LineToSegment, or the cast throws.
+     */
+    @Override
+    public final void a(b.n_2 backEvent) {
+        MainActivity activity = this.activity;
+        if (!activity.injected) {
+            activity.injected = true;
+            ((LineToSegment) activity.d()).getClass();
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.di;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class ServiceMapModule implements LineToSegment, v7.a_2, v7.g_2, y7.a_2 {
+    public final ApplicationComponent component;
+    public final ViewModelComponent parent;
+
+    /**
+     * Builds a read-only map of four string keys, each mapped to TRUE.
+     */
+    public final z7.b_2 createMap() {
+        l6.o_2 builder = new l6.o_2(5);
+        Boolean value = Boolean.TRUE;
+        Map<String, Boolean> entries = builder.a;
+        entries.put("n7.e", value);
+        entries.put("j7.e0", value);
+        entries.put("k7.p", value);
+        entries.put("l7.z", value);
+        Map<String, Boolean> map;
+        // This branch is never taken here, since four entries were added just above.
+        if (entries.isEmpty()) {
+            map = Collections.emptyMap();
+        } else {
+            Map unmodifiableMap = Collections.unmodifiableMap(entries);
+            map = unmodifiableMap;
+        }
+        return new z7.b_2(map);
+    }
+    public ServiceMapModule( ApplicationComponent component,  ViewModelComponent parent) {
+        this.component = component;
+        this.parent = parent;
+    }
+}

@@ -1,0 +1,69 @@
+package app.drawer;
+
+import java.util.List;
+
+import u0.x0_2;
+
+import y0.f0_2;
+
+/** Restart lambda that recomposes either AppList (kind 0) or an icon (kind 1). */
+public final class FavesDualModeBody implements p8.e_2 {
+    /**
+     * The list constructor sets classId to 0 and the painter constructor sets it to 1. The two
+     * Object fields hold list and style, or painter and description, to match.
+     */
+    public final int classId;
+    public final Object itemsOrPainter;
+    public final long tint;
+    public final Object styleOrDescription;
+    public final o1.q_2 modifier;
+    public final int changedFlags;
+
+    public FavesDualModeBody(List items, long tint, AppItemActions style, o1.q_2 modifier, int changedFlags) {
+        classId = 0;
+        this.itemsOrPainter = items;
+        this.tint = tint;
+        this.styleOrDescription = style;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object j(Object o, Object o2) {
+        // Any classId other than 0 takes the icon path. The casts rely on the fields matching the
+        // constructor that set classId.
+        switch (classId) {
+            case 0:
+                {
+                    List items = (List) this.itemsOrPainter;
+                    AppItemActions style = (AppItemActions) this.styleOrDescription;
+                    f0_2 composer = (f0_2) o;
+                    ((Integer) o2).getClass();
+                    // Bit 1 is always added before B, so changedFlags 6 becomes 7.
+                    int flags = y0.p_2.B(changedFlags | 1);
+                    AppDrawerContentKt.AppList(items, tint, style, modifier, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    z1.b_2 painter = (z1.b_2) this.itemsOrPainter;
+                    String description = (String) this.styleOrDescription;
+                    f0_2 composer = (f0_2) o;
+                    ((Integer) o2).getClass();
+                    int flags = y0.p_2.B(changedFlags | 1);
+                    x0_2.b(painter, description, modifier, tint, composer, flags);
+                    break;
+                }
+        }
+        return a8.c0_2.a;
+    }
+
+    public FavesDualModeBody(z1.b_2 painter, String description, o1.q_2 modifier, long tint, int changedFlags) {
+        classId = 1;
+        this.itemsOrPainter = painter;
+        this.styleOrDescription = description;
+        this.modifier = modifier;
+        this.tint = tint;
+        this.changedFlags = changedFlags;
+    }
+}

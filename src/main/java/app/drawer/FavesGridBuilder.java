@@ -1,0 +1,36 @@
+package app.drawer;
+
+import java.util.List;
+
+/**
+ * Builds a LazyVerticalGrid of [AppCard] composables from a list of [AppItem]s.
+ */
+public final class FavesGridBuilder implements p8.c_2 {
+    public final List $items;
+    public final long $tint;
+    public final AppItemActions $style;
+
+    public FavesGridBuilder(List list, long tint, AppItemActions style) {
+        this.$items = list;
+        this.$tint = tint;
+        this.$style = style;
+    }
+
+    @Override
+    public final Object l(Object o) {
+        // The item count is read once from the list. The key, lookup and content lambdas all index
+        // that same list, so it must not shrink afterwards.
+        z.g_2 lazyVerticalGrid = (z.g_2) o;
+        q8.j_2.e(lazyVerticalGrid, "$this$LazyVerticalGrid");
+        b.h0_2 itemKey = new b.h0_2(19);
+        List list = this.$items;
+        lazyVerticalGrid.d.a(list.size(),
+                new z.f_2(
+                        new f0.d0_2(2, itemKey, list),
+                        z.g_2.e,
+                        new FavesItemKeyLookup(0, list),
+                        new i1.h_2(new FavesGridItemContent(list, this.$tint, this.$style), true, -1117249557)));
+        return a8.c0_2.a;
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.favorites;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state for read. invokeSuspend stores the result and sets label's sign bit before
+ * re-entering read.
+ */
+public final class ReadContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final FavoritesRepository this$0;
+
+    public ReadContinuation(FavoritesRepository favoritesRepository, ContinuationImpl dVar) {
+        super(dVar);
+        this.this$0 = favoritesRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.read(this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.home.settings;
+
+import a8.c0_2;
+
+import model.AppInfo;
+
+/**
+ * Calls a flag setter for an app with {@code true} for kind 0 and {@code false} otherwise.
+ */
+public final class FlagAction implements p8.a_2 {
+    public final int kind;
+    public final p8.e_2 flagState;
+    public final AppInfo app;
+
+    public FlagAction(p8.e_2 setFlag, AppInfo holder, int kind) {
+        this.kind = kind;
+        this.flagState = setFlag;
+        this.app = holder;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                AppInfo target = app;
+                flagState.j(target, Boolean.TRUE);
+                return c0_2.a;
+            default:
+                AppInfo target2 = app;
+                flagState.j(target2, Boolean.FALSE);
+                return c0_2.a;
+        }
+    }
+}

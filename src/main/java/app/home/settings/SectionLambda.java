@@ -1,0 +1,39 @@
+package app.home.settings;
+
+import app.base.UnitValue;
+
+import dashboard.model.EntityState;
+
+import app.functions.Provider;
+import app.functions.SuspendFunction2;
+
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+
+/**
+ * Defers a call to EntityRow with the values captured at construction. The trailing int
+ * constructor argument is not stored.
+ */
+public final class SectionLambda implements SuspendFunction2 {
+    public final boolean enabled;
+    public final EntityState settings;
+    public final Provider onReset;
+    public final Provider onToggle;
+
+    public SectionLambda(EntityState entityState, boolean z, Provider provider, Provider provider2, int i) {
+        this.settings = entityState;
+        this.enabled = z;
+        this.onToggle = provider;
+        this.onReset = provider2;
+    }
+
+    @Override // app.functions.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The caller's flags are unboxed only for the cast; EntityRow gets a fixed value derived
+        // from 1.
+        SettingsComposablesKt.EntityRow(this.settings, this.enabled, this.onToggle, this.onReset, composer, ComposerKt.updateChangedFlags(1));
+        return UnitValue.INSTANCE;
+    }
+}

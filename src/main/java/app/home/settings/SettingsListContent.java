@@ -1,0 +1,144 @@
+package app.home.settings;
+
+import a8.c0_2;
+
+import home.ContentTypeLambda;
+
+import java.util.List;
+
+import app.dispatch2.DispatchingFunction;
+
+import app.ui.KeyEventLambda;
+
+import prefs.SettingsSnapshot;
+
+import app.pager.MultiLambda;
+
+/**
+ * Fills the settings lazy column: the fixed setting rows, the Home Assistant section with its
+ * favorites, and the dock apps.
+ */
+public final class SettingsListContent implements p8.c_2 {
+    /**
+     * All callbacks are held only to be handed to the row, section and item content objects built
+     * in l.
+     */
+    public final SettingsUiState state;
+    public final List favorites;
+    public final p8.a_2 onAddApp;
+    public final p8.c_2 onToggleHa;
+    public final p8.c_2 onDockChanged;
+    public final p8.c_2 onAppAction;
+    public final p8.a_2 onEditCategories;
+    public final p8.c_2 onRename;
+    public final p8.e_2 onOpenSettings;
+    public final p8.a_2 onOpenHa;
+    public final p8.a_2 onOpenAbout;
+    public final p8.c_2 onOpenHaUrl;
+    public final p8.c_2 onFavoriteAction;
+    public final p8.e_2 onDockReorder;
+    public final p8.c_2 onHideApp;
+
+    public SettingsListContent(List favorites, SettingsUiState state, p8.a_2 onAddApp, p8.a_2 onEditCategories,
+            p8.a_2 onOpenHa, p8.a_2 onOpenAbout, p8.c_2 onToggleHa, p8.c_2 onDockChanged, p8.c_2 onAppAction,
+            p8.c_2 onRename, p8.c_2 onOpenHaUrl, p8.c_2 onFavoriteAction, p8.c_2 onHideApp, p8.e_2 onOpenSettings,
+            p8.e_2 onDockReorder) {
+        this.state = state;
+        this.favorites = favorites;
+        this.onAddApp = onAddApp;
+        this.onToggleHa = onToggleHa;
+        this.onDockChanged = onDockChanged;
+        this.onAppAction = onAppAction;
+        this.onEditCategories = onEditCategories;
+        this.onRename = onRename;
+        this.onOpenSettings = onOpenSettings;
+        this.onOpenHa = onOpenHa;
+        this.onOpenAbout = onOpenAbout;
+        this.onOpenHaUrl = onOpenHaUrl;
+        this.onFavoriteAction = onFavoriteAction;
+        this.onDockReorder = onDockReorder;
+        this.onHideApp = onHideApp;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        y.g_2 scope = (y.g_2) obj;
+        q8.j_2.e(scope, "$this$LazyColumn");
+        y.g_2.p(scope, SettingsComposablesKt.ComposableSwitchOff);
+        SettingsUiState settingsUiState = this.state;
+        MultiLambda multiLambda = new MultiLambda(3, settingsUiState, this.onAddApp);
+        y.g_2.p(scope, new i1.h_2(multiLambda, true, -171843369));
+        y.g_2.p(scope, SettingsComposablesKt.ComposableFavoriteIcon);
+        y.g_2.p(scope, SettingsComposablesKt.ComposableDockIcon);
+        // The last SettingRowContent argument selects which row it draws. The state and callback
+        // are shared with the other rows.
+        SettingRowContent toggleHaRow = new SettingRowContent(settingsUiState, this.onToggleHa, 1);
+        y.g_2.p(scope, new i1.h_2(toggleHaRow, true, -1008893516));
+        y.g_2.p(scope, SettingsComposablesKt.ComposableCameraIcon);
+        y.g_2.p(scope, SettingsComposablesKt.ComposableHomeIcon);
+        SettingRowContent dockRow = new SettingRowContent(settingsUiState, this.onDockChanged, 2);
+        y.g_2.p(scope, new i1.h_2(dockRow, true, -1845943663));
+        y.g_2.p(scope, SettingsComposablesKt.ComposableWallpaperIcon);
+        SettingRowContent appActionRow = new SettingRowContent(settingsUiState, this.onAppAction, 3);
+        y.g_2.p(scope, new i1.h_2(appActionRow, true, -972321329));
+        y.g_2.p(scope, SettingsComposablesKt.ComposableColorIcon);
+        SettingsComposables editCategoriesRow = new SettingsComposables(0, this.onEditCategories);
+        y.g_2.p(scope, new i1.h_2(editCategoriesRow, true, -1225927564));
+        y.g_2.p(scope, SettingsComposablesKt.ComposableAutoPageIcon);
+        y.g_2.p(scope, SettingsComposablesKt.ComposableTintIcon);
+        SettingRowContent renameRow = new SettingRowContent(settingsUiState, this.onRename, 0);
+        y.g_2.p(scope, new i1.h_2(renameRow, true, -2062977711));
+        SettingsSnapshot snapshot = settingsUiState.settings;
+        // The favorites come from the constructor, not from state.favorites. Only this list
+        // decides whether favorite rows appear and how many.
+        List list = this.favorites;
+        List list2 = settingsUiState.dockApps;
+        boolean homeAssistantEnabled = snapshot.homeAssistantEnabled;
+        p8.c_2 onOpenHaUrl = this.onOpenHaUrl;
+        // The Home Assistant section is added only when the setting is on. With it off, neither
+        // the section nor the favorites appear.
+        if (homeAssistantEnabled) {
+            HomeAssistantSection section = new HomeAssistantSection(settingsUiState, this.onOpenSettings, this.onOpenHa,
+                    this.onOpenAbout, onOpenHaUrl);
+            y.g_2.p(scope, new i1.h_2(section, true, -1824489165));
+        }
+        boolean showFavorites = true;
+        // Favorites need Home Assistant enabled and at least one entry. An empty list adds no
+        // title and no items.
+        if (!settingsUiState.settings.homeAssistantEnabled || !(!list.isEmpty())) {
+            showFavorites = false;
+        }
+        if (showFavorites) {
+            y.g_2.p(scope, SettingsComposablesKt.ComposableTitleText);
+            DispatchingFunction keySelector = new DispatchingFunction(25);
+            // The item count is read once here. The key, type and content lambdas all index into
+            // the same list, so the list must keep this size while these items are in use.
+            int size = list.size();
+            KeyEventLambda itemKey = new KeyEventLambda(5, keySelector, list);
+            ContentTypeLambda itemType = new ContentTypeLambda(2, list);
+            FavoriteItemContent favoriteItem = new FavoriteItemContent(list, settingsUiState, this.onFavoriteAction,
+                    onOpenHaUrl, 1);
+            i1.h_2 favoriteContent = new i1.h_2(favoriteItem, true, 802480018);
+            scope.c.a(size, new y.f_2(itemKey, itemType, favoriteContent));
+        }
+        y.g_2.p(scope, SettingsComposablesKt.ComposableEditIcon);
+        y.g_2.p(scope, SettingsComposablesKt.ComposableSpacer);
+        // An empty dock shows a single warning row in place of dock items.
+        if (list2.isEmpty()) {
+            y.g_2.p(scope, SettingsComposablesKt.ComposableWarningIcon);
+        } else {
+            DispatchingFunction dockKeySelector = new DispatchingFunction(26);
+            // The dock items use the same pattern as the favorites: one lazy item per entry, each
+            // with its own key and content type.
+            int size2 = list2.size();
+            KeyEventLambda dockKey = new KeyEventLambda(6, dockKeySelector, list2);
+            ContentTypeLambda dockType = new ContentTypeLambda(3, list2);
+            p8.e_2 dockReorder = this.onDockReorder;
+            p8.c_2 hideApp = this.onHideApp;
+            DockItemContent dockItem = new DockItemContent(list2, dockReorder, hideApp, 1);
+            i1.h_2 dockContent = new i1.h_2(dockItem, true, 802480018);
+            scope.c.a(size2, new y.f_2(dockKey, dockType, dockContent));
+        }
+        return c0_2.a;
+    }
+}

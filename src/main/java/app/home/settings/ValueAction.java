@@ -1,0 +1,36 @@
+package app.home.settings;
+
+import a8.c0_2;
+
+import model.Item;
+
+/**
+ * Passes the id of the held item to a String callback.
+ */
+public final class ValueAction implements p8.a_2 {
+    public final int kind;
+    public final p8.c_2 setter;
+    public final Item holder;
+
+    public ValueAction(p8.c_2 setter, Item holder, int kind) {
+        this.kind = kind;
+        this.setter = setter;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                Item item = holder;
+                String uID = item.id;
+                setter.l(uID);
+                return c0_2.a;
+            default:
+                Item item2 = holder;
+                String uID2 = item2.id;
+                setter.l(uID2);
+                return c0_2.a;
+        }
+    }
+}

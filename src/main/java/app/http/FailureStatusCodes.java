@@ -1,0 +1,15 @@
+package app.http;
+
+import b8.k_2;
+
+import java.util.Set;
+
+import app.network.c_2;
+
+public final class FailureStatusCodes implements c_2 {
+
+    /**
+     * Fixed set of seven status codes. Membership is all this class offers.
+     */
+    public static final Set<Integer> failureStatusCodes = k_2.i0(new Integer[]{300, 301, 404, 405, 410, 414, 501});
+}

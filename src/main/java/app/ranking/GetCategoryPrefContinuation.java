@@ -1,0 +1,32 @@
+package app.ranking;
+
+import g8.ContinuationImpl;
+
+import dashboard.model.CategoryPreference;
+
+public final class GetCategoryPrefContinuation extends ContinuationImpl {
+
+   public Object result;
+
+   public int label;
+
+   /**
+    * Saved across a suspension of getCategoryPref.
+    */
+   public CategoryPreference preference;
+
+   public final CategoryRepository repository;
+
+  public GetCategoryPrefContinuation(CategoryRepository repository, ContinuationImpl continuation) {
+    super(continuation);
+    this.repository = repository;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Setting the sign bit of label marks this call as resuming getCategoryPref.
+    this.label |= Integer.MIN_VALUE;
+    return this.repository.getCategoryPref(null, this);
+  }
+}

@@ -1,0 +1,34 @@
+package app.ranking;
+
+import g8.ContinuationImpl;
+
+import dashboard.model.AppCategory;
+
+public final class SetCategoryPinnedContinuation extends ContinuationImpl {
+
+   public Object result;
+
+   public int label;
+
+   /**
+    * Saved with category so setCategoryPinned can continue after suspending.
+    */
+   public boolean pinned;
+
+   public AppCategory category;
+
+   public final CategoryRepository repository;
+
+  public SetCategoryPinnedContinuation(CategoryRepository repository, ContinuationImpl continuation) {
+    super(continuation);
+    this.repository = repository;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Setting the sign bit of label marks this call as resuming setCategoryPinned.
+    this.label |= Integer.MIN_VALUE;
+    return this.repository.setCategoryPinned(null, false, this);
+  }
+}

@@ -1,0 +1,12 @@
+package app.sports;
+
+import java.time.Instant;
+
+public interface SportsCacheSource {
+   /**
+    * Both methods suspend and take their own continuation frame type.
+    */
+   Object loadSince(Instant since, LoadSinceContinuation continuation);
+
+   Object saveSince(Instant since, SaveSinceContinuation continuation);
+}

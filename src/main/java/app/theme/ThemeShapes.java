@@ -1,0 +1,10 @@
+package app.theme;
+
+import u0.j3_2;
+
+public abstract class ThemeShapes {
+   /**
+    * One shared instance, passed unchanged to every AppTheme composition.
+    */
+   public static final j3_2 shapes = new j3_2();
+}

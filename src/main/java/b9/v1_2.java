@@ -1,0 +1,16 @@
+package b9;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Carries the job that was cancelled; the field is transient, so after deserialization d is null.
+ */
+public final class v1_2 extends CancellationException {
+
+    public final transient b1_2 d;
+
+    public v1_2(String message, b1_2 job) {
+        super(message);
+        this.d = job;
+    }
+}

@@ -1,0 +1,16 @@
+package constraints;
+
+import p5.u_2;
+
+import q8.Intrinsics;
+
+public abstract class BroadcastReceiverConstraintTrackerTag {
+   public static final String tag;
+
+  static {
+    // Set once when the class loads; null fails immediately.
+    String tagWithPrefix = u_2.tagWithPrefix("BrdcstRcvrCnstrntTrckr");
+    Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(...)");
+    tag = tagWithPrefix;
+  }
+}
