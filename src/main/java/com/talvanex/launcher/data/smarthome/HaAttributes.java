@@ -1,29 +1,29 @@
 package com.talvanex.launcher.data.smarthome;
 
-import app.message.DataClassHelpers;
+import app.message.HashCombineKt;
 
 import a8.c_2;
 
-import k9.Serializable;
-import k9.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n9.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import o9.GeneratedSerializer;
-import o9.PluginGeneratedSerialDescriptor;
-import o9.PluginHelpersKt;
-import o9.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import q9.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import u4.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Attributes object of one state entry, read from the keys friendly_name, unit_of_measurement and
@@ -117,13 +117,13 @@ public final class HaAttributes {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A value equal to its default ("" or null) is written only when the encoder asks for
             // defaults. A default-constructed instance therefore encodes as an empty object.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.friendlyName, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.friendlyName, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, value.friendlyName);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.unit != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.unit != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.unit);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || value.entityPicture != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.entityPicture != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.entityPicture);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -131,7 +131,7 @@ public final class HaAttributes {
 
         @Override // o9.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpersKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -176,7 +176,7 @@ public final class HaAttributes {
         builder.append(", unit=");
         builder.append(this.unit);
         builder.append(", entityPicture=");
-        return DataClassHelpers.appendAndClose(builder, this.entityPicture, ")");
+        return HashCombineKt.appendAndClose(builder, this.entityPicture, ")");
     }
 
     /**

@@ -1,27 +1,27 @@
 package com.talvanex.launcher.data.smarthome;
 
-import app.message.DataClassHelpers;
+import app.message.HashCombineKt;
 
 import a8.c_2;
 
-import k9.Serializable;
-import k9.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n9.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import o9.GeneratedSerializer;
-import o9.PluginGeneratedSerialDescriptor;
-import o9.PluginHelpersKt;
-import o9.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import q9.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One entity state, holding entity_id, state and a nested attributes object. A missing field
@@ -110,15 +110,15 @@ public final class HaStateDto {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.entityId, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.entityId, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, value.entityId);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.state, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.state, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, value.state);
             }
             // Attributes equal to a fresh HaAttributes count as the default and are left out. This
             // relies on HaAttributes.equals comparing all three fields.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.attributes, new HaAttributes())) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.attributes, new HaAttributes())) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 2, HaAttributes.$serializer.INSTANCE, value.attributes);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -126,7 +126,7 @@ public final class HaStateDto {
 
         @Override // o9.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpersKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -161,7 +161,7 @@ public final class HaStateDto {
     }
 
     public final int hashCode() {
-        return this.attributes.hashCode() + DataClassHelpers.combineHash(this.entityId.hashCode() * 31, 31, this.state);
+        return this.attributes.hashCode() + HashCombineKt.combineHash(this.entityId.hashCode() * 31, 31, this.state);
     }
 
     public final String toString() {

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import o9.u0_2;
 
-import q9.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Scoreboard holding a list of events. The "events" key is optional; when it is absent, decoding
@@ -113,14 +113,14 @@ public final class EspnScoreboard {
             Intrinsics.checkNotNullParameter(espnScoreboard, "value");
             List list = espnScoreboard.events;
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = EspnScoreboard.$childSerializers;
             // An empty list equals the default and is omitted unless y reports true. Decoding
             // restores it through the mask, so the round trip gives an equal object.
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual((Object) list, (Object) EmptyList.INSTANCE)) {
-                beginStructure.v(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual((Object) list, (Object) EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
             }
-            beginStructure.x(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import o9.u0_2;
 
-import q9.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Game clock, period and status type. Each field has a default ("", 0, an empty EspnStatusType)
@@ -136,22 +136,21 @@ public final class EspnStatus {
             int i = espnStatus.period;
             String str = espnStatus.displayClock;
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Each field is written only when it differs from its default, or when y reports true.
             // A period of 0 is therefore omitted, and it is read back as 0.
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(str, (Object) "")) {
-                beginStructure.w(serialDescriptor, 0, str);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str, (Object) "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 0, str);
             }
-            if (beginStructure.y(serialDescriptor) || i != 0) {
-                beginStructure.r(serialDescriptor, 1);
-                beginStructure.i(i);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || i != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 1, i);
             }
             // This check depends on EspnStatusType.equals comparing by value. A fresh default
             // instance is built on every call.
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(espnStatusType, new EspnStatusType())) {
-                beginStructure.v(serialDescriptor, 2, EspnStatusType.$serializer.INSTANCE, espnStatusType);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(espnStatusType, new EspnStatusType())) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 2, EspnStatusType.$serializer.INSTANCE, espnStatusType);
             }
-            beginStructure.x(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import o9.u0_2;
 
-import q9.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Status type with a state, a completed flag and two detail texts. All four are optional, with
@@ -153,22 +153,22 @@ public final class EspnStatusType {
             boolean z = espnStatusType.completed;
             String str3 = espnStatusType.state;
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 beginStructure = encoder.a(serialDescriptor);
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(str3, (Object) "")) {
-                beginStructure.w(serialDescriptor, 0, str3);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str3, (Object) "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 0, str3);
             }
             // completed is written only when it is true (or when y reports true). False is the
             // default and is omitted.
-            if (beginStructure.y(serialDescriptor) || z) {
-                beginStructure.q(serialDescriptor, 1, z);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || z) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 1, z);
             }
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(str2, (Object) "")) {
-                beginStructure.w(serialDescriptor, 2, str2);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(str2, (Object) "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 2, str2);
             }
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(str, (Object) "")) {
-                beginStructure.w(serialDescriptor, 3, str);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(str, (Object) "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 3, str);
             }
-            beginStructure.x(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import o9.u0_2;
 
-import q9.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Team abbreviation and logo. Both are optional and default to "".
@@ -120,16 +120,16 @@ public final class EspnTeam {
             String str = espnTeam.logo;
             String str2 = espnTeam.abbreviation;
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Empty strings are omitted unless y reports true. On decode they come back as ""
             // through the mask, so the round trip gives an equal team.
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(str2, (Object) "")) {
-                beginStructure.w(serialDescriptor, 0, str2);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str2, (Object) "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 0, str2);
             }
-            if (beginStructure.y(serialDescriptor) || !Intrinsics.areEqual(str, (Object) "")) {
-                beginStructure.w(serialDescriptor, 1, str);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(str, (Object) "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 1, str);
             }
-            beginStructure.x(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

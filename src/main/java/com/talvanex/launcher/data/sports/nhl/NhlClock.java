@@ -176,13 +176,13 @@ public final class NhlClock {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             // Elements at their default value are written only when the format asks for defaults.
-            if (beginStructure.y(serialDesc) || timeRemaining != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || timeRemaining != null) {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, timeRemaining);
             }
-            if (beginStructure.y(serialDesc) || running) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || running) {
                 beginStructure.encodeBooleanElement(serialDesc, 1, running);
             }
-            if (beginStructure.y(serialDesc) || inIntermission) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || inIntermission) {
                 beginStructure.encodeBooleanElement(serialDesc, 2, inIntermission);
             }
             beginStructure.endStructure(serialDesc);

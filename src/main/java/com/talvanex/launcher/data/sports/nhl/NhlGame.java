@@ -245,27 +245,27 @@ public final class NhlGame {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             // Elements at their default value are written only when the format asks for defaults.
-            if (beginStructure.y(serialDesc) || id != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || id != 0L) {
                 beginStructure.encodeLongElement(serialDesc, 0, id);
             }
-            if (beginStructure.y(serialDesc) || !Intrinsics.areEqual(gameState, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(gameState, "")) {
                 beginStructure.encodeStringElement(serialDesc, 1, gameState);
             }
-            if (beginStructure.y(serialDesc) || !Intrinsics.areEqual(startTimeUTC, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(startTimeUTC, "")) {
                 beginStructure.encodeStringElement(serialDesc, 2, startTimeUTC);
             }
             // A new NhlTeam() is built for each comparison. A team equal to it is treated as the
             // default and on reading comes back as a fresh default team.
-            if (beginStructure.y(serialDesc) || !Intrinsics.areEqual(awayTeam, new NhlTeam())) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(awayTeam, new NhlTeam())) {
                 beginStructure.encodeSerializableElement(serialDesc, 3, NhlTeam.$serializer.INSTANCE, awayTeam);
             }
-            if (beginStructure.y(serialDesc) || !Intrinsics.areEqual(homeTeam, new NhlTeam())) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(homeTeam, new NhlTeam())) {
                 beginStructure.encodeSerializableElement(serialDesc, 4, NhlTeam.$serializer.INSTANCE, homeTeam);
             }
-            if (beginStructure.y(serialDesc) || periodDescriptor != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 5) || periodDescriptor != null) {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 5, NhlPeriodDescriptor.$serializer.INSTANCE, periodDescriptor);
             }
-            if (beginStructure.y(serialDesc) || clock != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 6) || clock != null) {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 6, NhlClock.$serializer.INSTANCE, clock);
             }
             beginStructure.endStructure(serialDesc);

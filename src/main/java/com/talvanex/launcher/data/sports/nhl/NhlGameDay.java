@@ -156,12 +156,12 @@ public final class NhlGameDay {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             Lazy[] serializers = NhlGameDay.$childSerializers;
             // Elements at their default value are written only when the format asks for defaults.
-            if (beginStructure.y(serialDesc) || !Intrinsics.areEqual(date, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(date, "")) {
                 beginStructure.encodeStringElement(serialDesc, 0, date);
             }
             // areEqual uses List equality, so any empty list counts as the default, not only
             // EmptyList.INSTANCE. It reads back as EmptyList.INSTANCE.
-            if (beginStructure.y(serialDesc) || !Intrinsics.areEqual(games, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(games, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), games);
             }
             beginStructure.endStructure(serialDesc);

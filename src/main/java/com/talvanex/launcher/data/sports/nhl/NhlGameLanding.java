@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import q9.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Game landing data read with kotlinx.serialization. Every element is optional, so any subset of
@@ -227,31 +227,31 @@ public final class NhlGameLanding {
             String gameState = value.gameState;
             long id = value.id;
             SerialDescriptor serialDescriptor = getDescriptor();
-            p_2 structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             // Each element is written when the check on the structure passes or when the value
             // differs from the constructor default. These default values must stay in step with
             // the ones in the mask constructor.
-            if (structure.y(serialDescriptor) || id != 0L) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || id != 0L) {
                 structure.encodeLongElement(serialDescriptor, 0, id);
             }
-            if (structure.y(serialDescriptor) || !Intrinsics.areEqual(gameState, "")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(gameState, "")) {
                 structure.encodeStringElement(serialDescriptor, 1, gameState);
             }
-            if (structure.y(serialDescriptor) || !Intrinsics.areEqual(startTimeUTC, "")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(startTimeUTC, "")) {
                 structure.encodeStringElement(serialDescriptor, 2, startTimeUTC);
             }
             // Relies on NhlTeam.equals. A team with an empty abbrev and a null score and logo
             // counts as default and is left out.
-            if (structure.y(serialDescriptor) || !Intrinsics.areEqual(awayTeam, new NhlTeam())) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(awayTeam, new NhlTeam())) {
                 structure.encodeSerializableElement(serialDescriptor, 3, NhlTeam.$serializer.INSTANCE, awayTeam);
             }
-            if (structure.y(serialDescriptor) || !Intrinsics.areEqual(homeTeam, new NhlTeam())) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(homeTeam, new NhlTeam())) {
                 structure.encodeSerializableElement(serialDescriptor, 4, NhlTeam.$serializer.INSTANCE, homeTeam);
             }
-            if (structure.y(serialDescriptor) || periodDescriptor != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || periodDescriptor != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 5, NhlPeriodDescriptor.$serializer.INSTANCE, periodDescriptor);
             }
-            if (structure.y(serialDescriptor) || clock != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 6) || clock != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 6, NhlClock.$serializer.INSTANCE, clock);
             }
             structure.endStructure(serialDescriptor);

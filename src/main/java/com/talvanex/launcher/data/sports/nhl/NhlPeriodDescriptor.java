@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import q9.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Period info for a game. Both elements are nullable and optional, so an empty object decodes to
@@ -142,13 +142,13 @@ public final class NhlPeriodDescriptor {
             String periodType = value.periodType;
             Integer number = value.number;
             SerialDescriptor serialDescriptor = getDescriptor();
-            p_2 structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             // Null is the default, so a null field is skipped unless the check on the structure
             // passes.
-            if (structure.y(serialDescriptor) || number != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || number != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, number);
             }
-            if (structure.y(serialDescriptor) || periodType != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || periodType != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, periodType);
             }
             structure.endStructure(serialDescriptor);

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import q9.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Top-level schedule response. Its only element, gameWeek, becomes an empty list when the key is
@@ -131,11 +131,11 @@ public final class NhlScheduleResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             List gameWeek = value.gameWeek;
             SerialDescriptor serialDescriptor = getDescriptor();
-            p_2 structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = NhlScheduleResponse.lazySerializers;
             // Any empty list equals EmptyList. An empty gameWeek is therefore left out, just like
             // the default.
-            if (structure.y(serialDescriptor) || !Intrinsics.areEqual(gameWeek, EmptyList.INSTANCE)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(gameWeek, EmptyList.INSTANCE)) {
                 structure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), gameWeek);
             }
             structure.endStructure(serialDescriptor);

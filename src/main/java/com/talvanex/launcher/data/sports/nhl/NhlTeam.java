@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import q9.p_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One side of a game, with all three elements optional. A missing team object and an empty one
@@ -169,16 +169,16 @@ public final class NhlTeam {
             Integer score = value.score;
             String abbrev = value.abbrev;
             SerialDescriptor serialDescriptor = getDescriptor();
-            p_2 structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             // An empty abbrev is omitted. An all-default team therefore writes an empty object
             // unless the check on the structure passes.
-            if (structure.y(serialDescriptor) || !Intrinsics.areEqual(abbrev, "")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(abbrev, "")) {
                 structure.encodeStringElement(serialDescriptor, 0, abbrev);
             }
-            if (structure.y(serialDescriptor) || score != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || score != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, score);
             }
-            if (structure.y(serialDescriptor) || logoUrl != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || logoUrl != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, logoUrl);
             }
             structure.endStructure(serialDescriptor);

@@ -1,0 +1,21 @@
+// Stand-in for okio.Path under its renamed name: e resolves a child, toFile gives the file.
+package ia;
+
+import java.io.File;
+import okio.Path;
+
+public final class v_2 {
+    public final Path path;
+
+    public v_2(Path path) {
+        this.path = path;
+    }
+
+    public v_2 e(String child) {
+        return new v_2(path.resolve(child));
+    }
+
+    public File toFile() {
+        return path.toFile();
+    }
+}

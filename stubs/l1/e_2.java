@@ -1,0 +1,12 @@
+// Stand-in for Compose saveable's SaveableStateHolderImpl: d holds the saved states by key.
+package l1;
+
+import java.util.Map;
+
+public final class e_2 {
+    public final Map d;
+
+    public e_2(Map savedStates) {
+        this.d = savedStates;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization's plugin helpers: b is EMPTY_SERIALIZER_ARRAY.
+package o9;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+public final class u0_2 {
+    public static final KSerializer[] b = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+}

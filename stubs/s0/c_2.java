@@ -1,0 +1,10 @@
+// Stand-in for kotlin.ranges.RangesKt under its renamed name (f is coerceIn).
+package s0;
+
+import kotlin.ranges.RangesKt;
+
+public final class c_2 {
+    public static long f(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}
