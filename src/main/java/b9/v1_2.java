@@ -7,9 +7,9 @@ import java.util.concurrent.CancellationException;
  */
 public final class v1_2 extends CancellationException {
 
-    public final transient b1_2 d;
+    public final transient kotlinx.coroutines.Job d;
 
-    public v1_2(String message, b1_2 job) {
+    public v1_2(String message, kotlinx.coroutines.Job job) {
         super(message);
         this.d = job;
     }

@@ -73,7 +73,7 @@ public final class z1_2 extends g9.q_2 {
         // Adds a2_2.d only when absent, so it is never added twice.
         super(uCont, context.get(a2_2.d) == null ? context.plus(a2_2.d) : context);
 
-        if (!(uCont.getContext().get(ContinuationInterceptor.Key) instanceof r_2)) {
+        if (!(uCont.getContext().get(ContinuationInterceptor.Key) instanceof kotlinx.coroutines.CoroutineDispatcher)) {
             Object value = g9.b_2.n(context, null);
             g9.b_2.g(context, value);
             this.o0(context, value);

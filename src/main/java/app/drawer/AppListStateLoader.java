@@ -24,7 +24,7 @@ public final class AppListStateLoader extends g8.i_2 implements p8.g_2 {
    public String query;
    public FavesItem selectedTab;
 
-   public AppListStateLoader(int arity, e8.c_2 completion) {
+   public AppListStateLoader(int arity, kotlin.coroutines.Continuation completion) {
       super(arity, completion);
    }
 
@@ -33,7 +33,7 @@ public final class AppListStateLoader extends g8.i_2 implements p8.g_2 {
       DrawerCore core = (DrawerCore) coreArg;
       String query = (String) queryArg;
       FavesItem selectedTab = (FavesItem) tabArg;
-      e8.c_2 completion = (e8.c_2) continuation;
+      kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
       // Each call gets its own instance, so u reads this call's arguments and never those of an
       // earlier call.
       AppListStateLoader loader = new AppListStateLoader(4, completion);

@@ -27,7 +27,7 @@ public final class DrawerStateLoader extends g8.i_2 implements p8.i_2 {
     /**
      * 6 matches g, which takes five values plus the continuation in p6.
      */
-    public DrawerStateLoader(int variant, e8.c_2 continuation) {
+    public DrawerStateLoader(int variant, kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
         this.variant = variant;
     }
@@ -43,7 +43,7 @@ public final class DrawerStateLoader extends g8.i_2 implements p8.i_2 {
     public final Object g(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         switch (this.variant) {
             case 0:
-                DrawerStateLoader drawerStateLoader = new DrawerStateLoader(0, (e8.c_2) p6);
+                DrawerStateLoader drawerStateLoader = new DrawerStateLoader(0, (kotlin.coroutines.Continuation) p6);
                 drawerStateLoader.apps = (List) p1;
                 drawerStateLoader.pinned = (List) p2;
                 drawerStateLoader.entries = (List) p3;
@@ -51,7 +51,7 @@ public final class DrawerStateLoader extends g8.i_2 implements p8.i_2 {
                 drawerStateLoader.settings = (SettingsSnapshot) p5;
                 return drawerStateLoader.u(a8.c0_2.a);
             default:
-                DrawerStateLoader settingsLoader = new DrawerStateLoader(1, (e8.c_2) p6);
+                DrawerStateLoader settingsLoader = new DrawerStateLoader(1, (kotlin.coroutines.Continuation) p6);
                 settingsLoader.settings = (SettingsSnapshot) p1;
                 settingsLoader.configs = (HomeAssistantConfig) p2;
                 settingsLoader.apps = (List) p3;

@@ -92,7 +92,7 @@ public final class FetchStatesCoroutine extends g8.i_2 implements p8.e_2 {
                 }
                 // Every failure, including network errors, maps to the fallback, so callers cannot
                 // tell an error apart from that value.
-                return !(result instanceof a8.n_2) ? result : states;
+                return !(result instanceof kotlin.Result.Failure) ? result : states;
             }
             default: {
                 a8.a_2.e(obj);
@@ -113,7 +113,7 @@ public final class FetchStatesCoroutine extends g8.i_2 implements p8.e_2 {
     public final Object j(Object o, Object o1) {
         int kind = this.kind;
         b9.v_2 ctx = (b9.v_2) o;
-        e8.c_2 completion = (e8.c_2) o1;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) o1;
 
         switch (kind) {
             case 0:
@@ -124,7 +124,7 @@ public final class FetchStatesCoroutine extends g8.i_2 implements p8.e_2 {
     }
 
     @Override
-    public final e8.c_2 s(e8.c_2 completion, Object receiver) {
+    public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation completion, Object receiver) {
         switch (this.kind) {
             case 0: {
                 FetchStatesCoroutine continuation = new FetchStatesCoroutine(((HomeAssistantConfig) config), ((HomeAssistantApi) api), completion, 0);
@@ -139,7 +139,7 @@ public final class FetchStatesCoroutine extends g8.i_2 implements p8.e_2 {
         }
     }
 
-    public FetchStatesCoroutine(Object input, Object input2, e8.c_2 completion, int kind) {
+    public FetchStatesCoroutine(Object input, Object input2, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.config = input;
         this.api = input2;

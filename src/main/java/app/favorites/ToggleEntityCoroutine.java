@@ -80,7 +80,7 @@ public final class ToggleEntityCoroutine extends g8.i_2 implements p8.e_2 {
                     result = a8.a_2.b(e);
                 }
                 // Any failure counts as "not toggled"
-                return result instanceof a8.n_2 ? Boolean.FALSE : result;
+                return result instanceof kotlin.Result.Failure ? Boolean.FALSE : result;
             }
             default: {
                 a8.a_2.e(obj);
@@ -101,7 +101,7 @@ public final class ToggleEntityCoroutine extends g8.i_2 implements p8.e_2 {
     public final Object j(Object o, Object o1) {
         int kind = this.kind;
         b9.v_2 ctx = (b9.v_2) o;
-        e8.c_2 completion = (e8.c_2) o1;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) o1;
 
         switch (kind) {
             case 0:
@@ -112,7 +112,7 @@ public final class ToggleEntityCoroutine extends g8.i_2 implements p8.e_2 {
     }
 
     @Override
-    public final e8.c_2 s(e8.c_2 completion, Object receiver) {
+    public final kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation completion, Object receiver) {
         switch (this.kind) {
             case 0: {
                 ToggleEntityCoroutine continuation = new ToggleEntityCoroutine(((HomeAssistantConfig) config), ((String) serviceName), ((HomeAssistantApi) api), ((String) entityId), completion);
@@ -131,7 +131,7 @@ public final class ToggleEntityCoroutine extends g8.i_2 implements p8.e_2 {
      * Kind 1 stores request in serviceName, options in entityId and listener in api. s passes them
      * back in this order.
      */
-    public ToggleEntityCoroutine(c0.g_2 owner, g1_2 request, h2.d_2 options, b0.f_2 listener, e8.c_2 completion) {
+    public ToggleEntityCoroutine(c0.g_2 owner, g1_2 request, h2.d_2 options, b0.f_2 listener, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.config = owner;
         this.serviceName = request;
@@ -140,7 +140,7 @@ public final class ToggleEntityCoroutine extends g8.i_2 implements p8.e_2 {
         this.kind = 1;
     }
 
-    public ToggleEntityCoroutine(HomeAssistantConfig config, String serviceName, HomeAssistantApi api, String entityId, e8.c_2 completion) {
+    public ToggleEntityCoroutine(HomeAssistantConfig config, String serviceName, HomeAssistantApi api, String entityId, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.config = config;
         this.serviceName = serviceName;

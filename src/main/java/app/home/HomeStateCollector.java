@@ -10,7 +10,7 @@ import app.settings.SettingsSnapshot;
 import dashboard.model.GameState;
 import dashboard.model.GameSummary;
 import dashboard.model.League;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import g8.SuspendLambda;
 import p8.Function6;
 import q8.Intrinsics;

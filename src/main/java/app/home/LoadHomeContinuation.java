@@ -13,7 +13,7 @@ public final class LoadHomeContinuation extends g8.c_2 {
 
     public final HomeLoader owner;
 
-    public LoadHomeContinuation(HomeLoader owner, e8.c_2 continuation) {
+    public LoadHomeContinuation(HomeLoader owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -20,7 +20,7 @@ public final class PressHandler implements PointerInputEventHandler {
      * result becomes unit.
      */
     @Override
-    public final Object invoke(h2.b0_2 pointerInputScope, e8.c_2 continuation) {
+    public final Object invoke(h2.b0_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
         Object unit = a8.c0_2.a;
         f8.a_2 suspended = f8.a_2.COROUTINE_SUSPENDED;

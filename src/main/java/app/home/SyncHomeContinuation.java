@@ -13,7 +13,7 @@ public final class SyncHomeContinuation extends g8.c_2 {
 
     public final HomeLoader owner;
 
-    public SyncHomeContinuation(HomeLoader owner, e8.c_2 continuation) {
+    public SyncHomeContinuation(HomeLoader owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

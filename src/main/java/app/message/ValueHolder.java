@@ -528,7 +528,7 @@ public final class ValueHolder implements d4.f_2, d5.b_2, ka.n_2, m1_2, j1.d_2 {
     }
 
     @Override
-    public Object d(p8.e_2 transform, e8.c_2 continuation) {
+    public Object d(p8.e_2 transform, kotlin.coroutines.Continuation continuation) {
         return ((d4.f_2) this.value).d(new g4.b_2(transform, null, 0), continuation);
     }
 

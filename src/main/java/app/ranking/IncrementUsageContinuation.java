@@ -1,6 +1,6 @@
 package app.ranking;
 
-import g8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class IncrementUsageContinuation extends ContinuationImpl {
 

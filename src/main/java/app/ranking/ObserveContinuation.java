@@ -2,9 +2,9 @@ package app.ranking;
 
 import a7.ObservedSource;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import g8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ObserveContinuation extends ContinuationImpl {
 

@@ -1,0 +1,30 @@
+// Stand-in for kotlin's SuspendLambda under its renamed name: s() is create(), u() is
+// invokeSuspend(); the lambda is its own continuation and resumes its completion when u() ends.
+package g8
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.FunctionBase
+
+abstract class i_2(override val arity: Int, @JvmField val completion: Continuation<Any?>?) :
+    Continuation<Any?>, FunctionBase<Any?> {
+
+    override val context: CoroutineContext
+        get() = completion!!.context
+
+    abstract fun u(result: Any?): Any?
+
+    open fun s(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
+    override fun resumeWith(result: Result<Any?>) {
+        val outcome = try {
+            u(result.fold({ it }, { a8.a_2.b(it) }))
+        } catch (thrown: Throwable) {
+            completion!!.resumeWith(Result.failure(thrown))
+            return
+        }
+        if (outcome !== COROUTINE_SUSPENDED) completion!!.resumeWith(Result.success(outcome))
+    }
+}
