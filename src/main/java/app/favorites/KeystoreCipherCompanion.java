@@ -1,0 +1,7 @@
+package app.favorites;
+
+/**
+ * Companion of KeystoreCipher; its constants (alias, keystore name, transformation) are inlined.
+ */
+public final class KeystoreCipherCompanion {
+}
