@@ -1,5 +1,6 @@
 // Stand-ins for the kotlinx.coroutines.flow classes beside the first commit's copies of
-// StateFlowImpl and the StartedWhileSubscribed command: the public ones are the real classes.
+// StateFlowImpl and the StartedWhileSubscribed command: Flow, FlowCollector and SharingCommand are
+// the real classes.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package flow
@@ -11,8 +12,14 @@ import kotlinx.coroutines.internal.Symbol
 
 typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>
 typealias FlowCollector<T> = kotlinx.coroutines.flow.FlowCollector<T>
-typealias MutableStateFlow<T> = kotlinx.coroutines.flow.MutableStateFlow<T>
 typealias SharingCommand = kotlinx.coroutines.flow.SharingCommand
+
+/** The part of kotlinx's MutableStateFlow that the first commit's StateFlowImpl copy gives. */
+interface MutableStateFlow<T> : Flow<T> {
+    var value: T
+
+    suspend fun emit(value: T)
+}
 
 /** The stop delay of a while-subscribed sharing, in milliseconds. */
 class SharingConfig(val upstream: Long)

@@ -1,21 +1,29 @@
 // Stand-ins for kotlinx.coroutines.flow.internal under the name flowinternal: the shared-flow slot
 // base, the channel operator and the NULL marker hand on to kotlinx; FusibleFlow is the fusion
 // hook the first commit's StateFlowImpl overrides.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPE_PARAMETER_BOUND")
 
 package flowinternal
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot
+import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl
 
-internal typealias AbstractSharedFlow<S> = kotlinx.coroutines.flow.internal.AbstractSharedFlow<S>
+/** The slots of a shared flow's collectors; createSlotArray() gives the first array. */
+abstract class AbstractSharedFlow<S : AbstractSharedFlowSlot<*>> : kotlinx.coroutines.flow.internal.AbstractSharedFlow<S>() {
+    abstract fun createSlotArray(): Array<S?>
 
-internal typealias ChannelFlowOperator<T> = kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl<T>
+    final override fun createSlotArray(size: Int): Array<S?> = createSlotArray()
+}
+
+fun <T> ChannelFlowOperator(flow: Flow<T>, context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): Flow<T> =
+    ChannelFlowOperatorImpl(flow, context, capacity, onBufferOverflow)
 
 @JvmField
-internal val NULL: Any = kotlinx.coroutines.flow.internal.NULL
+val NULL: Any = kotlinx.coroutines.flow.internal.NULL
 
-internal interface FusibleFlow<T> : Flow<T> {
+interface FusibleFlow<T> : Flow<T> {
     fun fuseImpl(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): Flow<T>
 }

@@ -1,6 +1,8 @@
 package coroutines.context
 
 import java.io.Serializable
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Left-recursive list of coroutine context elements: a [left] context combined
