@@ -10,6 +10,17 @@ public final class k_2 {
         return ArraysKt.toList(array);
     }
 
+    /** listOf(elements) */
+    public static List M(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** copyInto(destination, destinationOffset, startIndex, endIndex) */
+    public static Object[] T(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
     public static Set i0(Object[] array) {
         return ArraysKt.toSet(array);
     }

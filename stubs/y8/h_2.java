@@ -4,6 +4,16 @@ package y8;
 import kotlin.text.StringsKt;
 
 public final class h_2 {
+    /** contains(text, other, ignoreCase) */
+    public static boolean F(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** substringAfterLast(text, delimiter, missingDelimiterValue) */
+    public static String d0(String text, char delimiter, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
     public static boolean P(CharSequence text) {
         return StringsKt.isBlank(text);
     }
