@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import animation.AnimationValue;
-import base.EmptyList;
+import kotlin.collections.EmptyList;
 import functions.Key;
 import values.FloatTarget;
 

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import base.EmptyList;
+import kotlin.collections.EmptyList;
 import concurrent.ImmediateExecutor;
 import futures.Action;
 import futures.FutureHandle;

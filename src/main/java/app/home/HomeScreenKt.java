@@ -1,6 +1,6 @@
 package app.home;
 
-import a8.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Context;
 import android.provider.Settings;

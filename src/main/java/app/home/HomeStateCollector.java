@@ -1,7 +1,7 @@
 package app.home;
 
-import a8.ResultKt;
-import a8.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.cards.Card;
 import app.cards.CardContext;
 import app.cards.CardEngine;

@@ -20,9 +20,9 @@ import d9.BufferOverflow;
 
 import coroutines.context.EmptyCoroutineContext;
 
-import flow.Flow;
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.f0_2;
 import flow.o0_2;
 import flow.r0;

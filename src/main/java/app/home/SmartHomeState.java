@@ -1,6 +1,6 @@
 package app.home;
 
-import b8.EmptyList;
+import kotlin.collections.EmptyList;
 
 import q8.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.home.settings;
 
 import app.message.i0_2;
 
-import a8.Unit;
+import kotlin.Unit;
 
 import d4.r0;
 

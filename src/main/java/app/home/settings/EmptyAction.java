@@ -1,6 +1,6 @@
 package app.home.settings;
 
-import a8.Unit;
+import kotlin.Unit;
 
 /** Callback that does nothing. */
 public final class EmptyAction implements p8.a_2 {

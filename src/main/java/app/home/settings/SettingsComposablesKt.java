@@ -5,7 +5,7 @@ import app.dispatch.DispatchFunction;
 import app.dispatch.RemoveItemLambda;
 import app.dispatch.ResetLambda;
 import app.message.IconVector;
-import a8.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.pager.EditFieldLambda;
 import app.tasks.ContextProvider;
 import app.tasks.TaskLambda;

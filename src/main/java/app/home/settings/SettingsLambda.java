@@ -1,6 +1,6 @@
 package app.home.settings;
 
-import a8.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

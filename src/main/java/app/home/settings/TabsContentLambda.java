@@ -2,7 +2,7 @@ package app.home.settings;
 
 import app.dispatch.y0_2;
 
-import a8.Unit;
+import kotlin.Unit;
 
 import app.ui.f1_2;
 

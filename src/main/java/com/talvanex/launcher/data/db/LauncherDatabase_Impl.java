@@ -1,9 +1,9 @@
 package com.talvanex.launcher.data.db;
 
-import a8.Lazy;
-import a8.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import b8.EmptyList;
+import kotlin.collections.EmptyList;
 
 import emoji.RoomOpenDelegateMarker;
 
@@ -15,7 +15,7 @@ import java.util.Set;
 
 import q5.LauncherOpenDelegate;
 
-import q8.Reflection;
+import kotlin.jvm.internal.Reflection;
 import q8.e_2;
 
 import u4.InvalidationTracker;
