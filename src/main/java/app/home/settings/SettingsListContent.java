@@ -10,7 +10,7 @@ import app.dispatch2.DispatchingFunction;
 
 import app.ui.KeyEventLambda;
 
-import prefs.SettingsSnapshot;
+import app.settings.SettingsSnapshot;
 
 import app.pager.MultiLambda;
 

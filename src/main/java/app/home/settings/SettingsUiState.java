@@ -4,7 +4,7 @@ import app.message.i0_2;
 
 import java.util.List;
 
-import prefs.SettingsSnapshot;
+import app.settings.SettingsSnapshot;
 
 /**
  * Value holder for the settings screen. Equality compares all six fields, so two states built from

@@ -19,7 +19,7 @@ import home.FlowOperatorLambda;
 
 import homeassistant.HomeAssistantRepository;
 
-import prefs.SettingsRepository;
+import app.settings.SettingsRepository;
 
 /**
  * Exposes settings, categories and a combined settings-screen UI state, all collected in this view
