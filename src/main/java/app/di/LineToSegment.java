@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * MainActivity's injector: the activity component MainActivity is injected through.
+ */
+public interface LineToSegment {
+}
