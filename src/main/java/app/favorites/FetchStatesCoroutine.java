@@ -96,13 +96,13 @@ public final class FetchStatesCoroutine extends g8.i_2 implements p8.e_2 {
             }
             default: {
                 a8.a_2.e(obj);
-                b9.v_2 currentScope = (b9.v_2) scope;
+                kotlinx.coroutines.CoroutineScope currentScope = (kotlinx.coroutines.CoroutineScope) scope;
                 b0_2 configuration = (b0_2) config;
                 y0_2 viewModel = (y0_2) api;
                 f0.b0_2 first = new f0.b0_2(configuration, viewModel, null, 1);
                 // Both children use the same start mode and are started in order. Only the second
                 // call's result is returned.
-                b9.w_2 start = b9.w_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 b9.y_2.w(currentScope, null, start, first, 1);
                 return b9.y_2.w(currentScope, null, start, new f0.b0_2(configuration, viewModel, null, 2), 1);
             }
@@ -112,7 +112,7 @@ public final class FetchStatesCoroutine extends g8.i_2 implements p8.e_2 {
     @Override
     public final Object j(Object o, Object o1) {
         int kind = this.kind;
-        b9.v_2 ctx = (b9.v_2) o;
+        kotlinx.coroutines.CoroutineScope ctx = (kotlinx.coroutines.CoroutineScope) o;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) o1;
 
         switch (kind) {

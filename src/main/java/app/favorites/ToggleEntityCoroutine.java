@@ -12,7 +12,7 @@ import java.util.Map;
 
 import n2.g1_2;
 
-import p9.d0_2;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import s9.f0_2;
 
@@ -46,16 +46,16 @@ public final class ToggleEntityCoroutine extends g8.i_2 implements p8.e_2 {
                 Object result;
                 try {
                     Map map = new LinkedHashMap<>();
-                    d0_2 element;
+                    JsonPrimitive element;
                     // A null entity id is sent as p9.w_2.INSTANCE instead of a string element.
                     if (entity == null) {
-                        element = p9.w_2.INSTANCE;
+                        element = kotlinx.serialization.json.JsonNull.INSTANCE;
                     } else {
-                        element = new p9.t_2(entity, true);
+                        element = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(entity);
                     }
                     q8.j_2.e(element, "element");
                     map.put("entity_id", element);
-                    String body = new p9.z_2(map).toString();
+                    String body = new kotlinx.serialization.json.JsonObject(map).toString();
                     x0_2 builder = new x0_2(5);
                     // The URL is the base URL with one trailing slash plus
                     // "api/services/<service>/toggle". For example, service "light" gives
@@ -84,7 +84,7 @@ public final class ToggleEntityCoroutine extends g8.i_2 implements p8.e_2 {
             }
             default: {
                 a8.a_2.e(obj);
-                b9.v_2 currentScope = (b9.v_2) this.scope;
+                kotlinx.coroutines.CoroutineScope currentScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 c0.g_2 owner = (c0.g_2) this.config;
                 // The e0_2 job is passed to b9.y_2.w before the lifecycle job. Only the second
                 // call's result is returned.
@@ -100,7 +100,7 @@ public final class ToggleEntityCoroutine extends g8.i_2 implements p8.e_2 {
     @Override
     public final Object j(Object o, Object o1) {
         int kind = this.kind;
-        b9.v_2 ctx = (b9.v_2) o;
+        kotlinx.coroutines.CoroutineScope ctx = (kotlinx.coroutines.CoroutineScope) o;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) o1;
 
         switch (kind) {

@@ -1,0 +1,59 @@
+// Base of the HTTP stand-ins for outside hosts: a JDK HttpServer on 127.0.0.1 at a free port.
+package standin.http;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+
+abstract class StandInServer implements Closeable {
+    private final HttpServer server;
+
+    StandInServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            try (exchange) {
+                answer(exchange);
+            }
+        });
+    }
+
+    /** Called last by each subclass constructor, once its fields are set. */
+    final void start() {
+        server.start();
+    }
+
+    /** The base URL, ending in "/". */
+    public final String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    abstract void answer(HttpExchange exchange) throws IOException;
+
+    static void send(HttpExchange exchange, int status, String json) throws IOException {
+        byte[] body = json.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** The content of a JSON string or number. */
+    static String text(JsonElement element) {
+        return JsonElementKt.getJsonPrimitive(element).getContent();
+    }
+
+    @Override
+    public final void close() {
+        server.stop(0);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for static helpers merged under one renamed name: b is kotlinx.serialization's
+// Json(builderAction), t is androidx.datastore's preferencesDataStore(name).
+package u4;
+
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public final class v_2 {
+    public static p9.s_2 b(Function1 builderAction) {
+        return new p9.s_2(JsonKt.Json(Json.Default, builderAction));
+    }
+
+    /** With preferencesDataStore's defaults: no corruption handler, no migrations, an IO scope. */
+    public static f4.a_2 t(String name) {
+        return new f4.a_2(PreferenceDataStoreDelegateKt.preferencesDataStore(name, null,
+                context -> CollectionsKt.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
+    }
+}
