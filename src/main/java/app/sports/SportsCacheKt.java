@@ -1,5 +1,10 @@
 package app.sports;
 
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
 import q8.o_2;
 
 public abstract class SportsCacheKt {
@@ -15,5 +20,12 @@ public abstract class SportsCacheKt {
       // "sports_cache" names the stored DataStore. Changing it leaves the existing cached data
       // unread.
       sportsCacheDataStoreDelegate = u4.v_2.t("sports_cache");
+   }
+
+   /**
+    * The "sports_cache" DataStore. The delegate makes one for the process and hands it out after.
+    */
+   public static final DataStore<Preferences> getSportsCacheDataStore(Context context) {
+      return sportsCacheDataStoreDelegate.a(context, delegatedProperties[0]);
    }
 }

@@ -13,6 +13,8 @@ import dashboard.model.GameState
 import dashboard.model.GameSummary
 import dashboard.model.League
 import java.time.Instant
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.Volatile
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -33,6 +35,7 @@ internal class SportsRepository(
     @Volatile
     private var cacheLoaded = false
 
+    @JvmName("loadCachedGames")
     suspend fun loadCache() {
         // The flag is set before reading, so a missing, blank or unparsable cache is not read
         // again.
@@ -46,16 +49,16 @@ internal class SportsRepository(
         }.getOrNull() ?: return
         val restored = cached.map { g ->
             GameSummary(
-                league = League.valueOf(g.league),
-                teamAbbrev = g.teamAbbrev,
-                opponentAbbrev = g.opponentAbbrev,
-                opponentLogoUrl = g.opponentLogoUrl,
-                isHome = g.isHome,
-                state = GameState.valueOf(g.state),
-                startTimeUtc = Instant.ofEpochMilli(g.startTimeMillis),
-                teamScore = g.teamScore,
-                opponentScore = g.opponentScore,
-                periodOrClock = g.periodOrClock,
+                League.valueOf(g.league),
+                g.teamAbbrev,
+                g.opponentAbbrev,
+                g.opponentLogoUrl,
+                g.isHome,
+                GameState.valueOf(g.state),
+                Instant.ofEpochMilli(g.startTimeMillis),
+                g.teamScore,
+                g.opponentScore,
+                g.periodOrClock,
             )
         }
         games.value = restored.sortedWith(SortKeyComparator(2))
@@ -63,6 +66,7 @@ internal class SportsRepository(
 
     fun hasLiveGame(): Boolean = games.value.any { it.state == GameState.LIVE }
 
+    @JvmName("refreshAll")
     suspend fun refresh(since: Instant) {
         val summaries = sources.flatMap { source -> source.loadAll(since) }
             .sortedWith(SortKeyComparator(3))
@@ -80,16 +84,16 @@ internal class SportsRepository(
 
         val cached = summaries.map { g ->
             CachedGame(
-                league = g.league.name,
-                teamAbbrev = g.teamAbbrev,
-                opponentAbbrev = g.opponentAbbrev,
-                opponentLogoUrl = g.opponentLogoUrl,
-                isHome = g.isHome,
-                state = g.state.name,
-                startTimeMillis = g.startTimeUtc.toEpochMilli(),
-                teamScore = g.teamScore,
-                opponentScore = g.opponentScore,
-                periodOrClock = g.periodOrClock,
+                g.league.name,
+                g.teamAbbrev,
+                g.opponentAbbrev,
+                g.opponentLogoUrl,
+                g.isHome,
+                g.state.name,
+                g.startTimeUtc.toEpochMilli(),
+                g.teamScore,
+                g.opponentScore,
+                g.periodOrClock,
             )
         }
         val json = sportsJson.b(
@@ -100,6 +104,7 @@ internal class SportsRepository(
         dataStore.edit { it[GAMES_JSON] = json }
     }
 
+    @JvmName("fetchSummaries")
     suspend fun refreshLive(since: Instant): Boolean {
         // Sources returning null are skipped. If all do, the list is unchanged.
         val updated = sources.mapNotNull { source -> source.loadSince(since) }
@@ -113,6 +118,23 @@ internal class SportsRepository(
         }
         return hasLiveGame()
     }
+
+    // HomeViewModel's controller in androidx/lifecycle/f0_2.kt (blocks 15 and 16) is this repository
+    // under other names; that code passes its own continuation.
+    val lastStart: Instant? get() = lastRefresh
+    val store: SportsRepository get() = this
+    val items: StateFlow<List<GameSummary>> get() = gamesFlow
+
+    fun isRunning(): Boolean = hasLiveGame()
+
+    fun load(continuation: Continuation<Any?>): Any? =
+        suspend { loadCache() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    fun start(now: Instant, continuation: Continuation<Any?>): Any? =
+        suspend { refresh(now) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    fun tick(now: Instant, continuation: Continuation<Any?>): Any? =
+        suspend { refreshLive(now) }.startCoroutineUninterceptedOrReturn(continuation)
 
     private companion object {
         val GAMES_JSON = stringPreferencesKey("games_json")

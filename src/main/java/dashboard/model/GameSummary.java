@@ -1,15 +1,25 @@
 package dashboard.model;
 
 import app.message.HashCombineKt;
+import com.talvanex.launcher.data.sports.nhl.NhlClock;
+import com.talvanex.launcher.data.sports.nhl.NhlPeriodDescriptor;
+import com.talvanex.launcher.data.sports.nhl.NhlTeam;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
+import java.util.Locale;
 
 /**
  * One game as seen from the team's side. league, teamAbbrev, opponentAbbrev and state are
  * required. Logo, scores and periodOrClock may be null.
  */
 public final class GameSummary {
+    /**
+     * The team the game cards follow, in both leagues (ScheduleGameLoader looks for the same
+     * abbreviation).
+     */
+    public static final String TRACKED_TEAM = "BUF";
+
     public final boolean isHome;
     public final League league;
     public final String opponentAbbrev;
@@ -40,6 +50,44 @@ public final class GameSummary {
         this.teamScore = teamScore;
         this.opponentScore = opponentScore;
         this.periodOrClock = periodOrClock;
+    }
+
+    /**
+     * An NHL game (schedule entry or game landing) as TRACKED_TEAM sees it; the other side is the
+     * opponent. FUT and PRE give PRE, LIVE and CRIT give LIVE, FINAL and OFF give FINAL. Only a live
+     * game with a period gets periodOrClock: "INT" in an intermission, else the period ("P2", "OT",
+     * "SO") and the time remaining, e.g. "P2 12:34".
+     */
+    public static GameSummary from(String gameState, String startTimeUtc, NhlTeam away, NhlTeam home, NhlPeriodDescriptor period, NhlClock clock) {
+        boolean isHome = TRACKED_TEAM.equals(home.abbrev);
+        NhlTeam team = isHome ? home : away;
+        NhlTeam opponent = isHome ? away : home;
+        GameState state;
+        switch (gameState.toUpperCase(Locale.ROOT)) {
+            case "LIVE":
+            case "CRIT":
+                state = GameState.LIVE;
+                break;
+            case "FINAL":
+            case "OFF":
+                state = GameState.FINAL;
+                break;
+            default:
+                state = GameState.PRE;
+        }
+        String periodOrClock = null;
+        if (state == GameState.LIVE) {
+            if (clock != null && clock.inIntermission) {
+                periodOrClock = "INT";
+            } else if (period != null) {
+                String periodType = period.periodType;
+                periodOrClock = "OT".equals(periodType) || "SO".equals(periodType) ? periodType : "P" + period.number;
+                if (clock != null && clock.timeRemaining != null) {
+                    periodOrClock += " " + clock.timeRemaining;
+                }
+            }
+        }
+        return new GameSummary(League.NHL, team.abbrev, opponent.abbrev, opponent.logoUrl, isHome, state, Instant.parse(startTimeUtc), team.score, opponent.score, periodOrClock);
     }
 
     public boolean equals(Object other) {

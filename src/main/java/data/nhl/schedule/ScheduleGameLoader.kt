@@ -29,7 +29,7 @@ class ScheduleGameLoader(
             val landing = client.getLanding(buffalo.id)
 
             GameSummary.from(
-                landing.gameState, landing.startTimeUtc,
+                landing.gameState, landing.startTimeUTC,
                 landing.awayTeam, landing.homeTeam, landing.periodDescriptor, landing.clock
             )
         }.getOrNull()

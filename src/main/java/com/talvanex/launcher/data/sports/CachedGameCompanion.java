@@ -7,6 +7,6 @@ public final class CachedGameCompanion {
      * Returns the shared serializer singleton for CachedGame.
      */
     public final KSerializer serializer() {
-        return SportsRepository$CachedGame.$serializer.INSTANCE;
+        return SportsRepository.CachedGame.$serializer.INSTANCE;
     }
 }

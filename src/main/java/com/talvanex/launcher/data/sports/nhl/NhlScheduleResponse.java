@@ -38,7 +38,7 @@ public final class NhlScheduleResponse {
     /**
      * Never null after construction, because missing input gives EmptyList.
      */
-    public final List gameWeek;
+    public final List<NhlGameDay> gameWeek;
 
     @Override
     public final int hashCode() {

@@ -25,12 +25,28 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
+ * Holds CachedGame, the record the sports cache stores; the repository itself is
+ * app.sports.SportsRepository.
+ */
+public final class SportsRepository {
+private SportsRepository() {
+}
+
+/**
  * Serializable record of one game for teamAbbrev. All ten elements are required on decode,
  * including the nullable ones, so stored data must carry every key even when its value is null.
  */
 @Serializable
-public final class SportsRepository$CachedGame {
+public static final class CachedGame {
     public static final CachedGameCompanion Companion = new CachedGameCompanion();
+
+    /**
+     * The serializer under the name Kotlin callers use (CachedGame.serializer()).
+     */
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
+
     public final String league;
     public final String teamAbbrev;
     public final String opponentAbbrev;
@@ -47,7 +63,7 @@ public final class SportsRepository$CachedGame {
      * 1023 covers the ten low bits, so every element must be present; bits above the tenth are
      * ignored.
      */
-    public SportsRepository$CachedGame(int seenMask, String league, String teamAbbrev, String opponentAbbrev, String opponentLogoUrl, boolean isHome, String state, long startTimeMillis, Integer teamScore, Integer opponentScore, String periodOrClock) {
+    public CachedGame(int seenMask, String league, String teamAbbrev, String opponentAbbrev, String opponentLogoUrl, boolean isHome, String state, long startTimeMillis, Integer teamScore, Integer opponentScore, String periodOrClock) {
         if (1023 == (seenMask & 1023)) {
             this.league = league;
             this.teamAbbrev = teamAbbrev;
@@ -88,7 +104,7 @@ public final class SportsRepository$CachedGame {
      * Constructor for application code. league, teamAbbrev, opponentAbbrev and state must be
      * non-null. The logo URL, both scores and periodOrClock may be null.
      */
-    public SportsRepository$CachedGame(String league, String teamAbbrev, String opponentAbbrev, String opponentLogoUrl, boolean isHome, String state, long startTimeMillis, Integer teamScore, Integer opponentScore, String periodOrClock) {
+    public CachedGame(String league, String teamAbbrev, String opponentAbbrev, String opponentLogoUrl, boolean isHome, String state, long startTimeMillis, Integer teamScore, Integer opponentScore, String periodOrClock) {
         Intrinsics.checkNotNullParameter(league, "league");
         Intrinsics.checkNotNullParameter(teamAbbrev, "teamAbbrev");
         Intrinsics.checkNotNullParameter(opponentAbbrev, "opponentAbbrev");
@@ -113,10 +129,10 @@ public final class SportsRepository$CachedGame {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SportsRepository$CachedGame)) {
+        if (!(obj instanceof CachedGame)) {
             return false;
         }
-        SportsRepository$CachedGame other = (SportsRepository$CachedGame) obj;
+        CachedGame other = (CachedGame) obj;
         return Intrinsics.areEqual(this.league, other.league) && Intrinsics.areEqual(this.teamAbbrev, other.teamAbbrev) && Intrinsics.areEqual(this.opponentAbbrev, other.opponentAbbrev) && Intrinsics.areEqual(this.opponentLogoUrl, other.opponentLogoUrl) && this.isHome == other.isHome && Intrinsics.areEqual(this.state, other.state) && this.startTimeMillis == other.startTimeMillis && Intrinsics.areEqual(this.teamScore, other.teamScore) && Intrinsics.areEqual(this.opponentScore, other.opponentScore) && Intrinsics.areEqual(this.periodOrClock, other.periodOrClock);
     }
 
@@ -178,7 +194,7 @@ public final class SportsRepository$CachedGame {
         }
 
         @Override
-        public final SportsRepository$CachedGame deserialize(Decoder decoder) {
+        public final CachedGame deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
@@ -254,7 +270,7 @@ public final class SportsRepository$CachedGame {
             }
             composite.endStructure(descriptor);
             // Missing elements are caught by the mask check in the constructor, not in this loop.
-            return new SportsRepository$CachedGame(seenMask, league, teamAbbrev, opponentAbbrev, opponentLogoUrl, isHome, state, startTimeMillis, teamScore, opponentScore, periodOrClock);
+            return new CachedGame(seenMask, league, teamAbbrev, opponentAbbrev, opponentLogoUrl, isHome, state, startTimeMillis, teamScore, opponentScore, periodOrClock);
         }
 
         @Override
@@ -262,7 +278,7 @@ public final class SportsRepository$CachedGame {
             return descriptor;
         }
 
-        public final void serialize(Encoder encoder, SportsRepository$CachedGame value) {
+        public final void serialize(Encoder encoder, CachedGame value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
@@ -291,7 +307,8 @@ public final class SportsRepository$CachedGame {
 
         @Override
         public void serialize(Encoder encoder, Object o) {
-            serialize(encoder, (SportsRepository$CachedGame) o);
+            serialize(encoder, (CachedGame) o);
         }
     }
+}
 }

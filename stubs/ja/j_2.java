@@ -1,0 +1,6 @@
+// Stand-in for okio's internal ZipEntry under its renamed name: a is its canonical path; not run here.
+package ja;
+
+public final class j_2 {
+    public Comparable a;
+}
