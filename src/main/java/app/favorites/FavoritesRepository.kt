@@ -25,7 +25,7 @@ class FavoritesRepository(
         val config = secretStore.configFlow.first() ?: return false
         // An id with no '.' gives an empty suffix, so no service call is made and false is
         // returned.
-        val domain = entity.entityId.substringAfterLast('.', "")
+        val domain = entity.entityId.substringBefore('.', "")
         if (domain.isBlank()) return false
         return withContext(Dispatchers.IO) {
             client.callService(config, domain, entity.entityId)
