@@ -1,5 +1,6 @@
 // Stand-in for kotlin's SuspendLambda under its renamed name: s() is create(), u() is
-// invokeSuspend(); the lambda is its own continuation and resumes its completion when u() ends.
+// invokeSuspend() (a subclass overrides one of the two names); the lambda is its own continuation
+// and resumes its completion when u() ends.
 package g8
 
 import kotlin.coroutines.Continuation
@@ -13,7 +14,9 @@ abstract class i_2(override val arity: Int, @JvmField val completion: Continuati
     override val context: CoroutineContext
         get() = completion!!.context
 
-    abstract fun u(result: Any?): Any?
+    open fun u(result: Any?): Any? = invokeSuspend(result)
+
+    open fun invokeSuspend(result: Any?): Any? = u(result)
 
     open fun s(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
