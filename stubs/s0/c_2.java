@@ -7,4 +7,9 @@ public final class c_2 {
     public static long f(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    // Room's SQLiteStatementUtil.getColumnIndexOrThrow.
+    public static int m(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
 }

@@ -1,6 +1,6 @@
 package com.talvanex.launcher.data.db;
 
-import u4.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import x6.LauncherMigration;
 import x6.MigrationCompanion;

@@ -1,11 +1,11 @@
 package com.talvanex.launcher.data.db;
 
-import a8.Lazy;
-import a8.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import b8.EmptyList;
+import kotlin.collections.EmptyList;
 
-import emoji.RoomOpenDelegateMarker;
+import androidx.room.RoomOpenDelegateMarker;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -15,10 +15,10 @@ import java.util.Set;
 
 import q5.LauncherOpenDelegate;
 
-import q8.Reflection;
-import q8.e_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-import u4.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 
 import x6.DaoFactory;
 
@@ -42,10 +42,16 @@ public final class LauncherDatabase_Impl extends LauncherDatabase {
     public final Lazy appUsageDaoLazy = LazyKt.lazy(new DaoFactory(this, 5));
 
     @Override // u4.RoomDatabase
-    public final List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public final List createAutoMigrations(java.util.Map autoMigrationSpecs) {
         // There are no auto-migrations, so schema changes depend only on the migrations declared
         // in LauncherDatabase.
         return new ArrayList();
+    }
+
+    @Override // u4.RoomDatabase
+    public final void clearAllTables() {
+        // Room requires this override; the optimised build had dropped it, as nothing calls it.
+        performClear(false, "app_override", "hidden_app", "dock_item", "category_pref", "favorite_entity", "app_usage");
     }
 
     @Override // u4.RoomDatabase
@@ -71,22 +77,22 @@ public final class LauncherDatabase_Impl extends LauncherDatabase {
         // Maps every DAO class to its type converters. Every list is empty, so no DAO needs a
         // custom converter.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        e_2 appOverrideDaoClass = Reflection.getOrCreateKotlinClass(AppOverrideDao.class);
+        KClass appOverrideDaoClass = Reflection.getOrCreateKotlinClass(AppOverrideDao.class);
         AppOverrideDao.Companion.getClass();
         linkedHashMap.put(appOverrideDaoClass, EmptyList.INSTANCE);
-        e_2 hiddenAppDaoClass = Reflection.getOrCreateKotlinClass(HiddenAppDao.class);
+        KClass hiddenAppDaoClass = Reflection.getOrCreateKotlinClass(HiddenAppDao.class);
         HiddenAppDao.Companion.getClass();
         linkedHashMap.put(hiddenAppDaoClass, EmptyList.INSTANCE);
-        e_2 dockItemDaoClass = Reflection.getOrCreateKotlinClass(DockItemDao.class);
+        KClass dockItemDaoClass = Reflection.getOrCreateKotlinClass(DockItemDao.class);
         DockItemDao.Companion.getClass();
         linkedHashMap.put(dockItemDaoClass, EmptyList.INSTANCE);
-        e_2 categoryPrefDaoClass = Reflection.getOrCreateKotlinClass(CategoryPrefDao.class);
+        KClass categoryPrefDaoClass = Reflection.getOrCreateKotlinClass(CategoryPrefDao.class);
         CategoryPrefDao.Companion.getClass();
         linkedHashMap.put(categoryPrefDaoClass, EmptyList.INSTANCE);
-        e_2 favoriteDaoClass = Reflection.getOrCreateKotlinClass(FavoriteDao.class);
+        KClass favoriteDaoClass = Reflection.getOrCreateKotlinClass(FavoriteDao.class);
         FavoriteDao.Companion.getClass();
         linkedHashMap.put(favoriteDaoClass, EmptyList.INSTANCE);
-        e_2 appUsageDaoClass = Reflection.getOrCreateKotlinClass(AppUsageDao.class);
+        KClass appUsageDaoClass = Reflection.getOrCreateKotlinClass(AppUsageDao.class);
         AppUsageDao.Companion.getClass();
         linkedHashMap.put(appUsageDaoClass, EmptyList.INSTANCE);
         return linkedHashMap;

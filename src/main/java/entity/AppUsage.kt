@@ -1,0 +1,14 @@
+package entity
+
+/** Row of app_usage: launches of one activity, with its decaying frecency score (times in ms). */
+data class AppUsage(
+    @JvmField val packageName: String,
+    @JvmField val componentName: String,
+    @JvmField val launchCount: Int,
+    @JvmField val frecencyScore: Double,
+    @JvmField val lastLaunchedAt: Long,
+    @JvmField val firstSeenAt: Long
+)
+
+/** AppLauncher's name for the usage row. */
+typealias UsageRecord = AppUsage
