@@ -16,6 +16,7 @@ import entity.HiddenApp;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -77,7 +78,11 @@ public class LauncherDatabaseTest {
         assertEquals(asList(), first(overrides.observeAll()));
 
         y6.HiddenAppDao hidden = db.hiddenAppDao();
-        await(c -> hidden.insert(new HiddenApp("com.ads"), c));
+        // observeAll emits again after a write: its first, empty list makes the insert.
+        List<HiddenApp> seen = await(c -> FlowKt.first(
+                FlowKt.onEach(hidden.observeAll(), (rows, c2) -> rows.isEmpty() ? hidden.insert(new HiddenApp("com.ads"), c2) : Unit.INSTANCE),
+                (rows, c2) -> !rows.isEmpty(), c));
+        assertEquals(asList(new HiddenApp("com.ads")), seen);
         await(c -> hidden.insert(new HiddenApp("com.game"), c));
         await(c -> hidden.delete("com.ads", c));
         assertEquals(asList(new HiddenApp("com.game")), first(hidden.observeAll()));
