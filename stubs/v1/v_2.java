@@ -1,8 +1,13 @@
-// Stand-in for Compose's ColorKt (renderer stand-in): c(argb) packs an sRGB colour as Color.value.
+// Stand-in for Compose's ColorKt (renderer stand-in): c(argb) packs an sRGB colour as Color.value; d(long) is Color(Long).
 package v1;
 
 public final class v_2 {
     public static long c(int argb) {
         return ((long) argb & 0xffffffffL) << 32;
+    }
+
+    /** Color(Long): the low 32 bits as ARGB. */
+    public static long d(long argb) {
+        return c((int) argb);
     }
 }

@@ -7,4 +7,16 @@ public class l2_2 {
     public l2_2(p8.a_2 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
+
+    private Object defaultValue;
+    private boolean defaulted;
+
+    /** The default factory's value, made on first use. */
+    public synchronized Object defaultValue() {
+        if (!defaulted) {
+            defaultValue = defaultFactory.a();
+            defaulted = true;
+        }
+        return defaultValue;
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Alignment.Companion (renderer stand-in): p is Start.
+package o1;
+
+public final class b_2 {
+    public static final g_2 p = new g_2();
+}

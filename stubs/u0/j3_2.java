@@ -1,0 +1,10 @@
+// Stand-in for Material3's Typography (renderer stand-in): h titleMedium, k bodyMedium, l bodySmall.
+package u0;
+
+import app.db.codec.m0_2;
+
+public final class j3_2 {
+    public final m0_2 h = new m0_2();
+    public final m0_2 k = new m0_2();
+    public final m0_2 l = new m0_2();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Color helpers (renderer stand-in): b(alpha, color) is copy(alpha); c is White, g Unspecified.
+package v1;
+
+public final class p_2 {
+    public static final long c = v_2.c(0xFFFFFFFF);
+    public static final long g = 16L;
+
+    public static long b(float alpha, long color) {
+        int argb = (int) (color >>> 32);
+        return v_2.c(Math.round(alpha * 255) << 24 | (argb & 0xFFFFFF));
+    }
+}

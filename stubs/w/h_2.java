@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's Arrangement (renderer stand-in): g is spacedBy; an arrangement is a plain value.
+package w;
+
+public final class h_2 {
+    public final float space;
+
+    public h_2(float space) {
+        this.space = space;
+    }
+
+    public static h_2 g(float space) {
+        return new h_2(space);
+    }
+}

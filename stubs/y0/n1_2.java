@@ -1,0 +1,6 @@
+// Stand-in for Compose's RecomposeScopeImpl (renderer stand-in): d is the restart block; the stand-in recomposes from the root and hands out none.
+package y0;
+
+public final class n1_2 {
+    public p8.e_2 d;
+}
