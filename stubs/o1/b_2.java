@@ -1,6 +1,7 @@
-// Stand-in for Compose's Alignment.Companion (renderer stand-in): p is Start.
+// Stand-in for Compose's Alignment.Companion (renderer stand-in): p is Start, n CenterVertically.
 package o1;
 
 public final class b_2 {
     public static final g_2 p = new g_2();
+    public static final h_2 n = new h_2();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ClickableKt (renderer stand-in): h is Modifier.clickable in its default form, giving the node a click handler.
+// Stand-in for Compose foundation's ClickableKt (renderer stand-in): h is Modifier.clickable in its default form, giving the node a click handler; e is Modifier.background, which draws nothing here.
 package q;
 
 import standin.compose.HandlerModifier;
@@ -10,5 +10,9 @@ public final class l_2 {
             return modifier;
         }
         return modifier.c(new HandlerModifier("click", onClick));
+    }
+
+    public static o1.q_2 e(o1.q_2 modifier, long color, Object shape) {
+        return modifier;
     }
 }

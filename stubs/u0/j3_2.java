@@ -1,4 +1,4 @@
-// Stand-in for Material3's Typography (renderer stand-in): h titleMedium, k bodyMedium, l bodySmall.
+// Stand-in for Material3's Typography (renderer stand-in): h titleMedium, k bodyMedium, l bodySmall, n labelMedium.
 package u0;
 
 import app.db.codec.m0_2;
@@ -7,4 +7,5 @@ public final class j3_2 {
     public final m0_2 h = new m0_2();
     public final m0_2 k = new m0_2();
     public final m0_2 l = new m0_2();
+    public final m0_2 n = new m0_2();
 }

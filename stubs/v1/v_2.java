@@ -1,7 +1,9 @@
-// Stand-in for Compose's ColorKt (renderer stand-in): c(argb) packs an sRGB colour as Color.value; d(long) is Color(Long).
+// Stand-in for Compose's ColorKt (renderer stand-in): c(argb) packs an sRGB colour as Color.value; d(long) is Color(Long); b is RectangleShape, a plain value.
 package v1;
 
 public final class v_2 {
+    public static final Object b = new Object();
+
     public static long c(int argb) {
         return ((long) argb & 0xffffffffL) << 32;
     }

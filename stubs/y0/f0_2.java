@@ -1,13 +1,16 @@
 // Stand-in for Compose's ComposerImpl (renderer stand-in): composes from the root every time, keeping remembered values by group path and building a new node tree.
 package y0;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
 import standin.compose.Node;
+import standin.compose.RememberObserver;
 
 public final class f0_2 {
     /** Compound key hash of the current group. */
@@ -19,6 +22,10 @@ public final class f0_2 {
     private final Map<String, Object> slots = new HashMap<>();
     /** The slots this composition reached; the others are forgotten when it ends. */
     private final Set<String> reached = new HashSet<>();
+    /** Told once the composition ends: observers that left, observers kept, side effects. */
+    private final List<RememberObserver> forgotten = new ArrayList<>();
+    private final List<RememberObserver> remembered = new ArrayList<>();
+    private final List<p8.a_2> sideEffects = new ArrayList<>();
     private Group group;
     private Node node;
     private i1_2 locals;
@@ -45,9 +52,49 @@ public final class f0_2 {
         node = root;
         locals = rootLocals;
         content.j(this, 0);
+        for (Map.Entry<String, Object> slot : slots.entrySet()) {
+            if (!reached.contains(slot.getKey()) && slot.getValue() instanceof RememberObserver) {
+                forgotten.add((RememberObserver) slot.getValue());
+            }
+        }
         slots.keySet().retainAll(reached);
         group = null;
         node = null;
+        dispatch();
+    }
+
+    /** Forgets every remembered value, as when the composition is disposed. */
+    public void dispose() {
+        for (Object value : slots.values()) {
+            if (value instanceof RememberObserver) {
+                forgotten.add((RememberObserver) value);
+            }
+        }
+        slots.clear();
+        dispatch();
+    }
+
+    private void dispatch() {
+        List<RememberObserver> left = new ArrayList<>(forgotten);
+        List<RememberObserver> kept = new ArrayList<>(remembered);
+        List<p8.a_2> effects = new ArrayList<>(sideEffects);
+        forgotten.clear();
+        remembered.clear();
+        sideEffects.clear();
+        for (int i = left.size() - 1; i >= 0; i--) {
+            left.get(i).onForgotten();
+        }
+        for (RememberObserver observer : kept) {
+            observer.onRemembered();
+        }
+        for (p8.a_2 effect : effects) {
+            effect.a();
+        }
+    }
+
+    /** Runs effect once this composition ends. */
+    public void sideEffect(p8.a_2 effect) {
+        sideEffects.add(effect);
     }
 
     private void start(int key) {
@@ -161,7 +208,13 @@ public final class f0_2 {
             nextSlot();
         }
         group.read = false;
-        slots.put(group.path + "#" + (group.slot - 1), value);
+        Object previous = slots.put(group.path + "#" + (group.slot - 1), value);
+        if (previous != value && previous instanceof RememberObserver) {
+            forgotten.add((RememberObserver) previous);
+        }
+        if (value instanceof RememberObserver) {
+            remembered.add((RememberObserver) value);
+        }
     }
 
     private boolean changed(Object value, boolean sameInstance) {

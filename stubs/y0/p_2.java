@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime statics (renderer stand-in): z is Updater.set, v Updater.init, B updateChangedFlags, s mutableStateOf.
+// Stand-in for Compose runtime statics (renderer stand-in): z is Updater.set, v Updater.init, B updateChangedFlags, s mutableStateOf, g SideEffect, d DisposableEffect.
 package y0;
 
 public final class p_2 {
@@ -22,5 +22,40 @@ public final class p_2 {
     /** mutableStateOf, compared by equals. */
     public static e1_2 s(Object value) {
         return new e1_2(value);
+    }
+
+    /** SideEffect: effect runs after every composition that reaches it. */
+    public static void g(p8.a_2 effect, f0_2 composer) {
+        composer.sideEffect(effect);
+    }
+
+    /** DisposableEffect: effect runs when key is new; its result, a Function0 here, runs when key changes or the effect leaves. */
+    public static void d(Object key, p8.c_2 effect, f0_2 composer) {
+        boolean keyChanged = composer.f(key);
+        Object held = composer.L();
+        if (keyChanged || held == j_2.a) {
+            composer.g0(new DisposableEffectImpl(effect));
+        }
+    }
+
+    private static final class DisposableEffectImpl implements standin.compose.RememberObserver {
+        /** Compose's DisposableEffectScope, which holds nothing. */
+        private static final Object SCOPE = new Object();
+        private final p8.c_2 effect;
+        private Object result;
+
+        DisposableEffectImpl(p8.c_2 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = effect.l(SCOPE);
+        }
+
+        @Override
+        public void onForgotten() {
+            ((kotlin.jvm.functions.Function0) result).invoke();
+        }
     }
 }

@@ -72,8 +72,10 @@ public final class Composition {
         root = tree;
     }
 
+    /** Stops recomposing and forgets every remembered value, disposing its effects. */
     public void dispose() {
         LIVE.remove(this);
+        composer.dispose();
     }
 
     public Node root() {

@@ -10,7 +10,7 @@ import app.dispatch.DispatchFunction;
 import app.lambda.EffectLambda;
 import app.message.HashCombineKt;
 import app.recompose.RecomposeLambda;
-import app.ui.DashboardTextKt;
+import app.ui.TextKt;
 
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -138,7 +138,7 @@ public abstract class HomeScreenKt {
 
             l2_2 typographyLocal = k3_2.a;
 
-            DashboardTextKt.DashboardText(
+            TextKt.Label(
                     leagueTag,
                     null,
                     leagueColor,
@@ -162,7 +162,7 @@ public abstract class HomeScreenKt {
 
             long badgeTextColor = v1.p_2.c;
 
-            DashboardTextKt.DashboardText(
+            TextKt.Label(
                     matchup,
                     null,
                     badgeTextColor,
@@ -246,7 +246,7 @@ public abstract class HomeScreenKt {
                     badgeTextColor
             );
 
-            DashboardTextKt.DashboardText(
+            TextKt.Label(
                     scoreText,
                     null,
                     scoreColor,

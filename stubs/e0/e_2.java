@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's RoundedCornerShapeKt (renderer stand-in): a is CircleShape, a plain value.
+package e0;
+
+public final class e_2 {
+    public static final Object a = new Object();
+}
