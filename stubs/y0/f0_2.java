@@ -18,8 +18,9 @@ public final class f0_2 {
     /** Inserting: nodes are made anew in every composition, so k(factory) always makes them. */
     public boolean S = true;
 
-    /** Remembered values and changed() arguments, by group path and place in the group. */
+    /** Remembered values, and apart from them changed() arguments, by group path and place in the group. */
     private final Map<String, Object> slots = new HashMap<>();
+    private final Map<String, Object> arguments = new HashMap<>();
     /** The slots this composition reached; the others are forgotten when it ends. */
     private final Set<String> reached = new HashSet<>();
     /** Told once the composition ends: observers that left, observers kept, side effects. */
@@ -58,6 +59,7 @@ public final class f0_2 {
             }
         }
         slots.keySet().retainAll(reached);
+        arguments.keySet().retainAll(reached);
         group = null;
         node = null;
         dispatch();
@@ -71,6 +73,7 @@ public final class f0_2 {
             }
         }
         slots.clear();
+        arguments.clear();
         dispatch();
     }
 
@@ -220,8 +223,8 @@ public final class f0_2 {
     private boolean changed(Object value, boolean sameInstance) {
         String slot = nextSlot();
         group.read = false;
-        boolean kept = slots.containsKey(slot);
-        Object previous = slots.put(slot, value);
+        boolean kept = arguments.containsKey(slot);
+        Object previous = arguments.put(slot, value);
         return !kept || (sameInstance ? previous != value : !Objects.equals(previous, value));
     }
 
