@@ -23,7 +23,7 @@ public final class Composition {
      * content is called as content.j(composer, 0). The root provides LocalConfiguration,
      * LocalContext and a LocalView made on context, so an Activity's window is reachable.
      */
-    public Composition(Context context, p8.e_2 content) {
+    private Composition(Context context, p8.e_2 content) {
         this.content = content;
         locals = new y0.i1_2()
                 .plus(app.coroutines.i0_2.a, context.getResources().getConfiguration())
@@ -76,10 +76,6 @@ public final class Composition {
     public void dispose() {
         LIVE.remove(this);
         composer.dispose();
-    }
-
-    public Node root() {
-        return root;
     }
 
     /** The tree as indented text, one node a line. */
