@@ -1,5 +1,8 @@
-// Stand-in for Compose UI text's FontWeight restored by RecordDecoder's Compose text kinds (not run): only what that file names.
+// Stand-in for Compose's FontWeight (renderer stand-in): g, h and i are three of its constants; a plain value.
 package c3;
 
 public final class j_2 {
+    public static final j_2 h = new j_2();
+    public static final j_2 g = new j_2();
+    public static final j_2 i = new j_2();
 }

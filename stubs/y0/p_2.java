@@ -1,0 +1,61 @@
+// Stand-in for Compose runtime statics (renderer stand-in): z is Updater.set, v Updater.init, B updateChangedFlags, s mutableStateOf, g SideEffect, d DisposableEffect.
+package y0;
+
+public final class p_2 {
+    /** Sets value on the current node through setter. */
+    public static void z(Object value, p8.e_2 setter, f0_2 composer) {
+        setter.j(composer.node(), value);
+    }
+
+    /** Runs block on the current node, which is always new here. */
+    public static void v(f0_2 composer, p8.c_2 block) {
+        block.l(composer.node());
+    }
+
+    /** A restart's changed flags: each parameter's "same" bits turned into "static". */
+    public static int B(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return (flags & ~0x36db6db6) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits);
+    }
+
+    /** mutableStateOf, compared by equals. */
+    public static e1_2 s(Object value) {
+        return new e1_2(value);
+    }
+
+    /** SideEffect: effect runs after every composition that reaches it. */
+    public static void g(p8.a_2 effect, f0_2 composer) {
+        composer.sideEffect(effect);
+    }
+
+    /** DisposableEffect: effect runs when key is new; its result, a Function0 here, runs when key changes or the effect leaves. */
+    public static void d(Object key, p8.c_2 effect, f0_2 composer) {
+        boolean keyChanged = composer.f(key);
+        Object held = composer.L();
+        if (keyChanged || held == j_2.a) {
+            composer.g0(new DisposableEffectImpl(effect));
+        }
+    }
+
+    private static final class DisposableEffectImpl implements standin.compose.RememberObserver {
+        /** Compose's DisposableEffectScope, which holds nothing. */
+        private static final Object SCOPE = new Object();
+        private final p8.c_2 effect;
+        private Object result;
+
+        DisposableEffectImpl(p8.c_2 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = effect.l(SCOPE);
+        }
+
+        @Override
+        public void onForgotten() {
+            ((kotlin.jvm.functions.Function0) result).invoke();
+        }
+    }
+}
