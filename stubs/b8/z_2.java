@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt under its renamed name: B is mapCapacity, E toMap of pairs.
+// Stand-in for kotlin.collections.MapsKt under its renamed name: B is mapCapacity, E toMap of pairs (kotlin.Pair or a8.l_2).
 package b8;
 
 import java.util.LinkedHashMap;
@@ -13,6 +13,10 @@ public final class z_2 {
     public static Map E(Iterable pairs) {
         Map map = new LinkedHashMap();
         for (Object pair : pairs) {
+            if (pair instanceof kotlin.Pair) {
+                map.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
+                continue;
+            }
             map.put(((a8.l_2) pair).d, ((a8.l_2) pair).e);
         }
         return map;

@@ -1,6 +1,6 @@
 package app.favorites;
 
-import app.ordering.CategoryOrder;
+import entity.CategoryPref;
 
 import da.g_2;
 
@@ -52,13 +52,13 @@ public final class ChainedComparator implements Comparator {
                 // categories without a stored order fall back to their declaration order
                 AppCategory category = (AppCategory) obj;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.$comparator;
-                CategoryOrder categoryOrder = (CategoryOrder) linkedHashMap.get(category.key);
+                CategoryPref categoryOrder = (CategoryPref) linkedHashMap.get(category.key);
                 // Stored orders and ordinals share one number range. For example, an unstored
                 // category at ordinal 2 gets the same key as a stored order of 2.
-                Integer valueOf = Integer.valueOf(categoryOrder != null ? categoryOrder.order : category.ordinal());
+                Integer valueOf = Integer.valueOf(categoryOrder != null ? categoryOrder.sortOrder : category.ordinal());
                 AppCategory category2 = (AppCategory) obj2;
-                CategoryOrder categoryOrder2 = (CategoryOrder) linkedHashMap.get(category2.key);
-                return g_2.m(valueOf, Integer.valueOf(categoryOrder2 != null ? categoryOrder2.order : category2.ordinal()));
+                CategoryPref categoryOrder2 = (CategoryPref) linkedHashMap.get(category2.key);
+                return g_2.m(valueOf, Integer.valueOf(categoryOrder2 != null ? categoryOrder2.sortOrder : category2.ordinal()));
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ranking
 
 import android.content.ComponentName
-import categorizer.Categorizer
+import app.icons.IconStore as Categorizer
 import com.talvanex.launcher.data.db.LauncherDatabase
 import entity.UsageCount
 import entity.UsageRecord
@@ -9,12 +9,24 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import dashboard.model.AppItem
 import kotlin.math.exp
 import kotlin.math.ln
+import android.os.Handler
+import android.os.Looper
+import app.home.settings.MoveItemContinuation
+import d9.s_2
+import dashboard.model.AppCategory
+import entity.AppOverride
+import entity.DockItem
+import entity.HiddenApp
+import java.util.Collections
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 class AppLauncher(
     val appLauncher: AppListProvider,
@@ -27,31 +39,41 @@ class AppLauncher(
     val dockDao = db.dockItemDao()
     val usageDao = db.appUsageDao()
 
-    // Installed apps with overrides applied and hidden apps removed.
-    val combinedFlow = combine(
-        flow { emit(appLauncher.loadApps()) }
-            .flowOn(Dispatchers.IO)
-            .catch { emit(emptyList()) },
-        overrideDao.observeAll(),
-        hiddenDao.observeAll()
-    ) { apps, overrides, hidden ->
-        val hiddenNames = hidden.map { it.componentName }.toSet()
-        val overridesByName = overrides.associateBy { it.componentName }
-        // Hidden apps are removed first, and an override only replaces the label.
-        apps.filter { it.componentName !in hiddenNames }
-            .map { app -> overridesByName[app.componentName]?.let { app.copy(label = it.label) } ?: app }
+    // Installed apps, listed again by the registered LauncherCallback whenever a package is added,
+    // changed or removed. The callback is unregistered when collection ends.
+    private val installedApps = callbackFlow<List<*>> {
+        val callback = LauncherCallback(s_2(this), appLauncher)
+        // Registered before the first query, so a change in between is not missed.
+        appLauncher.launcherApps.registerCallback(callback, Handler(Looper.getMainLooper()))
+        trySend(AppListProvider.queryLauncherApps(appLauncher))
+        awaitClose { appLauncher.launcherApps.unregisterCallback(callback) }
     }
 
+    // Installed apps, one per package, under their category (a moved app's override first) and with
+    // hidden apps marked (MoveItemContinuation kind 1 builds the list).
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val appsFlow: Flow<List<AppItem>> = combine(
+        installedApps
+            .flowOn(Dispatchers.IO)
+            .catch { emit(emptyList<Any>()) },
+        overrideDao.observeAll(),
+        hiddenDao.observeAll(),
+        MoveItemContinuation(this, null) as suspend (List<*>, List<AppOverride>, List<HiddenApp>) -> List<AppItem>
+    )
+
     // Apps pinned to the dock, in dock order.
-    val dockFlow = combine(combinedFlow, dockDao.observeAll()) { apps, dock ->
-        val appsByName = apps.associateBy { it.componentName }
+    @JvmField
+    val dockFlow = combine(appsFlow, dockDao.observeAll()) { apps, dock ->
+        val appsByName = apps.filter { !it.isHidden }.associateBy { it.packageName }
         // Dock entries without a matching visible app are dropped, so hidden apps leave the dock.
         dock.mapNotNull { appsByName[it.packageName] }
     }
 
+    @JvmField
     val usageFlow = usageDao.observeAll()
 
-    fun launchApp(app: AppItem) {
+    fun launch(app: AppItem) {
         appScope.launch {
             val now = System.currentTimeMillis()
             val packageName = app.packageName
@@ -61,17 +83,17 @@ class AppLauncher(
                 UsageRecord(packageName, componentName, 1, 1.0, now, now)
             } else {
                 // Clamped at zero so a clock set backwards cannot make the decay grow the score.
-                val age = maxOf(now - existing.lastLaunchTime, 0L).toDouble()
+                val age = maxOf(now - existing.lastLaunchedAt, 0L).toDouble()
                 // Example: score 4.0 last launched 42 days ago decays to 1.0, so the new score is
                 // 2.0.
-                val decayed = existing.score * exp(-DECAY_CONSTANT * age)
+                val decayed = existing.frecencyScore * exp(-DECAY_RATE * age)
                 UsageRecord(
                     packageName = existing.packageName,
                     componentName = existing.componentName,
                     launchCount = existing.launchCount + 1,
-                    score = decayed + 1.0,
-                    lastLaunchTime = now,
-                    firstLaunchTime = existing.firstLaunchTime
+                    frecencyScore = decayed + 1.0,
+                    lastLaunchedAt = now,
+                    firstSeenAt = existing.firstSeenAt
                 )
             }
             usageDao.upsert(updated)
@@ -89,8 +111,33 @@ class AppLauncher(
         dockDao.insert(UsageCount(packageName, count + 1))
     }
 
+    suspend fun unpinFromDock(packageName: String) {
+        dockDao.delete(packageName)
+    }
+
+    // Swaps the package with its neighbour in the dock, the one before it when up. The first entry
+    // cannot move up, nor the last down.
+    suspend fun moveDock(packageName: String, up: Boolean) {
+        val order = dockDao.observeAll().first().map { it.packageName }.toMutableList()
+        val from = order.indexOf(packageName)
+        val to = if (up) from - 1 else from + 1
+        if (from < 0 || to !in order.indices) return
+        Collections.swap(order, from, to)
+        order.forEachIndexed { position, name -> dockDao.insert(DockItem(name, position)) }
+    }
+
+    // A hidden app stays in appsFlow, marked hidden, until it is shown again.
+    suspend fun setHidden(packageName: String, hidden: Boolean) {
+        if (hidden) hiddenDao.insert(HiddenApp(packageName)) else hiddenDao.delete(packageName)
+    }
+
+    // Moves the app to category, whatever category it would get by itself.
+    suspend fun reassign(packageName: String, category: AppCategory) {
+        overrideDao.upsert(AppOverride(packageName, category.key))
+    }
+
     companion object {
         // Launch score halves every 21 days.
-        private val DECAY_CONSTANT = ln(2.0) / (21.0 * 24.0 * 60.0 * 60.0 * 1000.0)
+        @JvmField val DECAY_RATE = ln(2.0) / (21.0 * 24.0 * 60.0 * 60.0 * 1000.0)
     }
 }

@@ -38,6 +38,6 @@ public final class GetCategoriesForContinuation extends ContinuationImpl {
     this.result = result;
     // Setting the sign bit of label marks a resumption.
     this.label |= Integer.MIN_VALUE;
-    return this.repository.getCategoriesFor(null, this);
+    return this.repository.reorder(null, this);
   }
 }

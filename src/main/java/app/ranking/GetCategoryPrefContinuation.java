@@ -2,7 +2,7 @@ package app.ranking;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import dashboard.model.CategoryPreference;
+import entity.CategoryPref;
 
 public final class GetCategoryPrefContinuation extends ContinuationImpl {
 
@@ -13,7 +13,7 @@ public final class GetCategoryPrefContinuation extends ContinuationImpl {
    /**
     * Saved across a suspension of getCategoryPref.
     */
-   public CategoryPreference preference;
+   public CategoryPref preference;
 
    public final CategoryRepository repository;
 
@@ -27,6 +27,6 @@ public final class GetCategoryPrefContinuation extends ContinuationImpl {
     this.result = result;
     // Setting the sign bit of label marks this call as resuming getCategoryPref.
     this.label |= Integer.MIN_VALUE;
-    return this.repository.getCategoryPref(null, this);
+    return this.repository.getPref(null, this);
   }
 }

@@ -29,6 +29,6 @@ public final class RenameCategoryContinuation extends ContinuationImpl {
     this.result = result;
     // Setting the sign bit of label marks this call as resuming renameCategory.
     this.label |= Integer.MIN_VALUE;
-    return this.repository.renameCategory(null, null, this);
+    return this.repository.rename(null, null, this);
   }
 }

@@ -29,6 +29,6 @@ public final class SetCategoryPinnedContinuation extends ContinuationImpl {
     this.result = result;
     // Setting the sign bit of label marks this call as resuming setCategoryPinned.
     this.label |= Integer.MIN_VALUE;
-    return this.repository.setCategoryPinned(null, false, this);
+    return this.repository.setHidden(null, false, this);
   }
 }

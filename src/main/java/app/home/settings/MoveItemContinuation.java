@@ -2,10 +2,10 @@ package app.home.settings;
 
 import classifier.Keywords;
 
-import data.AppRepository;
+import app.ranking.AppLauncher;
 import app.ranking.RawApp;
 
-import entity.CategoryOverride;
+import entity.AppOverride;
 import entity.HiddenApp;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import dashboard.model.AppCategory;
 import model.AppCategoryCompanion;
-import model.AppInfo;
+import dashboard.model.AppItem;
 import dashboard.model.CategoryConfig;
 
 import y0.v0_2;
@@ -36,7 +36,7 @@ import y0.v0_2;
  * and reports the new id order. Kind 1 builds AppInfo entries from raw apps, overrides and hidden
  * apps. Fields are reused with types that depend on kind.
  */
-public final class MoveItemContinuation extends SuspendLambda implements Function4 {
+public final class MoveItemContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Object fromItem;
     public Object toItem;
     public final int kind;
@@ -55,7 +55,7 @@ public final class MoveItemContinuation extends SuspendLambda implements Functio
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (this.kind) {
             case 0:
-                b9.v_2 scope = (b9.v_2) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 y.n_2 from = (y.n_2) second;
                 y.n_2 to = (y.n_2) third;
                 // Every call builds a fresh instance, so arguments from one call never carry into
@@ -71,7 +71,7 @@ public final class MoveItemContinuation extends SuspendLambda implements Functio
                 List list = (List) first;
                 List list2 = (List) second;
                 List list3 = (List) third;
-                MoveItemContinuation moveItemContinuation2 = new MoveItemContinuation((AppRepository) this.stateHolder, (Continuation) fourth);
+                MoveItemContinuation moveItemContinuation2 = new MoveItemContinuation((AppLauncher) this.stateHolder, (Continuation) fourth);
                 moveItemContinuation2.fromItem = list;
                 moveItemContinuation2.toItem = list2;
                 // The third list rides in onChange, which kind 1 does not otherwise use.
@@ -112,9 +112,9 @@ public final class MoveItemContinuation extends SuspendLambda implements Functio
                 Iterable hiddenApps = (List) this.onChange;
                 ResultKt.throwOnFailure(obj);
                 ArrayList arrayList3 = new ArrayList();
-                for (CategoryOverride override : (Iterable<CategoryOverride>) overrides) {
+                for (AppOverride override : (Iterable<AppOverride>) overrides) {
                     AppCategoryCompanion appCategoryCompanion = AppCategory.Companion;
-                    String categoryName = override.categoryName;
+                    String categoryName = override.categoryKey;
                     appCategoryCompanion.getClass();
                     // An override with a null or unrecognised category name yields no pair. It is
                     // dropped, and the app falls through to the checks below.
@@ -137,8 +137,8 @@ public final class MoveItemContinuation extends SuspendLambda implements Functio
                 for (RawApp rawApp : (Iterable<RawApp>) apps) {
                     String packageName = rawApp.packageName;
                     String label = rawApp.label;
-                    String activityName = rawApp.activityName;
-                    int systemCategory = rawApp.systemCategory;
+                    String activityName = rawApp.componentName;
+                    int systemCategory = rawApp.platformCategory;
                     // A valid override takes precedence over both the system category and keyword
                     // matching.
                     AppCategory category = (AppCategory) overrideMap.get(packageName);
@@ -226,14 +226,14 @@ public final class MoveItemContinuation extends SuspendLambda implements Functio
                             }
                         }
                     }
-                    arrayList4.add(new AppInfo(packageName, label, activityName, category, hiddenPackages.contains(rawApp.packageName), rawApp.timestamp));
+                    arrayList4.add(new AppItem(packageName, activityName, label, category, hiddenPackages.contains(rawApp.packageName), rawApp.firstInstallTime));
                 }
                 return arrayList4;
         }
         return Unit.INSTANCE;
     }
 
-    public MoveItemContinuation(AppRepository repository, Continuation continuation) {
+    public MoveItemContinuation(AppLauncher repository, Continuation continuation) {
         super(4, continuation);
         this.kind = 1;
         this.stateHolder = repository;
