@@ -27,3 +27,7 @@ val NULL: Any = kotlinx.coroutines.flow.internal.NULL
 interface FusibleFlow<T> : Flow<T> {
     fun fuseImpl(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): Flow<T>
 }
+
+/** kotlinx's AbortFlowException(owner), which stops a collection from inside its collector. */
+fun AbortFlowException(owner: Any): java.util.concurrent.CancellationException =
+    kotlinx.coroutines.flow.internal.AbortFlowException(owner)

@@ -6,10 +6,8 @@ package g8
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.jvm.internal.FunctionBase
 
-abstract class i_2(override val arity: Int, @JvmField val completion: Continuation<Any?>?) :
-    Continuation<Any?>, FunctionBase<Any?> {
+abstract class i_2(val arity: Int, @JvmField val completion: Continuation<Any?>?) : Continuation<Any?> {
 
     override val context: CoroutineContext
         get() = completion!!.context

@@ -5,7 +5,7 @@ import d4.w0_2;
 
 import flow.q0_2;
 
-import g4.a_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -53,7 +53,7 @@ public final class ActionSuspend extends g8.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$kind) {
             case 0:
-                ActionSuspend actionSuspendAddFavorite = (ActionSuspend) s((Continuation) obj2, (a_2) obj);
+                ActionSuspend actionSuspendAddFavorite = (ActionSuspend) s((Continuation) obj2, (MutablePreferences) obj);
                 Unit unit = Unit.INSTANCE;
                 // Kind 0 runs the block and always returns Unit, whatever the block produced.
                 actionSuspendAddFavorite.invokeSuspend(unit);
@@ -72,14 +72,14 @@ public final class ActionSuspend extends g8.i_2 implements Function2 {
         switch (this.$kind) {
             case 0:
                 // clears the stored URL and token
-                a_2 mutablePreferences = (a_2) this.L$0;
+                MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
                 // throwOnFailure rethrows when the block was resumed with a failure, before any
                 // key is touched.
                 ResultKt.throwOnFailure(obj);
                 HaSettings.getCompanion().getClass();
-                mutablePreferences.d(HaSettings.urlKey);
+                mutablePreferences.remove(HaSettings.urlKey);
                 HaSettings.getCompanion().getClass();
-                mutablePreferences.d(HaSettings.tokenKey);
+                mutablePreferences.remove(HaSettings.tokenKey);
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(obj);

@@ -22,7 +22,7 @@ import app.targets.Target
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.AbortFlowException
+import flowinternal.AbortFlowException
 import kotlinx.coroutines.launch
 
 // Flow collectors for several operators; [kind] selects the behaviour.
@@ -71,7 +71,7 @@ class CollectorLambda(val kind: Int, val state: Any?, val delegate: Any?) : Flow
                 val drawerState = state as DrawerUiState
                 // getOrNull gives null for a negative or past-the-end index, so such a tap does
                 // nothing instead of throwing.
-                val tab: FavesItem? = drawerState.tabs.getOrNull(index)
+                val tab = drawerState.tabs.getOrNull(index) as FavesItem?
                 if (tab != null && index != drawerState.activeIndex) (delegate as (FavesItem) -> Unit)(tab)
             }
             // Animate when the target moves vertically, snap otherwise.

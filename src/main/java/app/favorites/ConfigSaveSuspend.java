@@ -2,12 +2,12 @@ package app.favorites;
 
 import androidx.lifecycle.f0_2;
 
-import app.tasks.v_2;
-import app.tasks.y_2;
+import kotlinx.coroutines.CoroutineScope;
+import b9.y_2;
 
 import app.ui.y0_2;
 
-import g4.a_2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import h2.b0_2;
 
@@ -44,12 +44,12 @@ public final class ConfigSaveSuspend extends g8.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$kind) {
             case 0:
-                ConfigSaveSuspend configSaveSuspend = (ConfigSaveSuspend) s((Continuation) obj2, (a_2) obj);
+                ConfigSaveSuspend configSaveSuspend = (ConfigSaveSuspend) s((Continuation) obj2, (MutablePreferences) obj);
                 Unit unit = Unit.INSTANCE;
                 configSaveSuspend.invokeSuspend(unit);
                 return unit;
             default:
-                ConfigSaveSuspend configSaveSuspend2 = (ConfigSaveSuspend) s((Continuation) obj2, (v_2) obj);
+                ConfigSaveSuspend configSaveSuspend2 = (ConfigSaveSuspend) s((Continuation) obj2, (CoroutineScope) obj);
                 Unit unit2 = Unit.INSTANCE;
                 configSaveSuspend2.invokeSuspend(unit2);
                 return unit2;
@@ -77,21 +77,21 @@ public final class ConfigSaveSuspend extends g8.i_2 implements Function2 {
         switch (this.$kind) {
             case 0:
                 // stores the trimmed URL and token encrypted
-                a_2 mutablePreferences = (a_2) this.L$0;
+                MutablePreferences mutablePreferences = (MutablePreferences) this.L$0;
                 ResultKt.throwOnFailure(obj);
                 HaSettings.getCompanion().getClass();
                 HaSettings haSettings = (HaSettings) this.$urlKey;
                 // Each string is trimmed before encryption, so surrounding whitespace is never
                 // stored. Each encrypt call also gets its own IV.
                 String strEncrypt = haSettings.crypto.encrypt(StringsKt.trim((String) this.$tokenKey).toString());
-                mutablePreferences.e(HaSettings.urlKey, strEncrypt);
+                mutablePreferences.set(HaSettings.urlKey, strEncrypt);
                 HaSettings.getCompanion().getClass();
                 String strEncrypt2 = haSettings.crypto.encrypt(StringsKt.trim((String) this.$urlRaw).toString());
-                mutablePreferences.e(HaSettings.tokenKey, strEncrypt2);
+                mutablePreferences.set(HaSettings.tokenKey, strEncrypt2);
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
-                v_2 contextProvider = (v_2) this.L$0;
+                CoroutineScope contextProvider = (CoroutineScope) this.L$0;
                 b0_2 source = (b0_2) this.$urlKey;
                 f0.b0_2 firstBlock = new f0.b0_2(source, (y0_2) this.$tokenKey, null, 0);
                 // Both blocks receive the same source and the UNDISPATCHED start mode.

@@ -15,12 +15,14 @@ class FavoritesRepository(
     db: LauncherDatabase
 ) {
     private val dao = db.favoriteEntityDao()
-    val configFlow = secretStore.configFlow
+    @JvmField val preferences = secretStore.configFlow
 
-    val favoritesFlow = dao.observeAll().map { entries -> entries.map { it.entityId } }
+    @JvmField val favoritesFlow = dao.observeAll().map { entries -> entries.map { it.entityId } }
 
+    @JvmName("loadSecret")
     suspend fun hasFavorites(): Boolean = secretStore.configFlow.first() != null
 
+    @JvmName("fetchFromServer")
     suspend fun addFavorite(entity: EntityState): Boolean {
         val config = secretStore.configFlow.first() ?: return false
         // An id with no '.' gives an empty suffix, so no service call is made and false is
@@ -37,20 +39,22 @@ class FavoritesRepository(
         val current = dao.maxWeight()
         // Each use gets one more than the current maximum, e.g. max 4 becomes 5, so the
         // latest-used entry carries the highest weight.
-        dao.upsert(UsageEntry(entityId = id, weight = current + 1))
+        dao.upsert(UsageEntry(entityId = id, sortOrder = current + 1))
     }
 
+    @JvmName("read")
     suspend fun loadFavorites(): List<EntityState> {
         val config = secretStore.configFlow.first() ?: return emptyList()
         val states = withContext(Dispatchers.IO) { client.fetchStates(config) }
         return states.sortedBy { it.friendlyName.lowercase() }
     }
 
+    @JvmName("refresh")
     suspend fun loadCameraEntries(cacheBuster: Long): List<CameraSnapshot> {
         val config = secretStore.configFlow.first() ?: return emptyList()
         val states = withContext(Dispatchers.IO) { client.fetchStates(config) }
         return states
-            .filter { it.entityId.substringAfterLast('.', "") == "camera" && !it.entityPicture.isNullOrBlank() }
+            .filter { it.entityId.substringBefore('.', "") == "camera" && !it.entityPicture.isNullOrBlank() }
             .map {
                 val url = it.entityPicture!!
                 // Dropping leading slashes avoids a doubled slash after the base URL.
@@ -59,14 +63,15 @@ class FavoritesRepository(
                 val separator = if (normalized.contains('?')) "&" else "?"
                 // The timestamp parameter keeps the snapshot from being served from cache.
                 CameraSnapshot(
-                    entityId = it.entityId,
-                    friendlyName = it.friendlyName,
-                    imageUrl = "${config.baseUrlWithSlash}$normalized${separator}_ts=$cacheBuster"
+                    it.entityId,
+                    it.friendlyName,
+                    "${config.baseUrlWithSlash}$normalized${separator}_ts=$cacheBuster"
                 )
             }
-            .sortedBy { it.friendlyName.lowercase() }
+            .sortedBy { it.name.lowercase() }
     }
 
+    @JvmName("load")
     suspend fun loadOrderedFavorites(): List<EntityState> {
         val config = secretStore.configFlow.first() ?: return emptyList()
         val ids = dao.getAll().map { it.entityId }
@@ -79,6 +84,10 @@ class FavoritesRepository(
         return states
             .filter { it.entityId in ids }
             .sortedBy { weightById[it.entityId] ?: Int.MAX_VALUE }
+    }
+
+    suspend fun removeFavorite(entityId: String) {
+        dao.delete(entityId.trim())
     }
 
 }

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
  * label tells load that this is a resumption.
  */
 public final class LoadContinuation extends ContinuationImpl {
-    public FavoritesData L$0;
+    public HomeAssistantConfig L$0;
     public ArrayList L$1;
     public LinkedHashMap L$2;
     public Object result;

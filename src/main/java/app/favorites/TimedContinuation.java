@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class TimedContinuation extends ContinuationImpl {
     public long J$0;
-    public FavoritesData L$0;
+    public HomeAssistantConfig L$0;
     public Object result;
     public int label;
     public final FavoritesRepository this$0;

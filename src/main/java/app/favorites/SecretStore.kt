@@ -1,0 +1,4 @@
+package app.favorites
+
+// FavoritesRepository's name for the Home Assistant login store.
+typealias SecretStore = HaSettings
