@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 class FavoritesRepository(
     private val client: ApiClient,
-    private val secretStore: SecretStore,
+    val secretStore: SecretStore,
     db: LauncherDatabase
 ) {
     private val dao = db.favoriteEntityDao()
