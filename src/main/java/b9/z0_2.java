@@ -15,8 +15,8 @@ import android.provider.CalendarContract;
 
 import app.calendar.CalendarAccount;
 import app.calendar.CalendarAccounts;
-import app.calendar.CalendarRepository;
-import app.events.CalendarEvent;
+import app.calendar.CalendarSource;
+import dashboard.model.AgendaItem;
 import app.home.HomeViewModel;
 import app.home.settings.SettingsViewModel;
 import app.home.settings.WallpaperFileFilter;
@@ -175,7 +175,7 @@ public final class z0_2 extends g8.i_2 implements Function2 {
                 return copy3;
             default:
                 // Every unrecognised kind maps to 8, the calendar query.
-                copy2 = new z0_2((CalendarRepository) this.i, (Instant) j, continuation, 8);
+                copy2 = new z0_2((CalendarSource) this.i, (Instant) j, continuation, 8);
                 return copy2;
         }
     }
@@ -462,7 +462,7 @@ public final class z0_2 extends g8.i_2 implements Function2 {
                 // Reads up to ten events of the next 36 hours from supported calendar accounts.
                 Instant instantThreshold = (Instant) j;
                 ResultKt.throwOnFailure(outcome);
-                Context ctx = ((CalendarRepository) this.i).context;
+                Context ctx = ((CalendarSource) this.i).context;
                 // 0 is PERMISSION_GRANTED. Without it, b8.t_2.d is returned and no provider is
                 // queried.
                 if (ctx.checkSelfPermission("android.permission.READ_CALENDAR") != 0) {
@@ -636,7 +636,7 @@ public final class z0_2 extends g8.i_2 implements Function2 {
                                     location = rawLocation;
                                 }
 
-                                events.add(new CalendarEvent(title, start, end, allDay, location));
+                                events.add(new AgendaItem(title, start, end, allDay, location));
                             }
                         } catch (Throwable e) {
                             try {

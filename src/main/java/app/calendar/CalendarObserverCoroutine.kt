@@ -11,7 +11,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import app.coroutines.r0
 import w6.CalendarObserver
-import w6.CalendarRepository
+import app.calendar.CalendarRepository
 import y0.t1_2
 
 class CalendarObserverCoroutine(private val repository: CalendarRepository) {

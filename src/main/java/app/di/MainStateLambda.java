@@ -33,7 +33,7 @@ public final class MainStateLambda implements p8.c_2 {
                 k7.p_2 viewModel = this.viewModel;
                 x0_2 flowImpl = viewModel.calendarPermission;
                 // checkSelfPermission returns 0 when the permission is granted.
-                Boolean granted = viewModel.calendarRepository.calendarSource.context.checkSelfPermission("android.permission.READ_CALENDAR") == 0;
+                Boolean granted = viewModel.calendarRepository.source.context.checkSelfPermission("android.permission.READ_CALENDAR") == 0;
                 flowImpl.getClass();
                 flowImpl.k(null, granted);
                 break;
