@@ -49,4 +49,83 @@ public final class y_2 {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start, block);
     }
+    /** withContext(context, block). */
+    public static Object F(Object context, Object block, Object continuation) {
+        return BuildersKt.withContext((CoroutineContext) context, (Function2) block, (Continuation) continuation);
+    }
+
+    /** coroutineScope(block). */
+    public static Object i(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, (Continuation) continuation);
+    }
+
+    /** delay(timeMillis). */
+    public static Object j(long timeMillis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, (Continuation) continuation);
+    }
+
+    /** The scope's isActive. */
+    public static boolean t(Object scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive((CoroutineScope) scope);
+    }
+
+    /** The context's isActive. */
+    public static boolean u(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    /** ensureActive(context). */
+    public static void k(CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /** cancelAndJoin(job). */
+    public static Object h(Object job, Object continuation) {
+        return kotlinx.coroutines.JobKt.cancelAndJoin((Job) job, (Continuation) continuation);
+    }
+
+    /** awaitCancellation(). */
+    public static Object e(Object continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((Continuation) continuation);
+    }
+
+    /** job.invokeOnCompletion(onCancelling, true, handler); not run here. */
+    public static Object s(Job job, boolean onCancelling, Object handler) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The context's job. */
+    public static Job p(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** CompletableDeferred(); not run here. */
+    public static n_2 a() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** launch(scope, context, start, block); not run here. */
+    public static Object v(Object scope, Object context, Object start, Object block) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** runBlocking(context, block); not run here. */
+    public static Object A(Object context, Object block) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The value a finished job's state holds; not run here. */
+    public static Object D(Object state) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** CoroutineScope(context). */
+    public static CoroutineScope b(Object context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((CoroutineContext) context);
+    }
+
+    /** SupervisorJob(). */
+    public static Job d() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

@@ -3,4 +3,6 @@
 package d4;
 
 public final class m0_2 extends w0_2 {
+
+    public Throwable b;
 }

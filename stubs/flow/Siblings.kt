@@ -19,6 +19,11 @@ interface MutableStateFlow<T> : Flow<T> {
     var value: T
 
     suspend fun emit(value: T)
+
+    /** setValue under its renamed name. */
+    fun j(value: T) {
+        this.value = value
+    }
 }
 
 /** The stop delay of a while-subscribed sharing, in milliseconds. */

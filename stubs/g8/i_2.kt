@@ -28,4 +28,8 @@ abstract class i_2(val arity: Int, @JvmField val completion: Continuation<Any?>?
         }
         if (outcome !== COROUTINE_SUSPENDED) completion!!.resumeWith(Result.success(outcome))
     }
+
+    /** The context under its renamed name, as the merged lambda classes read it. */
+    val e: e8.h_2
+        get() = e8.h_2 { key -> context[key as CoroutineContext.Key<*>] }
 }

@@ -5,4 +5,14 @@ public final class d_2 {
     public static app.animation.h1_2 o(int durationMillis, int mask, Object marker) {
         return new app.animation.h1_2(durationMillis);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) in its default form; not run here. */
+    public static Object n(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** AnimationState.animateTo(target, spec, sequentialAnimation, block); not run here. */
+    public static Object g(Object state, Object target, Object spec, boolean sequential, Object block, Object continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,4 +4,11 @@ package u0;
 
 public class d3_2 {
     public boolean u;
+
+    // Its interactions, which SuspendTask kind 14 collects (r.a); not run here.
+    public final Interactions r = new Interactions();
+
+    public static class Interactions {
+        public Object a;
+    }
 }

@@ -58,4 +58,13 @@ public final class p_2 {
             ((kotlin.jvm.functions.Function0) result).invoke();
         }
     }
+
+    /** The context's monotonic frame clock (a is withFrameNanos); not run here. */
+    public static FrameClock q(Object context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public interface FrameClock {
+        Object a(Object onFrame, Object continuation);
+    }
 }

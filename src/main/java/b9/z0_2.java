@@ -17,7 +17,7 @@ import app.calendar.CalendarAccount;
 import app.calendar.CalendarAccounts;
 import app.calendar.CalendarSource;
 import dashboard.model.AgendaItem;
-import app.home.HomeViewModel;
+import overview.OverviewViewModel;
 import app.home.settings.SettingsViewModel;
 import app.home.settings.WallpaperFileFilter;
 import app.icons.IconCache;
@@ -49,6 +49,9 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One suspend lambda class serving several blocks chosen by h: 0 to 7, and any other kind runs the
@@ -98,7 +101,7 @@ public final class z0_2 extends g8.i_2 implements Function2 {
     public final Object invoke(Object receiver, Object continuation) {
         switch (h) {
             case 0:
-                v_2 provider = (v_2) receiver;
+                CoroutineScope provider = (CoroutineScope) receiver;
                 z0_2 copy = (z0_2) s((Continuation) continuation, provider);
                 return copy.u(Unit.INSTANCE);
             case 1:
@@ -106,33 +109,33 @@ public final class z0_2 extends g8.i_2 implements Function2 {
                 copy = (z0_2) s((Continuation) continuation, state);
                 return copy.u(Unit.INSTANCE);
             case 2:
-                provider = (v_2) receiver;
+                provider = (CoroutineScope) receiver;
                 copy = (z0_2) s((Continuation) continuation, provider);
                 copy.u(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                provider = (v_2) receiver;
+                provider = (CoroutineScope) receiver;
                 copy = (z0_2) s((Continuation) continuation, provider);
                 return copy.u(Unit.INSTANCE);
             case 4:
-                provider = (v_2) receiver;
+                provider = (CoroutineScope) receiver;
                 copy = (z0_2) s((Continuation) continuation, provider);
                 copy.u(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                provider = (v_2) receiver;
+                provider = (CoroutineScope) receiver;
                 copy = (z0_2) s((Continuation) continuation, provider);
                 return copy.u(Unit.INSTANCE);
             case 6:
-                provider = (v_2) receiver;
+                provider = (CoroutineScope) receiver;
                 copy = (z0_2) s((Continuation) continuation, provider);
                 return copy.u(Unit.INSTANCE);
             case 7:
-                provider = (v_2) receiver;
+                provider = (CoroutineScope) receiver;
                 copy = (z0_2) s((Continuation) continuation, provider);
                 return copy.u(Unit.INSTANCE);
             default:
-                provider = (v_2) receiver;
+                provider = (CoroutineScope) receiver;
                 copy = (z0_2) s((Continuation) continuation, provider);
                 return copy.u(Unit.INSTANCE);
         }
@@ -160,7 +163,7 @@ public final class z0_2 extends g8.i_2 implements Function2 {
                 copy2 = new z0_2((SettingsViewModel) this.i, (Uri) j, continuation, 3);
                 return copy2;
             case 4:
-                copy2 = new z0_2((HomeViewModel) this.i, (y0.v0_2) j, continuation, 4);
+                copy2 = new z0_2((OverviewViewModel) this.i, (y0.v0_2) j, continuation, 4);
                 return copy2;
             case 5:
                 copy1 = new z0_2((o0.g_2) j, continuation, 5);
@@ -187,9 +190,9 @@ public final class z0_2 extends g8.i_2 implements Function2 {
     public final Object u(Object outcome) {
         switch (h) {
             case 0: {
-                v_2 scope = (v_2) this.i;
+                CoroutineScope scope = (CoroutineScope) this.i;
                 ResultKt.throwOnFailure(outcome);
-                CoroutineContext context = scope.v();
+                CoroutineContext context = scope.getCoroutineContext();
                 a0.k0_2 block = (a0.k0_2) j;
                 try {
                     // The block may throw InterruptedException without declaring it.
@@ -304,7 +307,7 @@ public final class z0_2 extends g8.i_2 implements Function2 {
                 // Launches the follow-up only when the flag is true. The unboxing throws if the
                 // value is null.
                 if ((Boolean) ((y0.v0_2) j).getValue()) {
-                    HomeViewModel viewModel = (HomeViewModel) this.i;
+                    OverviewViewModel viewModel = (OverviewViewModel) this.i;
                     y_2.w(androidx.lifecycle.p0_2.g(viewModel), null, null,
                             new androidx.lifecycle.f0_2(viewModel, null, 26), 3);
                 }
@@ -312,13 +315,13 @@ public final class z0_2 extends g8.i_2 implements Function2 {
                 return Unit.INSTANCE;
             case 5: {
                 ResultKt.throwOnFailure(outcome);
-                v_2 scope = (v_2) this.i;
+                CoroutineScope scope = (CoroutineScope) this.i;
                 o0.g_2 state = (o0.g_2) j;
                 // Clears the previous job from state.b before launching, and hands it to the new
                 // block.
-                b1_2 oldJob = (b1_2) state.b.getAndSet(null);
+                Job oldJob = (Job) state.b.getAndSet(null);
                 AtomicReference jobRef = state.b;
-                b0_2 value = y_2.w(scope, null, null, new androidx.lifecycle.f0_2(oldJob, state, null, 28), 3);
+                Job value = y_2.w(scope, null, null, new androidx.lifecycle.f0_2(oldJob, state, null, 28), 3);
                 boolean swapped = true;
 
                 // Stores the new job only if no other caller filled state.b in the meantime, and
@@ -418,9 +421,9 @@ public final class z0_2 extends g8.i_2 implements Function2 {
             }
             case 7: {
                 ResultKt.throwOnFailure(outcome);
-                v_2 scope = (v_2) this.i;
+                CoroutineScope scope = (CoroutineScope) this.i;
                 // The scope must carry a ContinuationInterceptor; checkNotNull throws otherwise.
-                CoroutineContext.Element element = scope.v().get(ContinuationInterceptor.Key);
+                CoroutineContext.Element element = scope.getCoroutineContext().get(ContinuationInterceptor.Key);
                 Intrinsics.checkNotNull(element);
                 ContinuationInterceptor dispatcher = (ContinuationInterceptor) element;
                 Object value;

@@ -28,6 +28,8 @@ import s.t2_2
 
 import y0.k1_2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * One class holds thirty suspend blocks. h picks the block (0 to 29), i is the resume step, and j
  * and k carry captured values or state saved across a suspension. Step 0 always means the block
@@ -529,8 +531,8 @@ class f0_2 : g8.i_2, p8.e_2 {
                     a8.a_2.e(value)
                 } else {
                     a8.a_2.e(value)
-                    val pages: Collection<*> = target.pages
-                    val index = target.selectedIndex
+                    val pages: Collection<*> = target.tabs
+                    val index = target.activeIndex
                     val size = pages.size
                     // move only to a valid page that is not already shown
                     if (index >= 0 && index < size && index != pagerState.d.b.g()) {
@@ -554,7 +556,7 @@ class f0_2 : g8.i_2, p8.e_2 {
                     a8.a_2.e(value)
                     // The item is removed by id only. The Item itself is not passed on.
                     val repository = (j as DetailViewModel).repository
-                    val itemId = (k as Item).id
+                    val itemId = (k as Item).entityId
                     i = 1
                     if (repository.remove(itemId, this) === suspended) {
                         return suspended
@@ -566,8 +568,8 @@ class f0_2 : g8.i_2, p8.e_2 {
             // resumes after the wait and goes back to the checks at the top.
             15 -> {
                 val viewModel = k as HomeViewModel
-                val controller = viewModel.controller
-                val scope = j as b9.v_2
+                val controller = viewModel.sportsRepository
+                val scope = j as kotlinx.coroutines.CoroutineScope
                 var outcome: Any? = f8.a_2.COROUTINE_SUSPENDED
                 val step = i
                 if (step != 0) {
@@ -592,7 +594,7 @@ class f0_2 : g8.i_2, p8.e_2 {
                     // tickJob is cleared here so that block 16 can launch a fresh loop once this
                     // one has ended.
                     if (!b9.y_2.t(scope) || !controller.isRunning()) {
-                        viewModel.tickJob = null
+                        viewModel.job = null
                         outcome = a8.c0_2.a
                         break
                     }
@@ -630,21 +632,21 @@ class f0_2 : g8.i_2, p8.e_2 {
                             a8.a_2.e(value)
                         } else {
                             a8.a_2.e(value)
-                            val controller = (k as HomeViewModel).controller
+                            val controller = (k as HomeViewModel).sportsRepository
                             i = 1
                             if (controller.load(this) === suspended) {
                                 return suspended
                             }
                         }
                         now = Instant.now()
-                        val controller = (k as HomeViewModel).controller
+                        val controller = (k as HomeViewModel).sportsRepository
                         val maxGap = Duration.ofMinutes(30L)
                         val lastStart = controller.lastStart
                         // skip starting again when the last start lies within the last 30 minutes
                         if (lastStart != null && Duration.between(lastStart, now).compareTo(maxGap) <= 0) {
                             break@l2
                         }
-                        val startController = (k as HomeViewModel).controller
+                        val startController = (k as HomeViewModel).sportsRepository
                         // now is kept in j so that, after resuming at step 2, scheduling uses the
                         // same instant that was passed to start.
                         j = now
@@ -656,7 +658,7 @@ class f0_2 : g8.i_2, p8.e_2 {
                     Scheduler.INTERVAL
                     val viewModel = k as HomeViewModel
                     val appContext: Context = viewModel.context
-                    val items = viewModel.controller.store.items.value as List<*>
+                    val items = viewModel.sportsRepository.store.items.value as List<*>
                     // Scheduling only follows a fresh start, because the skip path jumps past it.
                     Scheduler.schedule(appContext, items, now)
                 } while (false)
@@ -664,8 +666,8 @@ class f0_2 : g8.i_2, p8.e_2 {
                 val viewModel = k as HomeViewModel
                 // A tick loop is launched only when none is recorded and the controller runs.
                 // Block 15 clears tickJob when it stops, so a later start-up can launch a new one.
-                if (viewModel.tickJob == null && viewModel.controller.isRunning()) {
-                    viewModel.tickJob = b9.y_2.w(p0_2.g(viewModel), null, null, f0_2(viewModel, null, 15), 3)
+                if (viewModel.job == null && viewModel.sportsRepository.isRunning()) {
+                    viewModel.job = b9.y_2.w(p0_2.g(viewModel), null, null, f0_2(viewModel, null, 15), 3)
                 }
                 return a8.c0_2.a
             }
@@ -680,10 +682,10 @@ class f0_2 : g8.i_2, p8.e_2 {
                     a8.a_2.e(value)
                 } else {
                     a8.a_2.e(value)
-                    val service = viewModel.service
+                    val service = viewModel.homeAssistantRepository
                     val update = k as ItemUpdate?
                     i = 1
-                    value = service.update(update, this)
+                    value = suspend { service.addFavorite(update!!) }.startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -743,11 +745,11 @@ class f0_2 : g8.i_2, p8.e_2 {
                 } else {
                     a8.a_2.e(value)
                     val viewModel = k as ManageViewModel
-                    itemsState = viewModel.itemsState
-                    val service = viewModel.service
+                    itemsState = viewModel.mutableSettings
+                    val service = viewModel.homeAssistantRepository
                     j = itemsState
                     i = 1
-                    value = service.loadAll(this)
+                    value = suspend { service.loadFavorites() }.startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -766,10 +768,10 @@ class f0_2 : g8.i_2, p8.e_2 {
                     a8.a_2.e(value)
                 } else {
                     a8.a_2.e(value)
-                    val repository = (j as ManageViewModel).repository
+                    val repository = (j as ManageViewModel).appRepository
                     val ids = k as ArrayList<*>
                     i = 1
-                    val dao = repository.dao
+                    val dao = repository.dockDao
                     // each id keeps its position in the given order
                     val orders = ArrayList<ItemOrder>(b8.m_2.b0(ids, 10))
                     val size = ids.size
@@ -813,12 +815,12 @@ class f0_2 : g8.i_2, p8.e_2 {
                     a8.a_2.e(value)
                 } else {
                     a8.a_2.e(value)
-                    val bulkRepository = (j as ManageViewModel).bulkRepository
+                    val bulkRepository = (j as ManageViewModel).categoryRepository
                     val items = k as List<*>?
                     i = 1
                     // The whole list goes in one call. Null and empty lists are passed through as
                     // they are.
-                    if (bulkRepository.saveAll(items, this) === suspended) {
+                    if (suspend { bulkRepository.reorder(items as List<String>) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -854,7 +856,7 @@ class f0_2 : g8.i_2, p8.e_2 {
                 // the settings write and then returns.
                 val text = value as String?
                 if (text != null) {
-                    val settings = viewModel.settings
+                    val settings = viewModel.settingsRepository
                     i = 2
                     if (s8.a_2.B(settings.dataStore, SettingsLambda(text, null, 0), this) === suspended) {
                         return suspended
@@ -873,12 +875,12 @@ class f0_2 : g8.i_2, p8.e_2 {
                     a8.a_2.e(value)
                 } else {
                     a8.a_2.e(value)
-                    val repository = (j as ManageViewModel).repository
-                    val itemId = (k as Item).id
+                    val repository = (j as ManageViewModel).appRepository
+                    val itemId = (k as Item).entityId
                     i = 1
                     // Removal runs through x5.r_2.y. As in block 20, the block returns the suspend
                     // marker only when that call suspends.
-                    var done = x5.r_2.y(this, repository.dao.db, false, true, q.o0_2(itemId, 21))
+                    var done = x5.r_2.y(this, repository.dockDao.db, false, true, q.o0_2(itemId, 21))
                     if (done !== suspended) {
                         done = outcome
                     }
@@ -988,7 +990,7 @@ class f0_2 : g8.i_2, p8.e_2 {
                     val currentTimeMillis = System.currentTimeMillis()
                     j = overviewState
                     i = 1
-                    value = service.loadAt(currentTimeMillis, this)
+                    value = suspend { service.loadCameraEntries(currentTimeMillis) }.startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) {
                         return suspended
                     }

@@ -1,5 +1,13 @@
 package app.di;
 
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import app.sports.SportsRepository;
+
+import schedule.GameWorker;
+
 /**
  * Holds the SwitchingProvider that created it (group 0, id 0).
  */
@@ -7,5 +15,12 @@ public final class ComponentHolder {
     public final SwitchingProvider factory;
     public ComponentHolder(SwitchingProvider factory) {
         this.factory = factory;
+    }
+
+    /**
+     * Builds the game worker with the component's sports repository (the worker's assisted factory).
+     */
+    public final GameWorker create(Context context, WorkerParameters parameters) {
+        return new GameWorker(context, parameters, (SportsRepository) factory.component.sportsRepository.get());
     }
 }

@@ -5,6 +5,8 @@ import a8.c0_2;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.p0_2;
 
+import app.home.HomeViewModel;
+
 import dashboard.model.AppItem;
 import dashboard.model.EntityState;
 
@@ -16,12 +18,12 @@ import flow.x0_2;
  */
 public final class MainStateLambda implements p8.c_2 {
 
-    public final k7.p_2 viewModel;
+    public final HomeViewModel viewModel;
 
     public final int kind;
 
 
-     public MainStateLambda( k7.p_2 viewModel, int i) {
+     public MainStateLambda( HomeViewModel viewModel, int i) {
          this.kind = i;
          this.viewModel = viewModel;
      }
@@ -30,7 +32,7 @@ public final class MainStateLambda implements p8.c_2 {
         switch (kind) {
             case 0:
                 ((Boolean) p0).booleanValue();
-                k7.p_2 viewModel = this.viewModel;
+                HomeViewModel viewModel = this.viewModel;
                 x0_2 flowImpl = viewModel.calendarPermission;
                 // checkSelfPermission returns 0 when the permission is granted.
                 Boolean granted = viewModel.calendarRepository.source.context.checkSelfPermission("android.permission.READ_CALENDAR") == 0;
@@ -41,14 +43,14 @@ public final class MainStateLambda implements p8.c_2 {
                 EntityState it = (EntityState) p0;
                 // A null item throws here, before any work is started.
                 q8.j_2.e(it, "it");
-                k7.p_2 viewModel1 = this.viewModel;
+                HomeViewModel viewModel1 = this.viewModel;
                 viewModel1.getClass();
                 b9.y_2.w(p0_2.g(viewModel1), null, null, new f0_2(viewModel1, it, null, 17), 3);
                 break;
             default:
                 AppItem it1 = (AppItem) p0;
                 q8.j_2.e(it1, "it");
-                k7.p_2 viewModel2 = this.viewModel;
+                HomeViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
                 viewModel2.appRepository.launch(it1);
                 break;

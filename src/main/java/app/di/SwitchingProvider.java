@@ -23,12 +23,12 @@ import app.sports.SportsRepository;
 
 import app.stats.StatsApi;
 
-import app.tasks.i0_2;
-import app.tasks.v_2;
+import b9.i0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.talvanex.launcher.data.db.LauncherDatabase;
 
-import app.drawer.e0_2;
+import app.drawer.AppListViewModel;
 
 import java.util.concurrent.TimeUnit;
 
@@ -92,7 +92,7 @@ public final class SwitchingProvider implements z7.c_2 {
                     case 9:
                         return new SettingsRepository(component.app.a);
                     case 10:
-                        return new AppLauncher((AppListProvider) component.appListProvider.get(), (LauncherDatabase) component.launcherDatabase.get(), (IconStore) component.iconStore.get(), (v_2) component.contextProvider.get());
+                        return new AppLauncher((AppListProvider) component.appListProvider.get(), (LauncherDatabase) component.launcherDatabase.get(), (IconStore) component.iconStore.get(), (CoroutineScope) component.contextProvider.get());
                     case 11:
                         return new AppListProvider(component.app.a);
                     case 12:
@@ -119,15 +119,15 @@ public final class SwitchingProvider implements z7.c_2 {
                 switch (id) {
                     case 0:
 
-                        return new n7.e_2((FavoritesRepository) component.favoritesRepository.get(), (SettingsRepository) component.settingsRepository.get());
+                        return new overview.OverviewViewModel((FavoritesRepository) component.favoritesRepository.get(), (SettingsRepository) component.settingsRepository.get());
                     case 1:
 
-                        return new e0_2((AppLauncher) component.appLauncher.get(), (CategoryRepository) component.categoryRepository.get(), (SettingsRepository) component.settingsRepository.get());
+                        return new AppListViewModel((AppLauncher) component.appLauncher.get(), (CategoryRepository) component.categoryRepository.get(), (SettingsRepository) component.settingsRepository.get());
                     case 2:
 
-                        return new k7.p_2(((AppLauncher) component.appLauncher.get()), ((CalendarRepository) component.calendarRepository.get()), ((SportsRepository) component.sportsRepository.get()), (FavoritesRepository) component.favoritesRepository.get(), (SettingsRepository) component.settingsRepository.get(), (CardEngine) component.cardEngine.get(), app.a);
+                        return new app.home.HomeViewModel(((AppLauncher) component.appLauncher.get()), ((CalendarRepository) component.calendarRepository.get()), ((SportsRepository) component.sportsRepository.get()), (FavoritesRepository) component.favoritesRepository.get(), (SettingsRepository) component.settingsRepository.get(), (CardEngine) component.cardEngine.get(), app.a);
                     case 3:
-                        return new l7.z_2((SettingsRepository) component.settingsRepository.get(), (AppLauncher) component.appLauncher.get(), (CategoryRepository) component.categoryRepository.get(), (FavoritesRepository) component.favoritesRepository.get(), app.a);
+                        return new app.home.settings.SettingsViewModel((SettingsRepository) component.settingsRepository.get(), (AppLauncher) component.appLauncher.get(), (CategoryRepository) component.categoryRepository.get(), (FavoritesRepository) component.favoritesRepository.get(), app.a);
                     default:
                         // Only ids 0 to 3 are valid outside group 0.
                         throw new AssertionError(id);

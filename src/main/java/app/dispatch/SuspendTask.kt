@@ -203,7 +203,7 @@ class SuspendTask : g8.i_2, (Any?, Any?) -> Any? {
                     a8.a_2.e(result)
                 } else {
                     a8.a_2.e(result)
-                    val source = holder.f.b
+                    val source = holder.settingsRepository.store
                     val flow = e9.o0_2.i(a7.g_2(source, 2))
                     val collector = d4.t_2(2, holder)
                     label = 1
@@ -224,16 +224,16 @@ class SuspendTask : g8.i_2, (Any?, Any?) -> Any? {
                     a8.a_2.e(result)
                 } else {
                     a8.a_2.e(result)
-                    val repository = model.e
+                    val repository = model.homeAssistantRepository
                     label = 1
-                    val outcome = s8.a_2.B(repository.b.a, b7.t_2(2, null, 0), this)
+                    val outcome = s8.a_2.B(repository.secretStore.dataStore, app.favorites.ActionSuspend(2, null, 0), this)
                     if (outcome === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 // Runs on both paths, immediately when the call completes without suspending and
                 // after a resume, so the reset happens once the call is done.
-                val stateFlow = model.g
+                val stateFlow = model.mutableSettings
                 stateFlow.k(null, b8.t_2.d)
                 return Unit
             }
@@ -272,7 +272,7 @@ class SuspendTask : g8.i_2, (Any?, Any?) -> Any? {
                     a8.a_2.e(result)
                     val worker = captured as CoroutineWorker
                     label = 1
-                    outcome = worker.b(this)
+                    outcome = suspend { worker.doWork() }.startCoroutineUninterceptedOrReturn(this)
                 }
                 return outcome
             }

@@ -1,7 +1,7 @@
 package app.drawer;
 
 import app.favorites.SortKeyComparator;
-import app.usage.UsageRecord;
+import entity.AppUsage;
 
 import dashboard.model.AppCategory;
 import dashboard.model.AppItem;
@@ -50,7 +50,7 @@ public final class AppListStateLoader extends g8.i_2 implements p8.g_2 {
       FavesItem selectedTab = this.selectedTab;
       long currentTimeMillis = System.currentTimeMillis();
       List apps = core.apps;
-      Iterable usageRecords = core.usageRecords;
+      Iterable usageRecords = core.usage;
       Iterable categoryConfigs = core.categoryConfigs;
 
       // The map is presized from the app count, with a floor of 16.
@@ -128,7 +128,7 @@ public final class AppListStateLoader extends g8.i_2 implements p8.g_2 {
 
       c8.c_2 tabBuilder = s8.a_2.A();
       // When enabled, the favorites tab always comes first.
-      if (core.showFavorites) {
+      if (core.autoPageEnabled) {
          tabBuilder.add(FavesHeaderMarker.INSTANCE);
       }
       int tabCategoryCount = nonEmptyCategories.size();
@@ -158,7 +158,7 @@ public final class AppListStateLoader extends g8.i_2 implements p8.g_2 {
       boolean queryBlank = y8.h_2.P(query);
       boolean searching = !queryBlank;
 
-      Iterable dockApps = core.dockApps;
+      Iterable dockApps = core.pinned;
       // Docked apps are matched by package, so every component of a docked package is excluded.
       HashSet dockPackages = new HashSet<>();
       for (AppItem app : (Iterable<AppItem>) dockApps) {
@@ -168,7 +168,7 @@ public final class AppListStateLoader extends g8.i_2 implements p8.g_2 {
       // Suggested: best decayed usage score, excluding hidden and docked apps.
       Iterable rankedRecords = b8.l_2.u0(usageRecords, new AppScoreComparator(currentTimeMillis));
       ArrayList rankedApps = new ArrayList<>();
-      for (UsageRecord record : (Iterable<UsageRecord>) rankedRecords) {
+      for (AppUsage record : (Iterable<AppUsage>) rankedRecords) {
          AppItem app = (AppItem) appsByComponent.get(record.componentName);
          if (app != null) {
             rankedApps.add(app);
@@ -203,17 +203,17 @@ public final class AppListStateLoader extends g8.i_2 implements p8.g_2 {
       // Recent: launched one to three times within the last three days.
       ArrayList recentRecords = new ArrayList<>();
       for (Object candidate : usageRecords) {
-         UsageRecord record = (UsageRecord) candidate;
+         AppUsage record = (AppUsage) candidate;
          int launchCount = record.launchCount;
          // 259200000 ms = 3 × 86400000 ms, i.e. three days. A lastUsedAt in the future gives a
          // negative gap and passes.
-         if (1 <= launchCount && launchCount < 4 && currentTimeMillis - record.lastUsedAt <= 259200000L) {
+         if (1 <= launchCount && launchCount < 4 && currentTimeMillis - record.lastLaunchedAt <= 259200000L) {
             recentRecords.add(candidate);
          }
       }
       Iterable sortedRecentRecords = b8.l_2.u0(recentRecords, new SortKeyComparator(8));
       ArrayList recentMatches = new ArrayList<>();
-      for (UsageRecord record : (Iterable<UsageRecord>) sortedRecentRecords) {
+      for (AppUsage record : (Iterable<AppUsage>) sortedRecentRecords) {
          AppItem app = (AppItem) appsByComponent.get(record.componentName);
          if (app != null) {
             recentMatches.add(app);
@@ -233,7 +233,7 @@ public final class AppListStateLoader extends g8.i_2 implements p8.g_2 {
       }
       List recentApps = b8.l_2.v0(recentCandidates, 4);
 
-      b8.t_2 emptyList = b8.t_2.d;
+      List emptyList = b8.t_2.d;
       List searchResults;
       // Search covers hidden apps too, and a blank query yields the empty list.
       if (!queryBlank) {
@@ -302,7 +302,7 @@ public final class AppListStateLoader extends g8.i_2 implements p8.g_2 {
          categoryLabels.put(config.category, config.label);
       }
 
-      boolean showFavorites = core.showFavorites;
+      boolean showFavorites = core.autoPageEnabled;
       return new DrawerUiState(query, searching, searchResults, tabs, selectedIndex, groupsByCategory, hiddenCounts,
             categoryLabels, showFavorites, suggestedApps, newApps, recentApps);
    }

@@ -3,14 +3,13 @@ package app.drawer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.favorites.FlowMapper;
+import kotlinx.coroutines.flow.Flow;
 import app.ranking.AppLauncher;
 import app.ranking.CategoryRepository;
 import app.settings.SettingsRepository;
 import app.settings.SettingsStore;
 
 import flow.f0_2;
-import flow.g0_2;
 import flow.k0_2;
 import flow.o0_2;
 import flow.r0;
@@ -30,20 +29,20 @@ public final class AppListViewModel extends ViewModel {
       // loader pick the first tab.
       this.searchQuery = o0_2.b("");
       this.selectedApp = o0_2.b(null);
-      f0_2 appsFlow = appRepository.appsFlow;
-      g0_2 dockFlow = appRepository.dockFlow;
-      g0_2 usageFlow = appRepository.usageFlow;
-      FlowMapper categoryFlow = categoryRepository.categoryFlow;
+      Flow appsFlow = appRepository.appsFlow;
+      Flow dockFlow = appRepository.dockFlow;
+      Flow usageFlow = appRepository.usageFlow;
+      Flow categoryFlow = categoryRepository.categoryFlow;
       SettingsStore settingsStore = settingsRepository.store;
       DrawerStateLoader coreLoader = new DrawerStateLoader(0, null);
       // These five sources feed coreLoader.
-      e9.g_2[] coreSources = {appsFlow, dockFlow, usageFlow, categoryFlow, settingsStore};
+      Flow[] coreSources = {appsFlow, dockFlow, usageFlow, categoryFlow, settingsStore};
       f0_2 coreFlow = new f0_2(coreSources, coreLoader);
       AppListStateLoader stateLoader = new AppListStateLoader(4, null);
       // The order must match the loader's q parameters: core, then query, then selected tab.
-      e9.g_2[] stateSources = {coreFlow, this.searchQuery, this.selectedApp};
+      Flow[] stateSources = {coreFlow, this.searchQuery, this.selectedApp};
       f0_2 stateFlow = new f0_2(stateSources, stateLoader);
-      FlowTransformCoroutine transform = new FlowTransformCoroutine(3, null, 0);
+      kotlin.jvm.functions.Function3 transform = FlowTransformCoroutine.Companion.drawerDefault();
       // The screen sees an empty DrawerUiState until the first state is computed; collection is
       // tied to the view model's scope.
       this.uiState = o0_2.n(new e9.n_2(stateFlow, transform), ViewModelKt.getViewModelScope(this), r0.a(2), new DrawerUiState());

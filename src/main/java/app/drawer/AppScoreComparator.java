@@ -1,7 +1,7 @@
 package app.drawer;
 
 import app.ranking.AppLauncher;
-import app.usage.UsageRecord;
+import entity.AppUsage;
 
 import java.util.Comparator;
 
@@ -15,9 +15,9 @@ public final class AppScoreComparator implements Comparator {
 
    @Override
    public final int compare(Object first, Object second) {
-      UsageRecord secondRecord = (UsageRecord) second;
-      double secondScore = secondRecord.score;
-      long secondLastUsed = secondRecord.lastUsedAt;
+      AppUsage secondRecord = (AppUsage) second;
+      double secondScore = secondRecord.frecencyScore;
+      long secondLastUsed = secondRecord.lastLaunchedAt;
       long now = this.now;
       long secondElapsed = now - secondLastUsed;
       // A future lastUsedAt is clamped to age 0 so the decay factor never exceeds 1. Score 10 at
@@ -25,9 +25,9 @@ public final class AppScoreComparator implements Comparator {
       long secondAge = secondElapsed < 0L ? 0L : secondElapsed;
       double decayRate = AppLauncher.DECAY_RATE;
       Double secondDecayed = Math.exp(-decayRate * secondAge) * secondScore;
-      UsageRecord firstRecord = (UsageRecord) first;
-      double firstScore = firstRecord.score;
-      long firstElapsed = now - firstRecord.lastUsedAt;
+      AppUsage firstRecord = (AppUsage) first;
+      double firstScore = firstRecord.frecencyScore;
+      long firstElapsed = now - firstRecord.lastLaunchedAt;
       // Second is compared before first, so higher decayed scores sort first.
       return da.g_2.m(secondDecayed, Math.exp(-decayRate * (firstElapsed >= 0L ? firstElapsed : 0L)) * firstScore);
    }

@@ -1,6 +1,6 @@
 package app.drawer
 
-import app.entity.ItemEntity
+import entity.HiddenApp as ItemEntity
 import app.home.settings.SettingsViewModel
 import dashboard.model.AppCategory
 import dashboard.model.AppItem
@@ -10,8 +10,8 @@ internal class LoadPageCoroutine {
     internal companion object {
         // Stores the item when forceReload is set, otherwise removes it.
         fun loadPage(viewModel: AppListViewModel, item: AppItem, forceReload: Boolean): suspend CoroutineScope.() -> Unit = {
-            val dao = viewModel.repository.dao
-            val id = item.id
+            val dao = viewModel.appRepository.hiddenDao
+            val id = item.packageName
             if (forceReload) {
                 // Only the id is stored; nothing else of the item is kept.
                 dao.insert(ItemEntity(id))
@@ -24,7 +24,7 @@ internal class LoadPageCoroutine {
          * The flag is passed through unchanged; what it means is left to the repository.
          */
         fun applySearch(viewModel: SettingsViewModel, category: AppCategory, forceReload: Boolean): suspend CoroutineScope.() -> Unit = {
-            viewModel.repository.update(category, forceReload)
+            viewModel.categoryRepository.setHidden(category, forceReload)
         }
     }
 }

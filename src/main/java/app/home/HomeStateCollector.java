@@ -11,8 +11,8 @@ import dashboard.model.GameState;
 import dashboard.model.GameSummary;
 import dashboard.model.League;
 import kotlin.coroutines.Continuation;
-import g8.SuspendLambda;
-import p8.Function6;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
 import q8.Intrinsics;
 
 import java.time.Duration;
@@ -25,7 +25,7 @@ import java.util.List;
  * Turns one set of the five upstream values into a HomeState. invoke builds a fresh collector per
  * call, so the inputs from one emission never mix with another's.
  */
-public final class HomeStateCollector extends SuspendLambda implements Function6 {
+public final class HomeStateCollector extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public HomeStateCollector(Continuation completion, HomeViewModel viewModel) {
@@ -74,7 +74,7 @@ public final class HomeStateCollector extends SuspendLambda implements Function6
         List agendaItems = calendarInfo.items;
         // Smart-home cards count as enabled only when the setting is on and the state also reports
         // configured.
-        boolean smartHomeEnabled = settings.smartHomeEnabled && smartHome.configured;
+        boolean smartHomeEnabled = settings.homeAssistantEnabled && smartHome.configured;
 
         CardContext cardContext = new CardContext(
                 now,
@@ -237,12 +237,12 @@ public final class HomeStateCollector extends SuspendLambda implements Function6
 
         // cards is passed unfiltered. visibleCardIds carries only the matching cards, in sorted
         // order.
-        return new HomeState(
+        return new HomeUiState(
                 settings,
                 cards,
                 visibleCardIds,
                 calendarInfo.items,
-                calendarInfo.granted,
+                calendarInfo.permissionGranted,
                 sortedFocusGames,
                 smartHome
         );

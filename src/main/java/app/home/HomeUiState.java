@@ -26,13 +26,10 @@ public final class HomeUiState {
     public HomeUiState() {
         // Defaults: empty lists, no calendar permission, a fresh SmartHomeState, and fixed
         // SettingsSnapshot flags.
-        SettingsSnapshot settings = new SettingsSnapshot(null, false, true, true, true, true
-        );
-        SmartHomeState smartHome = new SmartHomeState();
-        b8.t_2 emptyList = b8.t_2.d;
         // The arguments are positional, and the constructor order differs from the field order.
         // Here the fourth and sixth empty lists are agenda and games.
-        this(settings, emptyList, emptyList, emptyList, false, emptyList, smartHome);
+        this(new SettingsSnapshot(null, false, true, true, true, true
+        ), b8.t_2.d, b8.t_2.d, b8.t_2.d, false, b8.t_2.d, new SmartHomeState());
 
     }
 

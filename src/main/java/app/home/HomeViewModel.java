@@ -14,11 +14,11 @@ import app.ranking.AppLauncher;
 import app.settings.SettingsRepository;
 import app.sports.SportsRepository;
 
-import app.tasks.b0_2;
+import kotlinx.coroutines.Job;
 
-import d9.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import coroutines.context.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -44,11 +44,11 @@ public final class HomeViewModel extends ViewModel {
     public final CardEngine cardEngine;
     public final Context context;
 
-    public final MutableStateFlow calendarPermission;
+    public final flow.x0_2 calendarPermission;
     public final MutableStateFlow smartHomeFlow;
     public final StateFlow homeState;
 
-    public b0_2 job;
+    public Job job;
 
     public HomeViewModel(
             AppLauncher appRepository,
@@ -107,15 +107,15 @@ public final class HomeViewModel extends ViewModel {
         Flow baseFlow = new e9.n_2(
                 new f0_2(
                         new Flow[]{
-                                settingsRepository.settingsFlow,
+                                settingsRepository.store,
                                 appRepository.dockFlow,
                                 upcomingEventsFlow,
-                                sportsRepository.gamesFlow,
+                                sportsRepository.getGamesFlow(),
                                 smartHomeFlow
                         },
                         new HomeStateCollector(null, this)
                 ),
-                new FlowTransformCoroutine(3, null, 1)
+                FlowTransformCoroutine.Companion.homeDefault()
         );
 
         // Observers get an empty HomeState until the first combined value arrives.
@@ -123,7 +123,7 @@ public final class HomeViewModel extends ViewModel {
                 baseFlow,
                 ViewModelKt.getViewModelScope(this),
                 r0.a(2),
-                new HomeState()
+                new HomeUiState()
         );
 
         // This work is started from the constructor, within viewModelScope, so it ends when the

@@ -1,6 +1,6 @@
 package app.home.settings;
 
-import app.message.i0_2;
+import a2.i0_2;
 
 import java.util.List;
 

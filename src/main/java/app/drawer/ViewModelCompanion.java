@@ -1,0 +1,7 @@
+package app.drawer;
+
+/**
+ * Companion of AppListViewModel; it holds nothing.
+ */
+public final class ViewModelCompanion {
+}

@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+ * Companion of HomeViewModel; it holds nothing.
+ */
+public final class HomeViewModelCompanion {
+}

@@ -1,0 +1,19 @@
+// Stand-in for R8's outlined hash steps under their renamed name: each adds a value's hash to the
+// running hash and multiplies by the factor (f any object, d a boolean, c a string).
+package a2;
+
+import app.message.HashCombineKt;
+
+public final class i0_2 {
+    public static int f(Object value, int hash, int factor) {
+        return HashCombineKt.combine(value, hash, factor);
+    }
+
+    public static int d(int hash, int factor, boolean value) {
+        return HashCombineKt.combineBoolean(hash, factor, value);
+    }
+
+    public static int c(int hash, int factor, String value) {
+        return HashCombineKt.combineString(hash, factor, value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a merged lambda class beside androidx/lifecycle/f0_2.kt whose instance block 29 (a
+// Compose text-input session) receives; not run here.
+package androidx.lifecycle;
+
+public class g0_2 {
+}

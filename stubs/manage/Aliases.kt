@@ -1,0 +1,4 @@
+// The name androidx/lifecycle/f0_2.kt gives SettingsViewModel.
+package manage
+
+typealias ManageViewModel = app.home.settings.SettingsViewModel

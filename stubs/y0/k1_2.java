@@ -1,0 +1,5 @@
+// Stand-in for Compose's ProduceStateScope under its renamed name; not run here.
+package y0;
+
+public class k1_2 {
+}
