@@ -126,11 +126,6 @@ class AppLauncher(
         order.forEachIndexed { position, name -> dockDao.insert(DockItem(name, position)) }
     }
 
-    // A hidden app stays in appsFlow, marked hidden, until it is shown again.
-    suspend fun setHidden(packageName: String, hidden: Boolean) {
-        if (hidden) hiddenDao.insert(HiddenApp(packageName)) else hiddenDao.delete(packageName)
-    }
-
     // Moves the app to category, whatever category it would get by itself.
     suspend fun reassign(packageName: String, category: AppCategory) {
         overrideDao.upsert(AppOverride(packageName, category.key))

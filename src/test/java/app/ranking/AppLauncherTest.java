@@ -16,6 +16,7 @@ import android.os.UserHandle;
 import dashboard.model.AppCategory;
 import dashboard.model.AppItem;
 import entity.AppUsage;
+import entity.HiddenApp;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
@@ -50,7 +51,7 @@ public class AppLauncherTest {
     /** LauncherApps' shadow, keeping the component startMainActivity was asked to start. */
     @Implements(LauncherApps.class)
     public static class StartRecordingLauncherApps extends ShadowLauncherApps {
-        static ComponentName started;
+        public static ComponentName started;
 
         @Implementation
         protected void startMainActivity(ComponentName component, UserHandle user, Rect sourceBounds, Bundle opts) {
@@ -88,7 +89,7 @@ public class AppLauncherTest {
         InstalledApps.install("com.video", "Video", ApplicationInfo.CATEGORY_VIDEO, 2L);
         InstalledApps.install("com.tool", "Tool", ApplicationInfo.CATEGORY_UNDEFINED, 3L);
         AppLauncher launcher = Repositories.appLauncher(scope);
-        await(c -> launcher.setHidden("com.video", true, c));
+        await(c -> launcher.getHiddenDao().insert(new HiddenApp("com.video"), c));
         await(c -> launcher.reassign("com.tool", AppCategory.UTILITIES, c));
         for (String packageName : asList("com.mail", "com.tool", "com.video")) {
             await(c -> launcher.incrementUsage(packageName, c));
@@ -106,7 +107,7 @@ public class AppLauncherTest {
 
         await(c -> stored.moveDock("com.tool", true, c));
         await(c -> stored.unpinFromDock("com.mail", c));
-        await(c -> stored.setHidden("com.video", false, c));
+        await(c -> stored.getHiddenDao().delete("com.video", c));
         assertEquals(asList("com.tool", "com.video"), packages(first(Repositories.appLauncher(scope).dockFlow, apps -> true)));
     }
 

@@ -1,6 +1,7 @@
 package app.home.settings;
 
 import android.content.Context;
+import android.net.Uri;
 
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.w0_2;
@@ -16,10 +17,20 @@ import flow.x0_2;
 
 import app.drawer.DrawerStateLoader;
 import app.drawer.FlowTransformCoroutine;
+import app.drawer.LoadPageCoroutine;
+import app.dispatch.SuspendTask;
 
 import app.favorites.FavoritesRepository;
 
 import app.settings.SettingsRepository;
+
+import dashboard.model.AppCategory;
+import dashboard.model.AppItem;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Exposes settings, categories and a combined settings-screen UI state, all collected in this view
@@ -62,5 +73,107 @@ public final class SettingsViewModel extends w0_2 {
         // Until the combined flow first emits, uiState holds the default SettingsUiState: default
         // settings, Home Assistant not configured, an empty URL and empty lists.
         this.uiState = o0_2.n(guardedFlow, p0_2.g(this), r0.a(2), new SettingsUiState());
+    }
+    public final void setUseDynamicColor(boolean enabled) {
+        launch((scope, continuation) -> settingsRepository.setUseDynamicColor(enabled, (Continuation) continuation));
+    }
+
+    public final void setTintAccent(boolean enabled) {
+        launch((scope, continuation) -> settingsRepository.setTintAccent(enabled, (Continuation) continuation));
+    }
+
+    public final void setAutoPageEnabled(boolean enabled) {
+        launch((scope, continuation) -> settingsRepository.setAutoPageEnabled(enabled, (Continuation) continuation));
+    }
+
+    public final void setCamerasWidgetEnabled(boolean enabled) {
+        launch((scope, continuation) -> settingsRepository.setCamerasWidgetEnabled(enabled, (Continuation) continuation));
+    }
+
+    public final void setHomeAssistantEnabled(boolean enabled) {
+        launch((scope, continuation) -> settingsRepository.setHomeAssistantEnabled(enabled, (Continuation) continuation));
+    }
+
+    /**
+     * Stores the login encrypted; a blank token keeps the stored one.
+     */
+    public final void saveHomeAssistant(String url, String token) {
+        q8.j_2.e(url, "url");
+        q8.j_2.e(token, "token");
+        launch(new SaveLoginCoroutine(homeAssistantRepository, url, token, null));
+    }
+
+    /**
+     * Forgets the login and the entities loaded with it (SuspendTask kind 5).
+     */
+    public final void clearHomeAssistant() {
+        launch(new SuspendTask(this, null, 5));
+    }
+
+    /**
+     * Loads every Home Assistant entity into mutableSettings (androidx/lifecycle/f0_2.kt block 19).
+     */
+    public final void loadEntities() {
+        launch(new androidx.lifecycle.f0_2(this, null, 19));
+    }
+
+    public final void addFavorite(String entityId) {
+        q8.j_2.e(entityId, "entityId");
+        launch((scope, continuation) -> homeAssistantRepository.recordUsage(entityId, (Continuation) continuation));
+    }
+
+    public final void removeFavorite(String entityId) {
+        q8.j_2.e(entityId, "entityId");
+        launch((scope, continuation) -> homeAssistantRepository.removeFavorite(entityId, (Continuation) continuation));
+    }
+
+    /**
+     * Swaps the app with its neighbour in the dock: the one before it when up.
+     */
+    public final void moveDock(AppItem app, boolean up) {
+        q8.j_2.e(app, "app");
+        launch((scope, continuation) -> appRepository.moveDock(app.packageName, up, (Continuation) continuation));
+    }
+
+    public final void unpinFromDock(AppItem app) {
+        q8.j_2.e(app, "app");
+        launch((scope, continuation) -> appRepository.unpinFromDock(app.packageName, (Continuation) continuation));
+    }
+
+    /**
+     * Stores the categories' order, keys in the order given (androidx/lifecycle/f0_2.kt block 21).
+     */
+    public final void reorderCategories(List keys) {
+        q8.j_2.e(keys, "keys");
+        launch(new androidx.lifecycle.f0_2(this, keys, null, 21));
+    }
+
+    /**
+     * Hides the category's tab, or shows it again (LoadPageCoroutine).
+     */
+    public final void setCategoryHidden(AppCategory category, boolean hidden) {
+        q8.j_2.e(category, "category");
+        launch(LoadPageCoroutine.Companion.applySearch(this, category, hidden));
+    }
+
+    /**
+     * Names the category; a blank name gives it back its own.
+     */
+    public final void renameCategory(AppCategory category, String name) {
+        q8.j_2.e(category, "category");
+        launch((scope, continuation) -> categoryRepository.rename(category, name, (Continuation) continuation));
+    }
+
+    /**
+     * Copies the picked image into the app's files and stores its path (androidx/lifecycle/f0_2.kt
+     * block 22, b9.z0_2 kind 3).
+     */
+    public final void setWallpaper(Uri uri) {
+        q8.j_2.e(uri, "uri");
+        launch(new androidx.lifecycle.f0_2(this, uri, null, 22));
+    }
+
+    private void launch(Function2 block) {
+        b9.y_2.w(p0_2.g(this), null, null, block, 3);
     }
 }
