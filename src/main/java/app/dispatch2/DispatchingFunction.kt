@@ -170,7 +170,7 @@ class DispatchingFunction(
             22 -> MapHolder(p1 as Map<*, *>)
             23 -> p1
             24 -> (p1 as CategoryConfig).category.id
-            25 -> (p1 as EntityState).id
+            25 -> (p1 as EntityState).entityId
             26 -> (p1 as AppItem).packageName
             27 -> {
                 // Listeners run while Registry.lock is held, so other threads taking that lock

@@ -3,7 +3,7 @@ package app.home.settings;
 import java.util.Comparator;
 import java.util.Locale;
 
-import model.AppInfo;
+import dashboard.model.AppItem;
 
 /**
  * A comparator that orders applications by name (case-insensitive).
@@ -11,8 +11,8 @@ import model.AppInfo;
 public final class AppNameComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        AppInfo appA = (AppInfo) a;
-        AppInfo appB = (AppInfo) b;
+        AppItem appA = (AppItem) a;
+        AppItem appB = (AppItem) b;
         // Locale.ROOT keeps the ordering independent of the device locale. Labels must be
         // non-null, because they are lowercased without a check.
         Locale locale = Locale.ROOT;

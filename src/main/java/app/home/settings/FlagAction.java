@@ -2,7 +2,7 @@ package app.home.settings;
 
 import a8.c0_2;
 
-import model.AppInfo;
+import dashboard.model.AppItem;
 
 /**
  * Calls a flag setter for an app with {@code true} for kind 0 and {@code false} otherwise.
@@ -10,9 +10,9 @@ import model.AppInfo;
 public final class FlagAction implements p8.a_2 {
     public final int kind;
     public final p8.e_2 flagState;
-    public final AppInfo app;
+    public final AppItem app;
 
-    public FlagAction(p8.e_2 setFlag, AppInfo holder, int kind) {
+    public FlagAction(p8.e_2 setFlag, AppItem holder, int kind) {
         this.kind = kind;
         this.flagState = setFlag;
         this.app = holder;
@@ -22,11 +22,11 @@ public final class FlagAction implements p8.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                AppInfo target = app;
+                AppItem target = app;
                 flagState.j(target, Boolean.TRUE);
                 return c0_2.a;
             default:
-                AppInfo target2 = app;
+                AppItem target2 = app;
                 flagState.j(target2, Boolean.FALSE);
                 return c0_2.a;
         }

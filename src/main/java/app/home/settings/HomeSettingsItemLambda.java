@@ -38,7 +38,7 @@ public final class HomeSettingsItemLambda implements SuspendFunction3 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 // The body is skipped only when flag bit 4 is set and bit 0 is clear.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    SettingsComposablesKt.ToggleRow("Show on home screen", this.state.settings.showOnHome, this.action, composer, 6);
+                    SettingsComposablesKt.ToggleRow("Show on home screen", this.state.settings.homeAssistantEnabled, this.action, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,7 +54,7 @@ public final class HomeSettingsItemLambda implements SuspendFunction3 {
             case 2:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    SettingsComposablesKt.ToggleRow("Favorites page (most used, recent)", this.state.settings.favoritesPage, this.action, composer, 6);
+                    SettingsComposablesKt.ToggleRow("Favorites page (most used, recent)", this.state.settings.autoPageEnabled, this.action, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

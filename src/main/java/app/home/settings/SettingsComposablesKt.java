@@ -305,7 +305,7 @@ public abstract class SettingsComposablesKt {
                 composer.startReplaceableGroup(-1676803237);
             } else {
                 composer.startReplaceableGroup(-1676803236);
-                String str = categoryConfig.name;
+                String str = categoryConfig.label;
                 String str2 = categoryConfig.category.displayName;
                 Object objRememberedValue11 = composer.rememberedValue();
                 if (objRememberedValue11 == emptyValue) {
@@ -391,7 +391,7 @@ public abstract class SettingsComposablesKt {
             CompositionLocal localTypography = LocalTypography.Local;
             IconKt.Icon(icon, null, null, ((TypographyValues) composer.consume(localTypography)).contentColor, composer, 48, 4);
             LayoutHelpers.spacer(SizeModifiers.width(ModifierCompanion.INSTANCE, f), composer);
-            String str = categoryConfig.name;
+            String str = categoryConfig.label;
             CompositionLocal localUiSettings = LocalUiSettings.Local;
             TextStyle textStyle = ((UiSettings) composer.consume(localUiSettings)).rowTextStyle;
             long color;
@@ -544,7 +544,7 @@ public abstract class SettingsComposablesKt {
             ComposeHelpers.set(iHashCode2, setCompositeKeyHash, composer);
             ComposeHelpers.updateNode(composer, update);
             ComposeHelpers.set(modifierMaterialize2, setModifier, composer);
-            String name = entityState.name;
+            String name = entityState.friendlyName;
             CompositionLocal localUiSettings = LocalUiSettings.Local;
             TextKt.Text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((UiSettings) composer.consume(localUiSettings)).itemTextStyle, composer, 0, 24576, 114686);
             String entityId = entityState.entityId;
@@ -580,7 +580,7 @@ public abstract class SettingsComposablesKt {
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x2493) != 9362)) {
             String str = settingsUiState.haUrl;
             List list = settingsUiState.favorites;
-            boolean z2 = settingsUiState.hasHaToken;
+            boolean z2 = settingsUiState.haConfigured;
             boolean zChanged = composer.changed(str);
             Object objRememberedValue = composer.rememberedValue();
             EmptyValue emptyValue = ComposerCompanion.Empty;
@@ -674,7 +674,7 @@ public abstract class SettingsComposablesKt {
                 composer.startReplaceableGroup(1609198474);
             }
             composer.endGroup(false);
-            ComponentsKt.FilledButton(provider2, null, settingsUiState.hasHaToken, null, null, null, null, ComposableSwitchOn, composer, iChanged >> 9 & 0xe | 0x30000000, 506);
+            ComponentsKt.FilledButton(provider2, null, settingsUiState.haConfigured, null, null, null, null, ComposableSwitchOn, composer, iChanged >> 9 & 0xe | 0x30000000, 506);
             composer.endGroup(true);
             // With no favorites, neither the heading nor any rows are emitted; the empty group
             // below stands in for them.

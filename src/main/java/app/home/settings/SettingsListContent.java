@@ -64,7 +64,7 @@ public final class SettingsListContent implements p8.c_2 {
     public final Object l(Object obj) {
         y.g_2 scope = (y.g_2) obj;
         q8.j_2.e(scope, "$this$LazyColumn");
-        y.g_2.p(scope, SettingsComposablesKt.ComposableSwitchOff);
+        y.g_2.p(scope, SettingsComposablesKt.ComposableDividerLine);
         SettingsUiState settingsUiState = this.state;
         MultiLambda multiLambda = new MultiLambda(3, settingsUiState, this.onAddApp);
         y.g_2.p(scope, new i1.h_2(multiLambda, true, -171843369));
@@ -109,7 +109,7 @@ public final class SettingsListContent implements p8.c_2 {
             showFavorites = false;
         }
         if (showFavorites) {
-            y.g_2.p(scope, SettingsComposablesKt.ComposableTitleText);
+            y.g_2.p(scope, SettingsComposablesKt.ComposableLockIcon);
             DispatchingFunction keySelector = new DispatchingFunction(25);
             // The item count is read once here. The key, type and content lambdas all index into
             // the same list, so the list must keep this size while these items are in use.
@@ -121,8 +121,8 @@ public final class SettingsListContent implements p8.c_2 {
             i1.h_2 favoriteContent = new i1.h_2(favoriteItem, true, 802480018);
             scope.c.a(size, new y.f_2(itemKey, itemType, favoriteContent));
         }
-        y.g_2.p(scope, SettingsComposablesKt.ComposableEditIcon);
-        y.g_2.p(scope, SettingsComposablesKt.ComposableSpacer);
+        y.g_2.p(scope, SettingsComposablesKt.ComposableSearchIcon);
+        y.g_2.p(scope, SettingsComposablesKt.ComposableInfoIcon);
         // An empty dock shows a single warning row in place of dock items.
         if (list2.isEmpty()) {
             y.g_2.p(scope, SettingsComposablesKt.ComposableWarningIcon);

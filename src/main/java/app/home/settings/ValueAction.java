@@ -2,7 +2,7 @@ package app.home.settings;
 
 import a8.c0_2;
 
-import model.Item;
+import dashboard.model.EntityState;
 
 /**
  * Passes the id of the held item to a String callback.
@@ -10,9 +10,9 @@ import model.Item;
 public final class ValueAction implements p8.a_2 {
     public final int kind;
     public final p8.c_2 setter;
-    public final Item holder;
+    public final EntityState holder;
 
-    public ValueAction(p8.c_2 setter, Item holder, int kind) {
+    public ValueAction(p8.c_2 setter, EntityState holder, int kind) {
         this.kind = kind;
         this.setter = setter;
         this.holder = holder;
@@ -22,13 +22,13 @@ public final class ValueAction implements p8.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                Item item = holder;
-                String uID = item.id;
+                EntityState item = holder;
+                String uID = item.entityId;
                 setter.l(uID);
                 return c0_2.a;
             default:
-                Item item2 = holder;
-                String uID2 = item2.id;
+                EntityState item2 = holder;
+                String uID2 = item2.entityId;
                 setter.l(uID2);
                 return c0_2.a;
         }

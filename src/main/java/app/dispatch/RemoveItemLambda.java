@@ -1,0 +1,22 @@
+package app.dispatch;
+
+import a8.c0_2;
+
+/** Hands the held value (a favorite's id) to the callback. */
+public final class RemoveItemLambda implements p8.a_2 {
+    public final int kind;
+    public final p8.c_2 callback;
+    public final Object value;
+
+    public RemoveItemLambda(int kind, p8.c_2 callback, Object value) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        callback.l(value);
+        return c0_2.a;
+    }
+}
