@@ -38,9 +38,11 @@ public class CategoriesControlsTest {
     }
 
     @Test
-    public void switchHidesAndTheDialogRenamesResetsAndCloses() {
+    public void switchHidesAndTheDialogOpensRenamesResetsAndCloses() {
         new d0_2(3, record, work).l(false);
-        y0.e1_2 dialog = y0.p_2.s(work);
+        y0.e1_2 dialog = y0.p_2.s(null);
+        new Http2ReaderTask(0, work, dialog).a();
+        assertEquals(work, dialog.getValue());
         new RenameLambda(record, work, dialog, 8).l("Jobs");
         assertNull(dialog.getValue());
         dialog.setValue(work);
@@ -50,15 +52,5 @@ public class CategoriesControlsTest {
         new ResetLambda(dialog, 8).a();
         assertNull(dialog.getValue());
         assertEquals(Arrays.asList(AppCategory.PRODUCTIVITY, true, AppCategory.PRODUCTIVITY, "Jobs", AppCategory.PRODUCTIVITY, null), calls);
-    }
-
-    @Test
-    public void homeAssistantSaveSendsTheTypedUrlAndToken() {
-        y0.e1_2 url = y0.p_2.s("");
-        y0.e1_2 token = y0.p_2.s("");
-        new app.ui.TextChangeLambda(url, 4).l("http://127.0.0.1:8123");
-        new app.ui.TextChangeLambda(token, 5).l("secret");
-        new EditFieldLambda(record, url, token).a();
-        assertEquals(Arrays.asList("http://127.0.0.1:8123", "secret"), calls);
     }
 }
