@@ -14,4 +14,11 @@ public final class g_2 {
     public static KClass p(Class type) {
         return JvmClassMappingKt.getKotlinClass(type);
     }
+
+    /** Coil's Dimension(px) check: px must be positive. */
+    public static void a(int px) {
+        if (px <= 0) {
+            throw new IllegalArgumentException("px must be > 0.");
+        }
+    }
 }

@@ -11,4 +11,26 @@ public final class h_2 {
         this.b = fileSystem;
         this.c = directory;
     }
+
+    /** The entry's file for key (Coil's journal-less stand-in: one file a key, named by the key's SHA-256), or null. */
+    public okio.Path get(String key) throws java.io.IOException {
+        okio.Path file = entry(key);
+        return b.exists(file) ? file : null;
+    }
+
+    /** Writes data as key's entry, through a temporary file moved into place; returns the entry's file. */
+    public okio.Path put(String key, okio.Buffer data) throws java.io.IOException {
+        okio.Path file = entry(key);
+        okio.Path temporary = c.path.resolve(file.name() + ".tmp");
+        b.createDirectories(c.path);
+        try (okio.BufferedSink sink = okio.Okio.buffer(b.sink(temporary))) {
+            sink.writeAll(data);
+        }
+        b.atomicMove(temporary, file);
+        return file;
+    }
+
+    private okio.Path entry(String key) {
+        return c.path.resolve(okio.ByteString.encodeUtf8(key).sha256().hex() + ".1");
+    }
 }

@@ -18,4 +18,22 @@ public final class v_2 {
     public File toFile() {
         return path.toFile();
     }
+
+    /** okio's Path.DIRECTORY_SEPARATOR. */
+    public static final String e = Path.DIRECTORY_SEPARATOR;
+
+    /** The path's bytes; q() is their UTF-8 text. */
+    public final Bytes d = new Bytes(this);
+
+    public static final class Bytes {
+        private final v_2 owner;
+
+        Bytes(v_2 owner) {
+            this.owner = owner;
+        }
+
+        public String q() {
+            return owner.path.toString();
+        }
+    }
 }

@@ -4,4 +4,7 @@ package o1;
 public final class b_2 {
     public static final g_2 p = new g_2();
     public static final h_2 n = new h_2();
+
+    /** Center. */
+    public static final i_2 h = new i_2("Center");
 }

@@ -8,4 +8,9 @@ public final class a_2 {
     public static void z(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** kotlin.collections' listOf(element). */
+    public static java.util.List L(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

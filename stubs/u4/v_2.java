@@ -22,4 +22,21 @@ public final class v_2 {
                 context -> CollectionsKt.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
     }
+
+    /** Coil's NetworkResponseBody.readBuffer(): the whole body in a buffer, the body closed; an IOException passes unchecked, as from Kotlin. */
+    public static Object v(Object body, kotlin.coroutines.Continuation<? super Object> completion) {
+        app.network.SourceResponseBody source = (app.network.SourceResponseBody) body;
+        ia.e_2 buffer = new ia.e_2();
+        try (source) {
+            buffer.a.writeAll(source.source.a);
+        } catch (java.io.IOException e) {
+            throw unchecked(e);
+        }
+        return buffer;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException unchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -263,4 +263,14 @@ public final class f0_2 {
             locals = outer;
         }
     }
+
+    /** changed(Float). */
+    public boolean c(float value) {
+        return changed(value, false);
+    }
+
+    /** changed(Int). */
+    public boolean d(int value) {
+        return changed(value, false);
+    }
 }

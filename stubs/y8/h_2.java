@@ -17,4 +17,9 @@ public final class h_2 {
     public static boolean P(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** indexOf$default(text, char, startIndex): case-sensitive. */
+    public static int M(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, startIndex, false);
+    }
 }

@@ -15,4 +15,9 @@ public final class o_2 {
     public static boolean w(String first, String second) {
         return StringsKt.equals(first, second, false);
     }
+
+    /** replace$default(text, oldValue, newValue): every occurrence, case-sensitive. */
+    public static String A(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

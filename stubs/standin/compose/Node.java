@@ -39,6 +39,9 @@ public final class Node {
                 HandlerModifier handler = (HandlerModifier) element;
                 handlers.put(handler.kind, handler.function);
             }
+            if (element instanceof NodeModifier) {
+                ((NodeModifier) element).attach(this);
+            }
         }
     }
 

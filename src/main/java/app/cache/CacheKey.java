@@ -1,6 +1,5 @@
 package app.cache;
 
-import app.internal.Checks;
 
 import java.util.Map;
 
@@ -19,7 +18,7 @@ public final class CacheKey {
     public CacheKey(String key, Map extras) {
         this.key = key;
 
-        Map immutableCopy = Checks.copyMap(extras);
+        Map immutableCopy = s0.e_2.m(extras);
         this.extras = immutableCopy;
     }
 

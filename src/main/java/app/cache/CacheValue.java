@@ -4,7 +4,6 @@ import app.client.Image;
 
 import java.util.Map;
 
-import app.internal.Checks;
 import q8.j_2;
 
 /**
@@ -19,7 +18,7 @@ public final class CacheValue {
     public CacheValue(Image image, Map extras) {
         this.image = image;
 
-        Map immutableCopy = Checks.copyMap(extras);
+        Map immutableCopy = s0.e_2.m(extras);
         this.extras = immutableCopy;
     }
 

@@ -8,7 +8,7 @@ public final class DefaultLoaderFactory implements LoaderFactory {
     @Override
     public final ImageLoader createLoader(Context context) {
         TaggedHolder tagged = new TaggedHolder(context);
-        ExtrasBuilder extras = (ExtrasBuilder) tagged.extras;
+        ExtrasBuilder extras = (ExtrasBuilder) tagged.quaternary;
 
         // Throws NullPointerException if extras is null.
         extras.getClass();

@@ -5,7 +5,7 @@ package app.client;
  */
 public abstract class DefaultOptions {
     public static final ValueHolder defaultSize = new ValueHolder(4);
-    public static final ValueHolder defaultPrecision = new ValueHolder(e6.m_2.a);
+    public static final ValueHolder defaultPrecision = new ValueHolder(image.decode.DecodePolicy.RESPECT_PERFORMANCE);
     public static final ValueHolder defaultAllowHardware = new ValueHolder(Boolean.TRUE);
     public static final ValueHolder defaultScale = new ValueHolder(1.0);
 }

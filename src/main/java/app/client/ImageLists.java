@@ -13,9 +13,9 @@ public final class ImageLists {
 
     public List pendingB;
 
-    public final a8.q_2 lazyA;
+    public final kotlin.Lazy lazyA;
 
-    public final a8.q_2 lazyB;
+    public final kotlin.Lazy lazyB;
 
     public ImageLists(List drawables, List bitmaps, List paths, List pendingA, List pendingB) {
         this.drawables = drawables;

@@ -3,7 +3,7 @@ package app.client;
 public final class LoaderContinuation extends g8.c_2 {
     public p6.g_2 requestContext;
     public p6.o_2 source;
-    public DataFetcher dataFetcher;
+    public f_2 dataFetcher;
     public Image drawable;
     public int stage;
     public int label;
@@ -24,6 +24,6 @@ public final class LoaderContinuation extends g8.c_2 {
     public final Object u(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.loader.execute(null, 0, this);
+        return ((u_2) this.loader).a(null, 0, this);
     }
 }

@@ -9,17 +9,17 @@ import android.content.Context;
 public final class LoaderOptions {
     public final Context application;
     public final p6.e_2 defaults;
-    public final a8.q_2 mainCoroutineContextLazy;
-    public final a8.q_2 memoryCacheLazy;
-    public final a8.q_2 diskCacheLazy;
+    public final kotlin.Lazy mainCoroutineContextLazy;
+    public final kotlin.Lazy memoryCacheLazy;
+    public final kotlin.Lazy diskCacheLazy;
     public final ImageLists componentRegistry;
 
     public LoaderOptions(
             Context application,
             p6.e_2 defaults,
-            a8.q_2 mainCoroutineContextLazy,
-            a8.q_2 memoryCacheLazy,
-            a8.q_2 diskCacheLazy,
+            kotlin.Lazy mainCoroutineContextLazy,
+            kotlin.Lazy memoryCacheLazy,
+            kotlin.Lazy diskCacheLazy,
             ImageLists componentRegistry
     ) {
         this.application = application;

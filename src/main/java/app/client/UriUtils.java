@@ -68,11 +68,11 @@ public abstract class UriUtils {
      */
     public static final Object getRequestOption(p6.g_2 source, ValueHolder key) {
         // Look in the source's own map first
-        Object value = source.r.a.get(key);
+        Object value = source.r.data.get(key);
 
         if (value == null) {
             // Then in the fallback map, and finally use the key's default value
-            Object fallback = source.t.n.a.get(key);
+            Object fallback = source.t.n.data.get(key);
             return fallback == null ? key.value : fallback;
         }
         return value;
@@ -83,7 +83,7 @@ public abstract class UriUtils {
      */
     public static final Object getContextOption(p6.n_2 source, ValueHolder key) {
         // Search the context
-        Object value = source.j.a.get(key);
+        Object value = source.j.data.get(key);
 
         // If the context does not hold the value, return the key's default value
         return value == null ? key.value : value;

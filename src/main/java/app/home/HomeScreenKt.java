@@ -182,7 +182,7 @@ public abstract class HomeScreenKt {
             } else {
                 composer.W(-1444387403);
 
-                c6.p_2.a(
+                app.layout.AsyncImageKt.AsyncImage(
                         opponentLogoUrl,
                         null,
                         d1_2.f(modifierCompanion, 18),

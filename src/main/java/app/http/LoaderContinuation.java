@@ -1,6 +1,6 @@
 package app.http;
 
-import coroutines.context.c_2;
+import kotlin.coroutines.Continuation;
 
 import ia.e_2;
 
@@ -14,7 +14,7 @@ public final class LoaderContinuation extends g8.c_2 {
     public Object result;
     public int label;
 
-    public LoaderContinuation(c_2 continuation) {
+    public LoaderContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -13,7 +13,7 @@ import app.client.SingletonHolder;
 import app.client.UriUtils;
 import app.client.ValueHolder;
 
-import app.coroutines.AndroidCompositionLocals;
+import app.coroutines.i0_2;
 import app.coroutines.Previews;
 
 import app.internal.BitmapPainters;
@@ -46,9 +46,9 @@ public abstract class AsyncImageKt {
       }
 
       // Fast path: use the loader already published in the shared reference.
-      Context context = (Context)restarter.j(AndroidCompositionLocals.LocalContext);
+      Context context = (Context)restarter.j(i0_2.b);
       // Resolve the shared ImageLoader, creating and publishing it once if none is set yet.
-      AtomicReference reference = SingletonHolder.reference;
+      AtomicReference reference = SingletonHolder.instanceRef;
       Object current = reference.get();
       ImageLoader loader;
       if (current instanceof ImageLoader) {
@@ -79,7 +79,7 @@ public abstract class AsyncImageKt {
                   }
 
                   if (factory != null) {
-                     created = factory.create(applicationContext);
+                     created = factory.createLoader(applicationContext);
                   } else {
                      LoaderFactory applicationFactory;
                      if (applicationContext instanceof LoaderFactory) {
@@ -89,9 +89,9 @@ public abstract class AsyncImageKt {
                      }
 
                      if (applicationFactory != null) {
-                        created = applicationFactory.create(applicationContext);
+                        created = applicationFactory.createLoader(applicationContext);
                      } else {
-                        created = ImageDefaults.INSTANCE.create(applicationContext);
+                        created = ImageDefaults.defaultTransform.createLoader(applicationContext);
                      }
                   }
                }
@@ -254,7 +254,7 @@ public abstract class AsyncImageKt {
             // Any other model becomes the data of a new request, cached under context, data and
             // resolver.
             composer.W(-1008595950);
-            Context context = (Context)composer.j(AndroidCompositionLocals.LocalContext);
+            Context context = (Context)composer.j(i0_2.b);
             q6.i_2 sizeResolver = d6.g_2.a(contentScale, composer);
             boolean invalid = composer.f(context) | composer.f(data) | composer.f(sizeResolver);
             Object cached = composer.L();
@@ -298,7 +298,7 @@ public abstract class AsyncImageKt {
             throw new IllegalArgumentException("request.target must be null.");
          }
 
-         if (UriUtils.getExtra(request, p6.i_2.e) != null) {
+         if (UriUtils.getRequestOption(request, p6.i_2.e) != null) {
             throw new IllegalArgumentException("request.lifecycle must be null.");
          }
 

@@ -22,6 +22,6 @@ public final class CallbackContinuation extends c_2 {
       // Setting the sign bit marks this as a resumed call, so resume takes its state from this
       // frame.
       this.label |= Integer.MIN_VALUE;
-      return this.node.resume(this);
+      return this.node.e(this);
    }
 }

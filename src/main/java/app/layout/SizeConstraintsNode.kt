@@ -18,7 +18,7 @@ internal class SizeConstraintsNode : q6.i_2, b0_2 {
      * e() suspends while k3.a_2.k holds for this stored value, starting from -1L until the first
      * measure pass.
      */
-    var constraints: Long = -1L
+    private var constraints: Long = -1L
     var continuations = ArrayList<Continuation<Unit>>()
 
     override fun d(measureScope: t0_2, measurable: q0_2, constraints: Long): s0_2 {
@@ -39,7 +39,7 @@ internal class SizeConstraintsNode : q6.i_2, b0_2 {
             } finally {
                 // Runs on resume and on cancellation, so cancelled waiters do not pile up in the
                 // list.
-                continuations.remove(continuation)
+                continuation?.let { continuations.remove(it) }
             }
         }
         // Re-read after waking, since setConstraints has replaced the value.

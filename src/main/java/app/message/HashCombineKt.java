@@ -61,4 +61,8 @@ public final class HashCombineKt {
     public static String formatScore(int first, int second, String prefix, String separator) {
         return prefix + first + separator + second;
     }
+
+    /** Compose's DrawContext restore after a transform: nothing is drawn by the renderer stand-in. */
+    public static void restore(app.dispatch.DrawContext context, long saved) {
+    }
 }

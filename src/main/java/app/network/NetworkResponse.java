@@ -1,6 +1,6 @@
 package app.network;
 
-import app.message.i0_2;
+import app.message.HashCombineKt;
 
 import q8.Intrinsics;
 
@@ -52,8 +52,8 @@ final public class NetworkResponse {
         int result = this.code;
         // Fields are folded in the same order equals checks them, with 31 as the multiplier; the
         // two timestamps go through i0_2.e.
-        int hash = i0_2.e(this.requestMillis, result * 31, 31);
-        hash = i0_2.e(this.responseMillis, hash, 31);
+        int hash = HashCombineKt.combineLong(this.requestMillis, result * 31, 31);
+        hash = HashCombineKt.combineLong(this.responseMillis, hash, 31);
         hash = (hash + this.headers.values.hashCode()) * 31;
         // A null body or delegate adds 0 instead of throwing; headers is dereferenced with no null
         // check.

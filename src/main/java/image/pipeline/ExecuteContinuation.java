@@ -9,11 +9,11 @@ import p6.n_2;
  */
 public final class ExecuteContinuation extends ContinuationImpl {
     public g6.j_2 L$0;
-    public b6.d_2 L$1;
+    public app.client.ImageLists L$1;
     public p6.g_2 L$2;
     public Object L$3;
     public n_2 L$4;
-    public b6.f_2 L$5;
+    public app.client.f_2 L$5;
     public int I$0;
     public Object result;
     public int label;

@@ -1,7 +1,7 @@
 package image.pipeline;
 
 import app.message.HashCombineKt;
-import app.client.k_2;
+import app.client.Image;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * fields by value.
  */
 public final class ExecuteResult {
-    public final k_2 image;
+    public final Image image;
     public final boolean isSampled;
-    public final e6.h_2 dataSource;
+    public final image.decode.h_2 dataSource;
     public final String diskCacheKey;
 
-    public ExecuteResult(k_2 image, boolean isSampled, e6.h_2 dataSource, String diskCacheKey) {
+    public ExecuteResult(Image image, boolean isSampled, image.decode.h_2 dataSource, String diskCacheKey) {
         this.image = image;
         this.isSampled = isSampled;
         this.dataSource = dataSource;

@@ -13,7 +13,7 @@ public final class ExecuteResultContinuation extends ContinuationImpl {
     public ExecuteResult L$0;
     public p6.g_2 L$1;
     public n_2 L$2;
-    public b6.f_2 L$3;
+    public app.client.f_2 L$3;
     public List L$4;
     public int I$0;
     public int I$1;

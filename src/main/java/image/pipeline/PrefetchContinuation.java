@@ -10,7 +10,7 @@ import q8.u_2;
 public final class PrefetchContinuation extends ContinuationImpl {
     public p6.g_2 L$0;
     public Object L$1;
-    public b6.f_2 L$2;
+    public app.client.f_2 L$2;
     public u_2 L$3;
     public u_2 L$4;
     public u_2 L$5;

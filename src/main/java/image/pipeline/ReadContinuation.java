@@ -9,11 +9,11 @@ import p6.n_2;
  * label.
  */
 public final class ReadContinuation extends ContinuationImpl {
-    public b6.d_2 L$0;
+    public app.client.ImageLists L$0;
     public p6.g_2 L$1;
     public Object L$2;
     public n_2 L$3;
-    public b6.f_2 L$4;
+    public app.client.f_2 L$4;
     public int I$0;
     public Object result;
     public int label;

@@ -43,7 +43,7 @@ public class GameListTest {
                 + "    Box\n"
                 + "    Text \"NHL\"\n"
                 + "    Text \"BOS @ TOR\"\n"
-                + "    Image = http://127.0.0.1/bos.png\n"
+                + "    Image = Loading http://127.0.0.1/bos.png\n"
                 + "    Text \"2-1  P3 04:12\"\n"
                 + "  Row\n"
                 + "    Text \"NFL\"\n"

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import app.client.b0_2;
-import app.client.p_2;
+import app.client.ParsedUri;
+import app.client.UriUtils;
 
 import ia.v_2;
 
@@ -25,14 +25,14 @@ public final class ImageModelMapper {
   /**
    * The cast below depends on kind, so a model of another type fails with ClassCastException.
    */
-  public final b0_2 map(final Object imageModel, final n_2 options) {
+  public final ParsedUri map(final Object imageModel, final n_2 options) {
     switch (kind) {
       case 0:
-        return p_2.i(((Uri) imageModel).toString());
+        return UriUtils.parseUri(((Uri) imageModel).toString());
       case 1:
-        return p_2.a(((File) imageModel).getPath());
+        return UriUtils.fromFile(((File) imageModel).getPath());
       case 2:
-        return p_2.a(((v_2) imageModel).d.q());
+        return UriUtils.fromFile(((v_2) imageModel).d.q());
       case 3:
         {
           final int resId = ((Number) imageModel).intValue();
@@ -44,11 +44,11 @@ public final class ImageModelMapper {
           } catch (Resources.NotFoundException nfe) {
             return null;
           }
-          return p_2.i(
+          return UriUtils.parseUri(
               "android.resource://" + ctx.getPackageName() + "/" + resId);
         }
       default:
-        return p_2.i((String) imageModel);
+        return UriUtils.parseUri((String) imageModel);
     }
   }
 }

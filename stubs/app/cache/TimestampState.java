@@ -1,0 +1,35 @@
+// Stand-in for Coil's LruCache: entries in least-recently-used order, trimmed to a maximum total size; timestamp is the maximum size, update(size) trims to it.
+package app.cache;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class TimestampState {
+    public long timestamp;
+    private long size;
+    private final LinkedHashMap<CacheKey, CacheEntry> entries = new LinkedHashMap<>(0, 0.75f, true);
+
+    public TimestampState(long maxSize) {
+        this.timestamp = maxSize;
+    }
+
+    public synchronized CacheEntry get(CacheKey key) {
+        return entries.get(key);
+    }
+
+    public synchronized void put(CacheKey key, CacheEntry entry) {
+        CacheEntry previous = entries.put(key, entry);
+        size += entry.timestamp - (previous == null ? 0 : previous.timestamp);
+        update(timestamp);
+    }
+
+    /** Drops the least recently used entries until the total size is at most maxSize. */
+    public synchronized void update(long maxSize) {
+        Iterator<Map.Entry<CacheKey, CacheEntry>> iterator = entries.entrySet().iterator();
+        while (size > maxSize && iterator.hasNext()) {
+            size -= iterator.next().getValue().timestamp;
+            iterator.remove();
+        }
+    }
+}

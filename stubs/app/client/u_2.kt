@@ -1,0 +1,33 @@
+// Stand-in for Coil's RealImageLoader under its renamed name (b6.u_2): a its options, c its components (the engine interceptor, the String mapper, the OkHttp fetcher of ServiceFactory case 27, the ImageDecoder decoder); b(request) is execute(request), a(request, type) the execution.
+package app.client
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.withContext
+
+class u_2(@JvmField val a: LoaderOptions) : ImageLoader {
+    @JvmField
+    val c = ImageLists(
+        listOf(image.pipeline.g_2(this)),
+        listOf(app.image.source.ImageModelMapper(4)),
+        emptyList<Any>(),
+        listOf(p8.a_2 { listOf(app.di.factory.ServiceFactory(27).a()) }),
+        listOf(ResultProvider(image.decode.j_2(), 0)),
+    )
+
+    suspend fun b(request: p6.g_2): Any? =
+        withContext(a.mainCoroutineContextLazy.value as CoroutineContext) { a(request, 1) }
+
+    /** A failure becomes an ErrorResult; the chain's own result otherwise. */
+    suspend fun a(request: p6.g_2?, type: Int): Any? {
+        val initial = request!!
+        return try {
+            val size = initial.s.g?.e() ?: q6.h_2(q6.b_2.a, q6.b_2.a)
+            image.pipeline.j_2(initial, c.drawables, 0, initial, size, f_2.a, false).a()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (t: Throwable) {
+            p6.c_2(null, initial, t)
+        }
+    }
+}

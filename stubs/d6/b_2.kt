@@ -1,0 +1,52 @@
+// Stand-in for Coil's ContentPainterElement under its renamed name (renderer stand-in): attached to its node, it gives the node its ContentPainterNode (kept by request, as the layout node keeps it in Compose) as value; the node measures unbounded, loads once and shows Loading, Success or Error and the model.
+package d6
+
+import java.util.WeakHashMap
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class b_2(
+    @JvmField val request: p6.g_2,
+    @JvmField val loader: app.client.ImageLoader,
+    @JvmField val delegate: app.layout.CalendarInfo?,
+    @JvmField val transform: p8.c_2,
+    @JvmField val alignment: o1.d_2,
+    @JvmField val contentScale: l2.i_2,
+    @JvmField val previewHandler: app.layout.LayoutMeasurer?,
+    @JvmField val contentDescription: String?,
+) : standin.compose.NodeModifier {
+
+    override fun attach(node: standin.compose.Node) {
+        val painter = synchronized(painters) { painters.getOrPut(request) { PainterNode(this) } }
+        node.value = painter
+        painter.start()
+    }
+
+    /** Coil's ContentPainterNode with its AsyncImagePainter's state. */
+    class PainterNode(private val element: b_2) {
+        private val state = y0.e1_2(null)
+        private var job: Job? = null
+
+        fun start() {
+            if (job != null) {
+                return
+            }
+            (element.request.s.g as? app.layout.SizeConstraintsNode)?.setConstraints(UNBOUNDED)
+            val main = (element.loader as app.client.u_2).a.mainCoroutineContextLazy.value as CoroutineContext
+            job = CoroutineScope(main).launch {
+                val result = app.layout.LayoutMeasurer.loadPainterAsync(element.loader, element.request)
+                state.value = element.transform.l(result)
+            }
+        }
+
+        override fun toString(): String = "${state.value ?: "Loading"} ${element.request.b}"
+    }
+
+    companion object {
+        /** Constraints with no upper bound: maxWidth and maxHeight Int.MAX_VALUE (k3.a_2's packing). */
+        private const val UNBOUNDED = (Int.MAX_VALUE.toLong() shl 32) or Int.MAX_VALUE.toLong()
+        private val painters = WeakHashMap<p6.g_2, PainterNode>()
+    }
+}

@@ -1,0 +1,70 @@
+// Stand-in for Coil's EngineInterceptor under its renamed name: d intercept (the memory cache, then execute on the IO dispatcher), b execute, c fetch, a decode.
+package image.pipeline
+
+import app.cache.CacheKey
+import app.cache.TimestampUpdater
+import app.client.ImageLists
+import app.client.ParsedUri
+import a.a_2 as Transform
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class g_2(private val imageLoader: app.client.u_2) {
+
+    suspend fun d(chain: j_2): Any? {
+        val request = chain.request
+        val options = p6.n_2(request.a, chain.size, request.r)
+        val data = request.b
+        val mappedData = if (data is String) {
+            (imageLoader.c.bitmaps[0] as app.image.source.ImageModelMapper).map(data, options)
+        } else {
+            data
+        }
+        val cacheKey = CacheKey(mappedData.toString(), emptyMap<Any, Any>())
+        val memoryCache = imageLoader.a.memoryCacheLazy.value as TimestampUpdater
+        val cached = memoryCache.target.get(cacheKey) ?: memoryCache.clock.get(cacheKey)
+        if (cached != null) {
+            return p6.p_2(cached.image, request, image.decode.h_2.MEMORY_CACHE, cacheKey)
+        }
+        return withContext(Dispatchers.IO) {
+            val result = b(this@g_2, request, mappedData, options, chain.eventListener) as ExecuteResult
+            memoryCache.target.set(cacheKey, result.image, cacheKey.extras, result.image.memorySize)
+            p6.p_2(result.image, request, result.dataSource, cacheKey)
+        }
+    }
+
+    /** The first fetcher factory that takes the data: the network fetcher for http and https. */
+    suspend fun c(components: ImageLists?, request: p6.g_2?, mappedData: Any?, options: p6.n_2?, eventListener: app.client.f_2?): Any? {
+        for (factory in components!!.lazyA.value as List<*>) {
+            if (factory is o6.b_2 && mappedData is ParsedUri && (mappedData.scheme == "http" || mappedData.scheme == "https")) {
+                return l6.n_2(mappedData.toString(), options!!, factory, imageLoader.a.diskCacheLazy.value as f6.h_2).fetch()
+            }
+        }
+        throw IllegalStateException("Unable to create a fetcher that supports: $mappedData")
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun b(self: g_2, request: p6.g_2?, mappedData: Any?, options: p6.n_2?, eventListener: app.client.f_2?): Any? {
+            val components = self.imageLoader.c
+            val fetchResult = self.c(components, request, mappedData, options, eventListener) as g6.j_2
+            val result = a(self, fetchResult, components, request, mappedData, options, eventListener)
+            return Transform.t0(result as ExecuteResult, request, options, eventListener)
+        }
+
+        @JvmStatic
+        suspend fun a(
+            self: g_2,
+            fetchResult: g6.j_2?,
+            components: ImageLists?,
+            request: p6.g_2?,
+            mappedData: Any?,
+            options: p6.n_2?,
+            eventListener: app.client.f_2?,
+        ): Any? {
+            val factory = (components!!.lazyB.value as List<*>)[0] as image.decode.j_2
+            val decoded = factory.create(fetchResult!!, options!!).decode()
+            return ExecuteResult(decoded.image, decoded.isSampled, fetchResult.c, mappedData.toString())
+        }
+    }
+}

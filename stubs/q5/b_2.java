@@ -1,0 +1,7 @@
+// Stand-in for a merged library class under its renamed name: here only Compose's DrawTransform.scale (i), for a painter's draw, which the renderer stand-in never runs.
+package q5;
+
+public final class b_2 {
+    public void i(float scaleX, float scaleY, long pivot) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Coil's toImmutableMap under its renamed name (m): an unmodifiable copy keeping the order.
+package s0;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class e_2 {
+    public static Map m(Map map) {
+        return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap(map));
+    }
+}
