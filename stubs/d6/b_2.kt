@@ -1,10 +1,9 @@
-// Stand-in for Coil's ContentPainterElement under its renamed name (renderer stand-in): attached to its node, it gives the node its ContentPainterNode (kept by request, as the layout node keeps it in Compose) as value; the node measures unbounded, loads once and shows Loading, Success or Error and the model.
+// Stand-in for Coil's ContentPainterElement under its renamed name (renderer stand-in): attached to its node, it gives the node its ContentPainterNode (kept by request, as the layout node keeps it in Compose) as value; that node measures unbounded, loads once and shows Loading, Success or Error and the model.
 package d6
 
 import java.util.WeakHashMap
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class b_2(
@@ -19,29 +18,30 @@ class b_2(
 ) : standin.compose.NodeModifier {
 
     override fun attach(node: standin.compose.Node) {
-        val painter = synchronized(painters) { painters.getOrPut(request) { PainterNode(this) } }
+        val painter = synchronized(painters) { painters.getOrPut(request) { PainterNode(request.b) } }
         node.value = painter
-        painter.start()
+        painter.start(this)
     }
 
-    /** Coil's ContentPainterNode with its AsyncImagePainter's state. */
-    class PainterNode(private val element: b_2) {
-        private val state = y0.e1_2(null)
-        private var job: Job? = null
+    /** Coil's ContentPainterNode with its AsyncImagePainter's state, kept as text; it holds no request once loaded. */
+    class PainterNode(private val model: Any?) {
+        private val state = y0.e1_2("Loading")
+        private var started = false
 
-        fun start() {
-            if (job != null) {
+        fun start(element: b_2) {
+            if (started) {
                 return
             }
+            started = true
             (element.request.s.g as? app.layout.SizeConstraintsNode)?.setConstraints(UNBOUNDED)
             val main = (element.loader as app.client.u_2).a.mainCoroutineContextLazy.value as CoroutineContext
-            job = CoroutineScope(main).launch {
+            CoroutineScope(main).launch {
                 val result = app.layout.LayoutMeasurer.loadPainterAsync(element.loader, element.request)
-                state.value = element.transform.l(result)
+                state.value = element.transform.l(result).toString()
             }
         }
 
-        override fun toString(): String = "${state.value ?: "Loading"} ${element.request.b}"
+        override fun toString(): String = "${state.value} $model"
     }
 
     companion object {
