@@ -1,6 +1,6 @@
 package entity
 
-/** Row of app_usage: launches of one activity, with its decaying frecency score (times in ms). */
+/** Row of app_usage: launches of one activity, with its decaying frecency score (times in ms); ranked by its last launch. */
 data class AppUsage(
     @JvmField val packageName: String,
     @JvmField val componentName: String,
@@ -8,7 +8,7 @@ data class AppUsage(
     @JvmField val frecencyScore: Double,
     @JvmField val lastLaunchedAt: Long,
     @JvmField val firstSeenAt: Long
-)
+) : app.ordering.Ranked(lastLaunchedAt)
 
 /** AppLauncher's name for the usage row. */
 typealias UsageRecord = AppUsage

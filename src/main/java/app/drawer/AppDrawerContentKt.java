@@ -133,7 +133,7 @@ public abstract class AppDrawerContentKt {
             long background = ((u0.a0_2) composer.j(u0.b0_2.a)).n;
             r2_2.a(d1_2.b, null, background, 0L, 0.0F, 0.0F,
                     i1.n_2.d(-510555313,
-                            new DrawerScaffoldContent(state, onQueryChange, tint, actions, onSelectTab, onClearQuery),
+                            new FavesScreenContent(state, onQueryChange, tint, actions, onSelectTab, onClearQuery),
                             composer),
                     composer, 12582912, 122);
             restartModifier = o1.n_2.b;
@@ -145,7 +145,7 @@ public abstract class AppDrawerContentKt {
         // The restart lambda is installed only when r() returns a scope. It captures the caller's
         // original changed value, not dirty.
         if (scope != null) {
-            scope.d = new DrawerContentRestart(state, tint, onQueryChange, onClearQuery, onSelectTab, onLaunch,
+            scope.d = new FavesScreenBody(state, tint, onQueryChange, onClearQuery, onSelectTab, onLaunch,
                     onSetHidden, onReassign, onPin, onAppInfo, onUninstall, restartModifier, changed);
         }
     }
@@ -522,7 +522,7 @@ public abstract class AppDrawerContentKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart(title, count, compact, initiallyCollapsed, content, changed, defaults);
+            scope.d = new AppHeaderContent(title, count, compact, initiallyCollapsed, content, changed, defaults);
         }
     }
 
@@ -867,7 +867,7 @@ public abstract class AppDrawerContentKt {
             }
             y0.p_2.e(pagerState, tabs, (p8.e_2) settleRemembered, composer);
             s8.a_2.c(pagerState, modifier, null, null, 0.0F, null, null, false, null, null, null,
-                    i1.n_2.d(1203652158, new CategoryPageContent(state, tint, actions), composer), composer,
+                    i1.n_2.d(1203652158, new FavesPagerPage(state, tint, actions), composer), composer,
                     dirty >> 9 & 0x70);
         } else {
             composer.R();

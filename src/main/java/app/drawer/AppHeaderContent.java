@@ -31,7 +31,7 @@ public final class AppHeaderContent implements p8.e_2 {
       f0_2 composer = (f0_2) composerArg;
       // Bit 0 is set on the captured changed flags; defaults are passed through unchanged.
       int flags = y0.p_2.B(this.changed | 1);
-      AppDrawerContentKt.SectionHeader(this.title, this.count, this.expanded, this.enabled, this.content, composer, flags, this.defaults);
+      AppDrawerContentKt.sectionHeader(this.title, this.count, this.expanded, this.enabled, this.content, composer, flags, this.defaults);
       return a8.c0_2.a;
    }
 }

@@ -29,26 +29,26 @@ public final class AppItemClickAction implements p8.a_2 {
             onSetHidden.j(app, !app.isHidden);
             // Every branch runs its callback first and then closes the menu with
             // TabLambda(menuExpanded, false).
-            AppDrawerContentKt.TabLambda(this.menuExpanded, false);
+            AppDrawerContentKt.setState(this.menuExpanded, false);
             break;
          }
       case 1:
          {
             this.actions.onPin.l(this.app);
-            AppDrawerContentKt.TabLambda(this.menuExpanded, false);
+            AppDrawerContentKt.setState(this.menuExpanded, false);
             break;
          }
       case 2:
          {
             this.actions.onAppInfo.l(this.app);
-            AppDrawerContentKt.TabLambda(this.menuExpanded, false);
+            AppDrawerContentKt.setState(this.menuExpanded, false);
             break;
          }
       default:
          {
             // Any kind other than 0, 1 or 2 uninstalls.
             this.actions.onUninstall.l(this.app);
-            AppDrawerContentKt.TabLambda(this.menuExpanded, false);
+            AppDrawerContentKt.setState(this.menuExpanded, false);
             break;
          }
       }

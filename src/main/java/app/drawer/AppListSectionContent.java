@@ -27,7 +27,7 @@ public final class AppListSectionContent implements p8.e_2 {
          {
             f0_2 composer = (f0_2) composerArg;
             int changed = y0.p_2.B(1);
-            AppDrawerContentKt.AppSections(state, color, actions, composer, changed);
+            AppDrawerContentKt.appSections(state, color, actions, composer, changed);
             return a8.c0_2.a;
          }
       case 1:
@@ -37,7 +37,7 @@ public final class AppListSectionContent implements p8.e_2 {
             // Draws only when the composer's O check passes; otherwise R() is called instead of
             // drawing.
             if (composer.O(flags & 1, (flags & 3) != 2)) {
-               AppDrawerContentKt.AppRowGrid(state.suggestedApps, color, actions, composer, 0);
+               AppDrawerContentKt.appRowGrid(state.mostUsed, color, actions, composer, 0);
             } else {
                composer.R();
             }
@@ -48,7 +48,7 @@ public final class AppListSectionContent implements p8.e_2 {
             f0_2 composer = (f0_2) composerArg;
             int flags = (Integer) flagsArg;
             if (composer.O(flags & 1, (flags & 3) != 2)) {
-               AppDrawerContentKt.AppRowGrid(state.newApps, color, actions, composer, 0);
+               AppDrawerContentKt.appRowGrid(state.recentlyInstalled, color, actions, composer, 0);
             } else {
                composer.R();
             }
@@ -59,7 +59,7 @@ public final class AppListSectionContent implements p8.e_2 {
             f0_2 composer = (f0_2) composerArg;
             int flags = (Integer) flagsArg;
             if (composer.O(flags & 1, (flags & 3) != 2)) {
-               AppDrawerContentKt.AppRowGrid(state.recentApps, color, actions, composer, 0);
+               AppDrawerContentKt.appRowGrid(state.suggested, color, actions, composer, 0);
             } else {
                composer.R();
             }

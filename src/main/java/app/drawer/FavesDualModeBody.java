@@ -41,7 +41,7 @@ public final class FavesDualModeBody implements p8.e_2 {
                     ((Integer) o2).getClass();
                     // Bit 1 is always added before B, so changedFlags 6 becomes 7.
                     int flags = y0.p_2.B(changedFlags | 1);
-                    AppDrawerContentKt.AppList(items, tint, style, modifier, composer, flags);
+                    AppDrawerContentKt.appList(items, tint, style, modifier, composer, flags);
                     break;
                 }
             default:

@@ -36,7 +36,7 @@ public final class FavesFilterBar implements p8.e_2 {
         f0_2 composer = (f0_2) o;
         ((Integer) o2).getClass();
         int changedFlags = y0.p_2.B(196609);
-        AppDrawerContentKt.ActionLambda(this.items, this.count, this.enabled, this.counts,
+        AppDrawerContentKt.tabRow(this.items, this.count, this.enabled, this.counts,
                 this.onChange, this.modifier, composer, changedFlags);
         return a8.c0_2.a;
     }

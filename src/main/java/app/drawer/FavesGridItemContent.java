@@ -35,7 +35,7 @@ public final class FavesGridItemContent implements p8.g_2 {
         if (composer.O(flags & 1, (flags & 147) != 146)) {
             AppItem appItem = (AppItem) this.$items.get(index);
             composer.W(-365449295);
-            AppDrawerContentKt.AppCard(appItem, this.$tint, this.$style, composer, 0);
+            AppDrawerContentKt.appCard(appItem, this.$tint, this.$style, composer, 0);
             composer.p(false);
         } else {
             composer.R();

@@ -30,7 +30,7 @@ public final class FavesListSection implements p8.e_2 {
         f0_2 composer = (f0_2) o;
         ((Integer) o2).getClass();
         int changedFlags = y0.p_2.B(1);
-        AppDrawerContentKt.CategoryPager(this.state, this.tint, this.style, this.onTap,
+        AppDrawerContentKt.categoryPager(this.state, this.tint, this.style, this.onTap,
                 this.modifier, composer, changedFlags);
         return a8.c0_2.a;
     }

@@ -47,7 +47,7 @@ public final class FavesScreenBody implements p8.e_2 {
         f0_2 composer = (f0_2) o;
         ((Integer) o2).getClass();
         int changedFlags = y0.p_2.B(1);
-        AppDrawerContentKt.HeaderLambda(this.state, this.tint, this.onTap, this.onRetry,
+        AppDrawerContentKt.drawerContent(this.state, this.tint, this.onTap, this.onRetry,
                 this.onPage, this.onDetail,
                 this.header, this.footer,
                 this.onFilter, this.onSort, this.onLayout,

@@ -75,8 +75,8 @@ public final class FavesScreenContent implements p8.e_2 {
             // f10 is reused so the search field and the tab row get the same padding value.
             float f10 = 10;
             o1.q_2 modifierN2 = w.b_2.n(modifier, 0.0F, f10, 1);
-            i1.h_2 placeholder = AppDrawerContentKt.SearchPlaceholder;
-            i1.h_2 leadingIcon = AppDrawerContentKt.SearchLeadingIcon;
+            i1.h_2 placeholder = AppDrawerContentKt.HeaderLambda;
+            i1.h_2 leadingIcon = AppDrawerContentKt.AppCard;
             i1.h_2 trailingIcon = i1.n_2.d(583333058, new o0_2(5, state, onDismiss), composer);
             w1_2.a(query, this.onSelect, modifierN2, false, null, null, placeholder, leadingIcon, trailingIcon, null,
                     null, null, true, 0, 0, shape, null, composer, 918552960, 6159480);
@@ -93,7 +93,7 @@ public final class FavesScreenContent implements p8.e_2 {
             // not built during a search.
             if (isSearching) {
                 composer.W(-1048457158);
-                AppDrawerContentKt.AppList(state.searchResults, tint, style, modifierWeight, composer, 0);
+                AppDrawerContentKt.appList(state.searchResults, tint, style, modifierWeight, composer, 0);
                 composer.p(false);
             } else if (list.isEmpty()) {
                 composer.W(-1048453814);
@@ -101,14 +101,14 @@ public final class FavesScreenContent implements p8.e_2 {
                 composer.p(false);
             } else {
                 composer.W(-1048452426);
-                AppDrawerContentKt.CategoryPager(state, tint, style, itemClick, modifierWeight, composer, 0);
+                AppDrawerContentKt.categoryPager(state, tint, style, itemClick, modifierWeight, composer, 0);
                 composer.p(false);
             }
             // The tab row depends only on tabs being non-empty, so it stays visible during a
             // search. isSearching and activeIndex are passed to it.
             if (!list.isEmpty()) {
                 composer.W(1857842124);
-                AppDrawerContentKt.ActionLambda(state.tabs, state.activeIndex, state.isSearching, state.categoryLabels,
+                AppDrawerContentKt.tabRow(state.tabs, state.activeIndex, state.isSearching, state.categoryLabels,
                         itemClick, w.b_2.n(modifier, 0.0F, f10, 1), composer, 196608);
             } else {
                 composer.W(1852655049);

@@ -4,7 +4,7 @@ import app.dispatch.x1_2;
 
 import app.message.l0_2;
 
-import app.panel.PanelContentKt;
+import app.home.AgendaScreenKt;
 
 import dashboard.model.AppCategory;
 
@@ -96,10 +96,10 @@ public final class FavesStarredList implements p8.e_2 {
                                 s8.a_2.Y();
                                 throw null;
                             }
-                            RelativeMoveToSegment tab = (RelativeMoveToSegment) next;
+                            FavesItem tab = (FavesItem) next;
                             String title;
                             a2.g_2 icon;
-                            if (q8.j_2.a(tab, RelativeHorizontalLineToSegment.INSTANCE)) {
+                            if (q8.j_2.a(tab, FavesHeaderMarker.INSTANCE)) {
                                 icon = x5.r_2.c;
                                 // The star icon is built on first use and stored in x5.r_2.c, so
                                 // later passes reuse the same instance.
@@ -132,14 +132,14 @@ public final class FavesStarredList implements p8.e_2 {
                             } else {
                                 // Only the two tab subtypes are handled here. Any other subtype
                                 // throws a8.g_2.
-                                if (!(tab instanceof RelativeCurveToSegment)) {
+                                if (!(tab instanceof CategoryItem)) {
                                     throw new a8.g_2();
                                 }
-                                AppCategory category = ((RelativeCurveToSegment) tab).category;
+                                AppCategory category = ((CategoryItem) tab).category;
                                 icon = s8.a_2.C(category);
                                 // A category with no entry in labels shows its own name.
                                 String label = (String) labels.get(category);
-                                title = label == null ? category.name : label;
+                                title = label == null ? category.label : label;
                             }
                             boolean selected;
                             // No chip is selected while searching. Otherwise only the chip at
@@ -161,7 +161,7 @@ public final class FavesStarredList implements p8.e_2 {
                                 remembered = new x1_2(9, onSelect, tab);
                                 composer.g0(remembered);
                             }
-                            AppDrawerContentKt.IconWithLabel(icon, title, selected, (p8.a_2) remembered, b1_2.a(), composer, 6);
+                            AppDrawerContentKt.iconWithLabel(icon, title, selected, (p8.a_2) remembered, b1_2.a(), composer, 6);
                             index = nextIndex;
                         }
                         composer.p(false);
@@ -179,7 +179,7 @@ public final class FavesStarredList implements p8.e_2 {
                     ((Integer) o2).getClass();
                     // Kind 1 ORs bit 1 into the stored flags before B, so 4 becomes 5.
                     int flags = y0.p_2.B(intArg | 1);
-                    PanelContentKt.PanelContent(items, flag, action, modifier, composer, flags);
+                    AgendaScreenKt.AgendaSection(items, flag, action, modifier, composer, flags);
                     return unit;
                 }
         }

@@ -30,7 +30,7 @@ public final class FavesToggleChip implements p8.e_2 {
         f0_2 composer = (f0_2) o;
         ((Integer) o2).getClass();
         int changedFlags = y0.p_2.B(7);
-        AppDrawerContentKt.IconWithLabel(this.icon, this.label, this.selected, this.onClick, this.modifier, composer, changedFlags);
+        AppDrawerContentKt.iconWithLabel(this.icon, this.label, this.selected, this.onClick, this.modifier, composer, changedFlags);
         return a8.c0_2.a;
     }
 }
