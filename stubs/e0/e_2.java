@@ -3,4 +3,9 @@ package e0;
 
 public final class e_2 {
     public static final Object a = new Object();
+
+    /** RoundedCornerShape(dp). */
+    public static d_2 a(int radius) {
+        return new d_2();
+    }
 }

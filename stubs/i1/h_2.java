@@ -18,4 +18,13 @@ public final class h_2 implements p8.e_2 {
     public Object j(Object composer, Object changed) {
         return ((Function2) block).invoke(composer, changed);
     }
+
+    /** invoke with a receiver scope (Function3) or with a scope and an index (Function4). */
+    public Object h(Object scope, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+    }
+
+    public Object q(Object scope, Object index, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(scope, index, composer, changed);
+    }
 }

@@ -3,4 +3,12 @@ package j3;
 
 public final class k_2 {
     public int a;
+
+    public k_2() {
+    }
+
+    /** TextAlign(value). */
+    public k_2(int a) {
+        this.a = a;
+    }
 }

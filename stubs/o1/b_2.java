@@ -4,4 +4,10 @@ package o1;
 public final class b_2 {
     public static final g_2 p = new g_2();
     public static final h_2 n = new h_2();
+
+    /** Center and TopStart (Alignment), Top (Vertical), CenterHorizontally (Horizontal). */
+    public static final Object d = new Object();
+    public static final Object h = new Object();
+    public static final h_2 m = new h_2();
+    public static final g_2 q = new g_2();
 }

@@ -15,4 +15,18 @@ public final class l_2 {
     public static o1.q_2 e(o1.q_2 modifier, long color, Object shape) {
         return modifier;
     }
+
+    /** Modifier.combinedClickable(interactionSource, onLongClick, onClick): click and long-click handlers. */
+    public static o1.q_2 i(o1.q_2 modifier, Object interactionSource, p8.a_2 onLongClick, p8.a_2 onClick) {
+        return modifier.c(new HandlerModifier("click", onClick)).c(new HandlerModifier("long-click", onLongClick));
+    }
+
+    /** rememberScrollState and Modifier.verticalScroll: nothing scrolls here. */
+    public static Object m(y0.f0_2 composer) {
+        return null;
+    }
+
+    public static o1.q_2 p(o1.q_2 modifier, Object scrollState) {
+        return modifier;
+    }
 }

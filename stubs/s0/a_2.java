@@ -7,4 +7,9 @@ public final class a_2 {
     public static MediaType i(String type) {
         return MediaType.get(type);
     }
+
+    /** iterator { } over a windowed block: b8.d0_2's chunks. */
+    public static java.util.Iterator o(b8.d0_2 block) {
+        return block.chunks();
+    }
 }

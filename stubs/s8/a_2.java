@@ -8,4 +8,26 @@ public final class a_2 {
     public static void z(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** throwIndexOverflow. */
+    public static void Y() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The drawer's category icon (an app function merged here): a vector named after the category. */
+    public static a2.g_2 C(dashboard.model.AppCategory category) {
+        return new a2.g_2("Category." + category.key);
+    }
+
+    /** HorizontalPager: a "Pager" node composing the state's current page. */
+    public static void c(b0.c_2 state, o1.q_2 modifier, Object contentPadding, Object pageSize, float pageSpacing,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout,
+            Object key, Object pageNestedScrollConnection, i1.h_2 pageContent, y0.f0_2 composer, int changed) {
+        composer.node("Pager", modifier == null ? o1.n_2.b : modifier);
+        int page = state.page;
+        composer.W(page);
+        pageContent.q(new b0.b0_2(), page, composer, 0);
+        composer.p(false);
+        composer.p(true);
+    }
 }

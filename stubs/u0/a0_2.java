@@ -7,4 +7,11 @@ public final class a0_2 {
     public a0_2(long[] colors) {
         this.colors = colors;
     }
+
+    /** primary, background, surfaceVariant, onSurfaceVariant and onSurface: unused by the stand-in, so left 0. */
+    public long a;
+    public long n;
+    public long q;
+    public long r;
+    public long s;
 }

@@ -8,4 +8,9 @@ public final class j3_2 {
     public final m0_2 k = new m0_2();
     public final m0_2 l = new m0_2();
     public final m0_2 n = new m0_2();
+
+    /** titleSmall, bodyLarge, labelSmall. */
+    public final m0_2 i = new m0_2();
+    public final m0_2 j = new m0_2();
+    public final m0_2 o = new m0_2();
 }

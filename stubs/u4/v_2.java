@@ -22,4 +22,7 @@ public final class v_2 {
                 context -> CollectionsKt.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)))));
     }
+
+    /** The cached Icons.Outlined.KeyboardArrowDown. */
+    public static a2.g_2 b;
 }

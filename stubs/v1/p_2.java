@@ -16,4 +16,8 @@ public final class p_2 {
         int argb = (int) (color >>> 32);
         return v_2.c(Math.round(alpha * 255) << 24 | (argb & 0xFFFFFF));
     }
+
+    /** Color.Black and Color.Transparent. */
+    public static final long b = v_2.c(0xFF000000);
+    public static final long f = 0L;
 }

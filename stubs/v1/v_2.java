@@ -12,4 +12,9 @@ public final class v_2 {
     public static long d(long argb) {
         return c((int) argb);
     }
+
+    /** Modifier.graphicsLayer: nothing is drawn here. */
+    public static o1.q_2 q(o1.q_2 modifier, float alpha, float rotation, Object shape, int mask) {
+        return modifier;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement (renderer stand-in): g is spacedBy; an arrangement is a plain value.
 package w;
 
-public final class h_2 {
+public final class h_2 implements f_2 {
     public final float space;
 
     public h_2(float space) {
@@ -11,4 +11,9 @@ public final class h_2 {
     public static h_2 g(float space) {
         return new h_2(space);
     }
+
+    /** Arrangement.Start. */
+    public static final h_2 a = new h_2(0);
+    /** Arrangement.Top. */
+    public static final h_2 c = new h_2(0);
 }

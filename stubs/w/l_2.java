@@ -6,4 +6,9 @@ public final class l_2 {
         composer.node("Box", modifier);
         composer.p(true);
     }
+
+    /** maybeCachedBoxMeasurePolicy. */
+    public static l2.r0 d(Object alignment, boolean propagateMinConstraints) {
+        return new l2.r0();
+    }
 }

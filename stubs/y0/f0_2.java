@@ -263,4 +263,17 @@ public final class f0_2 {
             locals = outer;
         }
     }
+
+    /** changed(Long), changed(Int), changed(Float). */
+    public boolean e(long value) {
+        return changed(value, false);
+    }
+
+    public boolean d(int value) {
+        return changed(value, false);
+    }
+
+    public boolean c(float value) {
+        return changed(value, false);
+    }
 }

@@ -58,4 +58,10 @@ public final class p_2 {
             ((kotlin.jvm.functions.Function0) result).invoke();
         }
     }
+
+    /** LaunchedEffect(key1, key2): the keys are remembered; the block is not run (no coroutines here). */
+    public static void e(Object key1, Object key2, p8.e_2 block, f0_2 composer) {
+        composer.f(key1);
+        composer.f(key2);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in, until app/dispatch/DispatchFunction.java leaves pending.txt (its other kinds need the drawer, settings and pager), for that file's kind 21: PulsingLiveDot's restart lambda. Delete it then.
+// Stand-in, until app/dispatch/DispatchFunction.java leaves pending.txt (its other kinds need settings and the pager), for that file's kind 21 (PulsingLiveDot's restart lambda) and the drawer's kinds 13-20 (search placeholder and icons, menu labels). Delete it then.
 package app.dispatch;
 
 public final class DispatchFunction implements p8.e_2 {
@@ -7,7 +7,30 @@ public final class DispatchFunction implements p8.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
+        if (kind != 21) {
+            return drawerContent((y0.f0_2) composer);
+        }
         app.home.HomeScreenKt.PulsingLiveDot((y0.f0_2) composer, y0.p_2.B(1));
+        return a8.c0_2.a;
+    }
+
+    /** The kind; the (int) constructor always gives 21. */
+    private int kind = 21;
+
+    /** The (int, byte) constructor the file's comment names: picks the kind. */
+    public DispatchFunction(int kind, byte marker) {
+        this.kind = kind;
+    }
+
+    /** 13 the search placeholder, 14 and 15 the search and clear icons, 16-19 the menu labels, 20 nothing. */
+    private Object drawerContent(y0.f0_2 composer) {
+        String[] labels = {"Search apps", null, null, "Move to category", "Pin to dock", "App info", "Uninstall"};
+        if (kind == 14 || kind == 15) {
+            u0.x0_2.a(new a2.g_2(kind == 14 ? "Outlined.Search" : "Outlined.Clear"), kind == 14 ? null : "Clear search",
+                    null, 0L, composer, 0, 4);
+        } else if (kind >= 13 && kind <= 19) {
+            u0.a3_2.b(labels[kind - 13], null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
         return a8.c0_2.a;
     }
 }

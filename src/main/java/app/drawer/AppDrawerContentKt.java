@@ -1,7 +1,7 @@
 package app.drawer;
 
-import app.dispatch.o0_2;
-import app.dispatch.u1_2;
+import app.dispatch.ComposeSlotRenderer;
+import app.dispatch.DispatchFunction;
 import app.dispatch.x1_2;
 import app.dispatch.y0_2;
 
@@ -61,23 +61,23 @@ public abstract class AppDrawerContentKt {
         IconWithLabel = 0;
         // These holders are built once when the class loads and are shared by every call.
         // AppRowGrid is used as the content of the indicator bar in iconWithLabel.
-        u1_2 headerBody = new u1_2(13, (byte) 0);
+        DispatchFunction headerBody = new DispatchFunction(13, (byte) 0);
         HeaderLambda = new i1.h_2(headerBody, false, 557187264);
-        u1_2 appCardBody = new u1_2(14, (byte) 0);
+        DispatchFunction appCardBody = new DispatchFunction(14, (byte) 0);
         AppCard = new i1.h_2(appCardBody, false, -1577223487);
-        u1_2 tabBody = new u1_2(15, (byte) 0);
+        DispatchFunction tabBody = new DispatchFunction(15, (byte) 0);
         TabLambda = new i1.h_2(tabBody, false, -363219461);
-        u1_2 appSectionsBody = new u1_2(16, (byte) 0);
+        DispatchFunction appSectionsBody = new DispatchFunction(16, (byte) 0);
         AppSections = new i1.h_2(appSectionsBody, false, 1980541389);
-        u1_2 sectionHeaderBody = new u1_2(17, (byte) 0);
+        DispatchFunction sectionHeaderBody = new DispatchFunction(17, (byte) 0);
         SectionHeader = new i1.h_2(sectionHeaderBody, false, -603147540);
-        u1_2 actionBody = new u1_2(18, (byte) 0);
+        DispatchFunction actionBody = new DispatchFunction(18, (byte) 0);
         ActionLambda = new i1.h_2(actionBody, false, 1108130827);
-        u1_2 appListBody = new u1_2(19, (byte) 0);
+        DispatchFunction appListBody = new DispatchFunction(19, (byte) 0);
         AppList = new i1.h_2(appListBody, false, -1475558102);
         DrawerSectionLambda appActionSheetBody = new DrawerSectionLambda(0);
         AppActionSheet = new i1.h_2(appActionSheetBody, false, 1666621344);
-        u1_2 appRowGridBody = new u1_2(20, (byte) 0);
+        DispatchFunction appRowGridBody = new DispatchFunction(20, (byte) 0);
         AppRowGrid = new i1.h_2(appRowGridBody, false, -1267720560);
     }
 
@@ -595,7 +595,7 @@ public abstract class AppDrawerContentKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             a2_2.a(onDismiss, i1.n_2.d(2125640637, new AppListScreenContent(0, onDismiss), composer), null, null,
                     i1.n_2.d(-59629767, new AppMenuItemContent(item, 1), composer),
-                    i1.n_2.d(1541536280, new o0_2(4, item, onAction), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    i1.n_2.d(1541536280, new ComposeSlotRenderer(4, item, onAction), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769526, 16284);
         } else {
             composer.R();

@@ -1,6 +1,6 @@
 package app.drawer;
 
-import app.dispatch.o0_2;
+import app.dispatch.ComposeSlotRenderer;
 
 import java.util.List;
 
@@ -77,7 +77,7 @@ public final class FavesScreenContent implements p8.e_2 {
             o1.q_2 modifierN2 = w.b_2.n(modifier, 0.0F, f10, 1);
             i1.h_2 placeholder = AppDrawerContentKt.HeaderLambda;
             i1.h_2 leadingIcon = AppDrawerContentKt.AppCard;
-            i1.h_2 trailingIcon = i1.n_2.d(583333058, new o0_2(5, state, onDismiss), composer);
+            i1.h_2 trailingIcon = i1.n_2.d(583333058, new ComposeSlotRenderer(5, state, onDismiss), composer);
             w1_2.a(query, this.onSelect, modifierN2, false, null, null, placeholder, leadingIcon, trailingIcon, null,
                     null, null, true, 0, 0, shape, null, composer, 918552960, 6159480);
             if (!(1.0F > 0.0)) {

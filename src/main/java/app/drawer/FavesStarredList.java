@@ -51,7 +51,7 @@ public final class FavesStarredList implements p8.e_2 {
     @Override
     public final Object j(Object o, Object o2) {
         int kind = classId;
-        a8.c0_2 unit = a8.c0_2.a;
+        kotlin.Unit unit = a8.c0_2.a;
         int intArg = selectedIndexOrFlags;
         Object onSelectOrModifier = this.onSelectOrModifier;
         Object labelsOrAction = this.labelsOrAction;

@@ -1,0 +1,30 @@
+package d4;
+
+import app.drawer.AppItemActions;
+
+import dashboard.model.AppCategory;
+import dashboard.model.AppItem;
+
+import y0.v0_2;
+
+/** The move dialog's pick (kind 5): reassigns the app to the category, then hides the dialog. */
+public final class r0 implements p8.c_2 {
+    public final AppItemActions actions;
+    public final AppItem item;
+    public final v0_2 sheetVisible;
+    public final int kind;
+
+    public r0(AppItemActions actions, AppItem item, v0_2 sheetVisible, int kind) {
+        this.actions = actions;
+        this.item = item;
+        this.sheetVisible = sheetVisible;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object category) {
+        this.actions.onReassign.j(this.item, (AppCategory) category);
+        this.sheetVisible.setValue(Boolean.FALSE);
+        return a8.c0_2.a;
+    }
+}

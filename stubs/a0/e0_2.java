@@ -1,0 +1,12 @@
+// Stand-in for the drawer pager's settle effect block (a LaunchedEffect body collecting the settled page); the stand-in's LaunchedEffect never runs it.
+package a0;
+
+public final class e0_2 implements p8.e_2 {
+    public e0_2(Object pagerState, Object state, Object onPage, Object completion, int kind) {
+    }
+
+    @Override
+    public Object j(Object scope, Object completion) {
+        return a8.c0_2.a;
+    }
+}
