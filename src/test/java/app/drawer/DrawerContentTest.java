@@ -39,6 +39,10 @@ public class DrawerContentTest {
 
     /** Tabs Faves, Social and Work; Mail most used, Notes recently installed and suggested. */
     private DrawerUiState state(String query) {
+        return state(query, 0);
+    }
+
+    private DrawerUiState state(String query, int activeIndex) {
         Map<AppCategory, List<AppItem>> byCategory = new LinkedHashMap<>();
         byCategory.put(AppCategory.COMMUNICATION, Arrays.asList(mail));
         byCategory.put(AppCategory.PRODUCTIVITY, Arrays.asList(notes));
@@ -48,8 +52,8 @@ public class DrawerContentTest {
         List<FavesItem> tabs = Arrays.asList(FavesHeaderMarker.INSTANCE, new CategoryItem(AppCategory.COMMUNICATION),
                 new CategoryItem(AppCategory.PRODUCTIVITY));
         boolean searching = !query.isEmpty();
-        return new DrawerUiState(query, searching, searching ? Arrays.asList(mail) : Collections.emptyList(), tabs, 0,
-                byCategory, Collections.emptyMap(), labels, true, Arrays.asList(mail), Arrays.asList(notes),
+        return new DrawerUiState(query, searching, searching ? Arrays.asList(mail) : Collections.emptyList(), tabs,
+                activeIndex, byCategory, Collections.singletonMap(AppCategory.COMMUNICATION, 2), labels, true, Arrays.asList(mail), Arrays.asList(notes),
                 Arrays.asList(notes));
     }
 
@@ -90,6 +94,20 @@ public class DrawerContentTest {
                 "Social", "Work"}) {
             assertTrue(shown + " in\n" + tree, tree.contains("\"" + shown + "\""));
         }
+        composition.find("Social").parent.click();
+        assertEquals(Arrays.asList("tab Category(category=COMMUNICATION)"), calls);
+    }
+
+    @Test
+    public void aCategoryPageShowsItsHiddenCountAndItsApps() {
+        compose(state("", 1));
+        assertTrue(composition.print().contains("    Pager\n"
+                + "      Column\n"
+                + "        Text \"2 hidden\"\n"
+                + "        Grid\n"
+                + "          Box\n"
+                + "            Column [click, long-click]\n"
+                + "              Text \"Mail\"\n"));
     }
 
     @Test
