@@ -225,7 +225,7 @@ public final class AnimatedScreenContent implements p8.g_2 {
 
             // As with SettingsScreen, same-typed callbacks such as onLaunch, onPinToDock and
             // onUninstall only line up by position, and a swap still compiles.
-            AppDrawerContentKt.HeaderLambda(
+            AppDrawerContentKt.drawerContent(
                     drawerUi, drawerColor, onQueryChange, onClearQuery, onSelectTab, onLaunch, onSetHidden, onReassign, onPinToDock, onOpenAppInfo,
                     (p8.c_2) onUninstallCached, null, composer, 0
             );
