@@ -1,4 +1,6 @@
-// Stand-in for kotlin.collections' checkBoundsIndexes under its renamed name (q).
+// Stand-in for an R8-merged class of statics under one renamed name: q is kotlin.collections'
+// checkBoundsIndexes; c is the composable at the top of the drawer's Faves page (what it shows is
+// not known from the tree): it shows nothing.
 package l6;
 
 public final class g_2 {
@@ -9,5 +11,8 @@ public final class g_2 {
         if (startIndex > endIndex) {
             throw new IllegalArgumentException("startIndex: " + startIndex + " > endIndex: " + endIndex);
         }
+    }
+
+    public static void c(o1.q_2 modifier, Object value, y0.f0_2 composer, int changed) {
     }
 }

@@ -39,4 +39,7 @@ public final class v_2 {
     private static <T extends Throwable> RuntimeException unchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The cached Icons.Outlined.KeyboardArrowDown. */
+    public static a2.g_2 b;
 }

@@ -273,4 +273,9 @@ public final class f0_2 {
     public boolean d(int value) {
         return changed(value, false);
     }
+
+    /** changed(Long). */
+    public boolean e(long value) {
+        return changed(value, false);
+    }
 }
