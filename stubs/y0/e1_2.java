@@ -5,7 +5,7 @@ import java.util.Objects;
 
 import standin.compose.Composition;
 
-public final class e1_2 implements v0_2 {
+public final class e1_2 implements MutableState {
     private volatile Object value;
 
     public e1_2(Object value) {

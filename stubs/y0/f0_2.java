@@ -12,7 +12,7 @@ import java.util.Set;
 import standin.compose.Node;
 import standin.compose.RememberObserver;
 
-public final class f0_2 {
+public final class f0_2 extends app.runtime.Composer {
     /** Compound key hash of the current group. */
     public long T;
     /** Inserting: nodes are made anew in every composition, so k(factory) always makes them. */
@@ -102,12 +102,12 @@ public final class f0_2 {
 
     private void start(int key) {
         group = new Group(group, group.path + "/" + key + ":" + group.children++);
-        T = group.path.hashCode();
+        T = compositeKeyHash = group.path.hashCode();
     }
 
     private void end() {
         group = group.parent;
-        T = group.path.hashCode();
+        T = compositeKeyHash = group.path.hashCode();
     }
 
     private String nextSlot() {
@@ -262,5 +262,83 @@ public final class f0_2 {
         } finally {
             locals = outer;
         }
+    }
+
+    // The readable names of y0.Composer, as the settings screens call them, each handing on to its short-named member.
+
+    @Override
+    public void startRestartGroup(int key) {
+        X(key);
+    }
+
+    @Override
+    public ScopeUpdate endRestartGroup() {
+        r();
+        return null;
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        W(key);
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    @Override
+    public boolean shouldExecute(int dirty, boolean shouldCompose) {
+        return O(dirty, shouldCompose);
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        R();
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return L();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        g0(value);
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public Object consume(CompositionLocal local) {
+        return j((l2_2) local);
+    }
+
+    @Override
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return l();
+    }
+
+    @Override
+    public void startReusableNode() {
+        Z();
+    }
+
+    @Override
+    public void createNode(n2.y_2 factory) {
+        k(factory);
+    }
+
+    @Override
+    public void useNode() {
+        j0();
     }
 }

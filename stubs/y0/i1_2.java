@@ -4,7 +4,7 @@ package y0;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class i1_2 {
+public final class i1_2 implements CompositionLocalMap {
     private final Map<l2_2, Object> values;
 
     public i1_2() {

@@ -9,7 +9,7 @@ import app.db.codec.LongValue;
 import app.db.codec.NameValuePair;
 import app.db.codec.TaggedValuePair;
 import app.db.codec.TupleInput;
-import app.functions.SuspendFunction2;
+import p8.SuspendFunction2;
 import app.geometry.PackedDimension;
 import app.graphics.Color;
 import app.graphics.RangeTriple;

@@ -1,11 +1,11 @@
 package app.home.settings;
 
-import app.checks.Intrinsics;
+import q8.Intrinsics;
 
 import app.base.UnitValue;
 
-import app.functions.Callback;
-import app.functions.SuspendFunction3;
+import p8.Callback;
+import p8.SuspendFunction3;
 
 import app.scroll.LazyListScope;
 

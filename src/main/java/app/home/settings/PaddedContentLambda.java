@@ -1,6 +1,6 @@
 package app.home.settings;
 
-import app.checks.Intrinsics;
+import q8.Intrinsics;
 
 import app.base.UnitValue;
 
@@ -18,10 +18,10 @@ import app.layout2.Spacing;
 
 import app.lists.ScrollingColumnKt;
 
-import app.functions.Callback;
-import app.functions.Provider;
-import app.functions.SuspendFunction2;
-import app.functions.SuspendFunction3;
+import p8.Callback;
+import p8.Provider;
+import p8.SuspendFunction2;
+import p8.SuspendFunction3;
 
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;

@@ -4,9 +4,9 @@ import app.base.UnitValue;
 
 import java.util.List;
 
-import app.functions.Callback;
-import app.functions.Provider;
-import app.functions.SuspendFunction2;
+import p8.Callback;
+import p8.Provider;
+import p8.SuspendFunction2;
 
 import app.runtime.Composer;
 import app.runtime.ComposerKt;

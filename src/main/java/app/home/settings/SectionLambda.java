@@ -4,8 +4,8 @@ import app.base.UnitValue;
 
 import dashboard.model.EntityState;
 
-import app.functions.Provider;
-import app.functions.SuspendFunction2;
+import p8.Provider;
+import p8.SuspendFunction2;
 
 import app.runtime.Composer;
 import app.runtime.ComposerKt;

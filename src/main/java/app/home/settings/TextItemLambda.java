@@ -2,8 +2,8 @@ package app.home.settings;
 
 import app.base.UnitValue;
 
-import app.functions.Callback;
-import app.functions.SuspendFunction2;
+import p8.Callback;
+import p8.SuspendFunction2;
 
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
