@@ -3,7 +3,7 @@ package i1;
 
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements p8.e_2 {
+public class h_2 implements p8.e_2 {
     public final Object block;
     public final boolean tracked;
     public final int key;

@@ -3,7 +3,7 @@ package n2;
 
 import standin.compose.Node;
 
-public final class d_2 implements p8.e_2 {
+public final class d_2 implements NodeSetter {
     public final int kind;
 
     public d_2(int kind) {

@@ -3,7 +3,7 @@ package n2;
 
 import standin.compose.Node;
 
-public final class y_2 implements p8.a_2 {
+public final class y_2 implements NodeFactory {
     @Override
     public Object a() {
         return new Node("Layout");

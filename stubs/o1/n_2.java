@@ -3,7 +3,7 @@ package o1;
 
 import java.util.List;
 
-public final class n_2 implements q_2 {
+public final class n_2 implements ModifierCompanion {
     public static final n_2 b = new n_2();
 
     @Override

@@ -3,7 +3,7 @@ package o1;
 
 import java.util.List;
 
-public interface q_2 {
+public interface q_2 extends app.layout2.Modifier {
     default q_2 c(q_2 other) {
         return other == n_2.b ? this : new Chain(this, other);
     }

@@ -33,7 +33,7 @@ public abstract class Composer {
 
     public abstract void startReusableNode();
 
-    public abstract void createNode(n2.y_2 factory);
+    public abstract void createNode(n2.NodeFactory factory);
 
     public abstract void useNode();
 }

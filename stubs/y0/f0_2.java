@@ -333,8 +333,8 @@ public final class f0_2 extends app.runtime.Composer {
     }
 
     @Override
-    public void createNode(n2.y_2 factory) {
-        k(factory);
+    public void createNode(n2.NodeFactory factory) {
+        k((n2.y_2) factory);
     }
 
     @Override

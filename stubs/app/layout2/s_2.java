@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ColumnMeasurePolicy (renderer stand-in): names its node "Column"; nothing is measured.
 package app.layout2;
 
-public final class s_2 {
+public final class s_2 extends ColumnMeasurePolicy {
     public final w.h_2 verticalArrangement;
     public final o1.g_2 horizontalAlignment;
 

@@ -4,7 +4,7 @@ import q8.Intrinsics;
 
 import app.base.UnitValue;
 
-import p8.Callback;
+import p8.c_2;
 import p8.SuspendFunction3;
 
 import app.scroll.LazyListScope;
@@ -18,10 +18,10 @@ import app.runtime.Composer;
  */
 public final class HomeSettingsItemLambda implements SuspendFunction3 {
     public final int kind;
-    public final Callback action;
+    public final c_2 action;
     public final SettingsUiState state;
 
-    public HomeSettingsItemLambda(SettingsUiState settingsUiState, Callback callback, int i) {
+    public HomeSettingsItemLambda(SettingsUiState settingsUiState, c_2 callback, int i) {
         this.kind = i;
         this.state = settingsUiState;
         this.action = callback;

@@ -18,9 +18,9 @@ import app.layout2.Spacing;
 
 import app.lists.ScrollingColumnKt;
 
-import p8.Callback;
-import p8.Provider;
-import p8.SuspendFunction2;
+import p8.c_2;
+import p8.a_2;
+import p8.e_2;
 import p8.SuspendFunction3;
 
 import app.runtime.Composer;
@@ -31,23 +31,23 @@ import app.runtime.ComposerEmpty;
  * handed to a remembered SettingsListContent, which is used as the list's content callback.
  */
 public final class PaddedContentLambda implements SuspendFunction3 {
-    public final SuspendFunction2 itemContent;
+    public final e_2 itemContent;
     public final List items;
-    public final Provider onAdd;
-    public final Provider onDelete;
-    public final Provider onDismiss;
-    public final Callback onDrag;
-    public final Callback onEdit;
-    public final Callback onFavorites;
-    public final Callback onOpen;
-    public final Callback onRecent;
-    public final Provider onRemove;
-    public final Callback onRemoveItem;
-    public final Callback onSelect;
-    public final SuspendFunction2 onSwap;
+    public final a_2 onAdd;
+    public final a_2 onDelete;
+    public final a_2 onDismiss;
+    public final c_2 onDrag;
+    public final c_2 onEdit;
+    public final c_2 onFavorites;
+    public final c_2 onOpen;
+    public final c_2 onRecent;
+    public final a_2 onRemove;
+    public final c_2 onRemoveItem;
+    public final c_2 onSelect;
+    public final e_2 onSwap;
     public final SettingsUiState state;
 
-    public PaddedContentLambda(List list, SettingsUiState settingsUiState, Provider provider, Provider provider2, Provider provider3, Provider provider4, Callback callback, Callback callback2, Callback callback3, Callback callback4, Callback callback5, Callback callback6, Callback callback7, SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22) {
+    public PaddedContentLambda(List list, SettingsUiState settingsUiState, a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, c_2 callback, c_2 callback2, c_2 callback3, c_2 callback4, c_2 callback5, c_2 callback6, c_2 callback7, e_2 suspendFunction2, e_2 suspendFunction22) {
         this.items = list;
         this.state = settingsUiState;
         this.onDismiss = provider;
@@ -89,33 +89,33 @@ public final class PaddedContentLambda implements SuspendFunction3 {
             SettingsUiState state = this.state;
             // State and items are compared by instance, and the callbacks with changed.
             boolean changed = composer.changedInstance(state);
-            Provider onDismiss = this.onDismiss;
+            a_2 onDismiss = this.onDismiss;
             changed |= composer.changed(onDismiss);
-            Callback onFavorites = this.onFavorites;
+            c_2 onFavorites = this.onFavorites;
             changed |= composer.changed(onFavorites);
-            Callback onRecent = this.onRecent;
+            c_2 onRecent = this.onRecent;
             changed |= composer.changed(onRecent);
-            Callback onOpen = this.onOpen;
+            c_2 onOpen = this.onOpen;
             changed |= composer.changed(onOpen);
-            Provider onRemove = this.onRemove;
+            a_2 onRemove = this.onRemove;
             changed |= composer.changed(onRemove);
-            Callback onEdit = this.onEdit;
+            c_2 onEdit = this.onEdit;
             changed |= composer.changed(onEdit);
-            SuspendFunction2 itemContent = this.itemContent;
+            e_2 itemContent = this.itemContent;
             changed |= composer.changed(itemContent);
-            Provider onDelete = this.onDelete;
+            a_2 onDelete = this.onDelete;
             changed |= composer.changed(onDelete);
-            Provider onAdd = this.onAdd;
+            a_2 onAdd = this.onAdd;
             changed |= composer.changed(onAdd);
-            Callback onRemoveItem = this.onRemoveItem;
+            c_2 onRemoveItem = this.onRemoveItem;
             changed |= composer.changed(onRemoveItem);
             List items = this.items;
             changed |= composer.changedInstance(items);
-            Callback onSelect = this.onSelect;
+            c_2 onSelect = this.onSelect;
             changed |= composer.changed(onSelect);
-            SuspendFunction2 onSwap = this.onSwap;
+            e_2 onSwap = this.onSwap;
             changed |= composer.changed(onSwap);
-            Callback onDrag = this.onDrag;
+            c_2 onDrag = this.onDrag;
             changed |= composer.changed(onDrag);
             Object content = composer.rememberedValue();
             // ComposerEmpty.INSTANCE means nothing is remembered in this slot yet, so the first
@@ -128,7 +128,7 @@ public final class PaddedContentLambda implements SuspendFunction3 {
                 content = listContent;
             }
             // The remembered value must be a Callback, because this cast relies on it.
-            ScrollingColumnKt.ScrollingColumn(then, null, paddingValues, spacedBy, null, null, false, null, (Callback) content, composer, 24960, 490);
+            ScrollingColumnKt.ScrollingColumn(then, null, paddingValues, spacedBy, null, null, false, null, (c_2) content, composer, 24960, 490);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,9 +4,10 @@ import app.base.UnitValue;
 
 import java.util.List;
 
-import p8.Callback;
-import p8.Provider;
+import p8.c_2;
+import p8.a_2;
 import p8.SuspendFunction2;
+import p8.e_2;
 
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
@@ -16,21 +17,21 @@ import app.runtime.ComposerKt;
  * constructor argument is not stored.
  */
 public final class ScreenContentLambda implements SuspendFunction2 {
-    public final Callback badge;
-    public final SuspendFunction2 content;
-    public final Callback extra;
-    public final Callback icon;
-    public final Callback label;
-    public final Provider onClose;
-    public final SuspendFunction2 onDrag;
-    public final Provider onEdit;
-    public final Provider onOpen;
-    public final Provider onRemoveItem;
-    public final Callback onSelect;
-    public final Provider onSwap;
-    public final Callback subtitle;
-    public final Callback title;
-    public final Callback trailing;
+    public final c_2 badge;
+    public final e_2 content;
+    public final c_2 extra;
+    public final c_2 icon;
+    public final c_2 label;
+    public final a_2 onClose;
+    public final e_2 onDrag;
+    public final a_2 onEdit;
+    public final a_2 onOpen;
+    public final a_2 onRemoveItem;
+    public final c_2 onSelect;
+    public final a_2 onSwap;
+    public final c_2 subtitle;
+    public final c_2 title;
+    public final c_2 trailing;
     public final SettingsUiState state;
     public final List items;
 
@@ -38,7 +39,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
      * Arguments are assigned to fields by position, and that order differs from the field
      * declaration order. Call sites must keep this exact mapping when reordering.
      */
-    public ScreenContentLambda(SettingsUiState settingsUiState, List list, Provider provider, Provider provider2, Callback callback, Callback callback2, Callback callback3, Callback callback4, Provider provider3, Callback callback5, SuspendFunction2 suspendFunction2, Provider provider4, Provider provider5, Callback callback6, Callback callback7, SuspendFunction2 suspendFunction22, Callback callback8, int i) {
+    public ScreenContentLambda(SettingsUiState settingsUiState, List list, a_2 provider, a_2 provider2, c_2 callback, c_2 callback2, c_2 callback3, c_2 callback4, a_2 provider3, c_2 callback5, e_2 suspendFunction2, a_2 provider4, a_2 provider5, c_2 callback6, c_2 callback7, e_2 suspendFunction22, c_2 callback8, int i) {
         this.state = settingsUiState;
         this.items = list;
         this.onEdit = provider;

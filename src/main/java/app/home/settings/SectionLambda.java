@@ -4,7 +4,7 @@ import app.base.UnitValue;
 
 import dashboard.model.EntityState;
 
-import p8.Provider;
+import p8.a_2;
 import p8.SuspendFunction2;
 
 import app.runtime.Composer;
@@ -17,10 +17,10 @@ import app.runtime.ComposerKt;
 public final class SectionLambda implements SuspendFunction2 {
     public final boolean enabled;
     public final EntityState settings;
-    public final Provider onReset;
-    public final Provider onToggle;
+    public final a_2 onReset;
+    public final a_2 onToggle;
 
-    public SectionLambda(EntityState entityState, boolean z, Provider provider, Provider provider2, int i) {
+    public SectionLambda(EntityState entityState, boolean z, a_2 provider, a_2 provider2, int i) {
         this.settings = entityState;
         this.enabled = z;
         this.onToggle = provider;

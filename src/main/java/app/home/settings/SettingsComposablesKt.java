@@ -20,6 +20,7 @@ import dashboard.model.CategoryConfig;
 import dashboard.model.EntityState;
 import i1.ComposableLambda;
 import i1.ComposableLambdaKt;
+import i1.h_2;
 import app.drawer.BackButtonLambda;
 import app.drawer.DrawerSectionLambda;
 import java.util.List;
@@ -43,10 +44,10 @@ import o1.ComposedModifierKt;
 import app.layout2.Modifier;
 import o1.ModifierCompanion;
 import app.coroutines.CompositionLocals;
-import p8.Callback;
+import p8.c_2;
 import p8.MoveCallback;
-import p8.Provider;
-import p8.SuspendFunction2;
+import p8.a_2;
+import p8.e_2;
 import q.ClickableKt;
 import s.PageDirection;
 import app.ui2.CategoryIcons;
@@ -138,7 +139,7 @@ public abstract class SettingsComposablesKt {
      * Screen for reordering, hiding and renaming categories. It keeps a local copy of the list so
      * a drag reorder shows at once, and it shows a rename dialog while a category is selected.
      */
-    public static final void CategoriesScreen(List categories, Provider onBack, Callback onReorder, SuspendFunction2 onSetHidden, SuspendFunction2 onRename, Composer composer, int i) {
+    public static final void CategoriesScreen(List categories, a_2 onBack, c_2 onReorder, e_2 onSetHidden, e_2 onRename, Composer composer, int i) {
         composer.startRestartGroup(166459909);
         // Each argument owns a three-bit slot, starting at bit 1. A 2 in the slot means reported
         // unchanged and a 4 means changed, while bit 0 is the caller's force flag. For example,
@@ -169,7 +170,7 @@ public abstract class SettingsComposablesKt {
             }
             // Keyed on categories: the effect restarts when the list instance changes. It is
             // handed both the new list and the local state.
-            ComposeHelpers.launchedEffect(categories, (SuspendFunction2) objRememberedValue2, composer);
+            ComposeHelpers.launchedEffect(categories, (e_2) objRememberedValue2, composer);
             LazyListState lazyListState = LazyListStateKt.rememberLazyListState(composer);
             // 0x380 is onReorder's slot, and 256 means the caller reported it changed. Only then
             // is the move handler rebuilt to capture the new callback.
@@ -194,7 +195,7 @@ public abstract class SettingsComposablesKt {
                 objRememberedValue4 = new ListStateLambda(lazyListState, 0);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            Provider pixelAmountProvider = (Provider) objRememberedValue4;
+            a_2 pixelAmountProvider = (a_2) objRememberedValue4;
             composer.endGroup(false);
             composer.startReplaceableGroup(996643712);
             Object objRememberedValue5 = composer.rememberedValue();
@@ -253,7 +254,7 @@ public abstract class SettingsComposablesKt {
                 objRememberedValue8 = new ListStateLambda(lazyListState, 1);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            Provider directionProvider = (Provider) objRememberedValue8;
+            a_2 directionProvider = (a_2) objRememberedValue8;
             composer.endGroup(false);
             // Collected as state so that a direction flip recomposes this screen and rebuilds the
             // drag handler with the matching edge.
@@ -314,7 +315,7 @@ public abstract class SettingsComposablesKt {
                     objRememberedValue11 = new ResetLambda(mutableState2, 8);
                     composer.updateRememberedValue(objRememberedValue11);
                 }
-                Provider provider4 = (Provider) objRememberedValue11;
+                a_2 provider4 = (a_2) objRememberedValue11;
                 // 0xe000 is onRename's slot, and 16384 means changed. A new callback or a new
                 // selected category rebuilds both rename handlers.
                 int renameBits = iChanged & 0xe000;
@@ -325,7 +326,7 @@ public abstract class SettingsComposablesKt {
                     objRememberedValue12 = new RenameLambda(onRename, categoryConfig, mutableState2, 8);
                     composer.updateRememberedValue(objRememberedValue12);
                 }
-                Callback callback2 = (Callback) objRememberedValue12;
+                c_2 callback2 = (c_2) objRememberedValue12;
                 boolean z4 = renameBits == 16384;
                 boolean zChanged10 = composer.changed(categoryConfig) | z4;
                 Object objRememberedValue13 = composer.rememberedValue();
@@ -336,7 +337,7 @@ public abstract class SettingsComposablesKt {
                 // 384 puts 3 in the third slot, marking the dismiss provider as static. That
                 // provider is remembered without keys, which is why EditableField never compares
                 // it.
-                EditableField(str, str2, provider4, callback2, (Provider) objRememberedValue13, composer, 384);
+                EditableField(str, str2, provider4, callback2, (a_2) objRememberedValue13, composer, 384);
             }
             composer.endGroup(false);
         } else {
@@ -353,7 +354,7 @@ public abstract class SettingsComposablesKt {
      * One category row: leading content, icon, name, and either a switch or an "Always on"
      * caption. The name is clickable through provider, and the switch reports through callback.
      */
-    public static final void CategoryRow(CategoryConfig categoryConfig, ComposableLambda composableLambda, Provider provider, Callback callback, Composer composer, int i) {
+    public static final void CategoryRow(CategoryConfig categoryConfig, h_2 composableLambda, a_2 provider, c_2 callback, Composer composer, int i) {
         AppCategory category = categoryConfig.category;
         composer.startRestartGroup(-303269390);
         // No bits are computed for composableLambda; its slot (bits 4-6) comes only from the
@@ -449,7 +450,7 @@ public abstract class SettingsComposablesKt {
     /**
      * A labelled row with three icon buttons, each wired to its own provider.
      */
-    public static final void ThreeToggleRow(AppItem appItem, Provider provider, Provider provider2, Provider provider3, Composer composer, int i) {
+    public static final void ThreeToggleRow(AppItem appItem, a_2 provider, a_2 provider2, a_2 provider3, Composer composer, int i) {
         composer.startRestartGroup(1064601885);
         int iChanged = i | (composer.changed(appItem) ? 4 : 2) | (composer.changedInstance(provider) ? 32 : 16) | (composer.changedInstance(provider2) ? 256 : 128) | (composer.changedInstance(provider3) ? 2048 : 1024);
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x493) != 1170)) {
@@ -496,7 +497,7 @@ public abstract class SettingsComposablesKt {
      * A row showing an entity's name and id with one action button. z picks which provider and
      * icon are shown.
      */
-    public static final void EntityRow(EntityState entityState, boolean z, Provider provider, Provider provider2, Composer composer, int i) {
+    public static final void EntityRow(EntityState entityState, boolean z, a_2 provider, a_2 provider2, Composer composer, int i) {
         composer.startRestartGroup(-2137452965);
         int iChanged = i | (composer.changed(entityState) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(provider) ? 256 : 128) | (composer.changedInstance(provider2) ? 2048 : 1024);
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x493) != 1170)) {
@@ -574,7 +575,7 @@ public abstract class SettingsComposablesKt {
     /**
      * Home Assistant connection form, followed by the list of favorites with remove buttons.
      */
-    public static final void FavoritesSection(SettingsUiState settingsUiState, SuspendFunction2 suspendFunction2, Provider provider, Provider provider2, Callback callback, Composer composer, int i) {
+    public static final void FavoritesSection(SettingsUiState settingsUiState, e_2 suspendFunction2, a_2 provider, a_2 provider2, c_2 callback, Composer composer, int i) {
         composer.startRestartGroup(1515423698);
         int iChanged = i | (composer.changedInstance(settingsUiState) ? 4 : 2) | (composer.changedInstance(suspendFunction2) ? 32 : 16) | (composer.changedInstance(provider) ? 256 : 128) | (composer.changedInstance(provider2) ? 2048 : 1024) | (composer.changedInstance(callback) ? 16384 : 8192);
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x2493) != 9362)) {
@@ -630,7 +631,7 @@ public abstract class SettingsComposablesKt {
                 objRememberedValue3 = new TextChangeLambda(mutableState, 4);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            TextFieldKt.TextField(str2, (Callback) objRememberedValue3, fillModifier, false, null, ComposableCloseIcon, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 8257464);
+            TextFieldKt.TextField(str2, (c_2) objRememberedValue3, fillModifier, false, null, ComposableCloseIcon, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 8257464);
             String str3 = (String) mutableState2.getValue();
             PlaceholderProvider placeholderProvider = new PlaceholderProvider();
             Object objRememberedValue4 = composer.rememberedValue();
@@ -638,7 +639,7 @@ public abstract class SettingsComposablesKt {
                 objRememberedValue4 = new TextChangeLambda(mutableState2, 5);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            TextFieldKt.TextField(str3, (Callback) objRememberedValue4, fillModifier, false, null, ComposableLambdaKt.composableLambda(-1991989525, new UiLambda(9, settingsUiState), composer), null, null, null, placeholderProvider, null, null, true, 0, 0, null, null, composer, 1573296, 8241080);
+            TextFieldKt.TextField(str3, (c_2) objRememberedValue4, fillModifier, false, null, ComposableLambdaKt.composableLambda(-1991989525, new UiLambda(9, settingsUiState), composer), null, null, null, placeholderProvider, null, null, true, 0, 0, null, null, composer, 1573296, 8241080);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Top, composer, 6);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -664,7 +665,7 @@ public abstract class SettingsComposablesKt {
                 composer.updateRememberedValue(objRememberedValue5);
             }
             // Saving needs a URL and either a new token or an already stored one
-            ComponentsKt.Button((Provider) objRememberedValue5, null, !StringChecks.isBlank((String) mutableState.getValue()) && (!StringChecks.isBlank((String) mutableState2.getValue()) || z2), null, null, null, null, null, ComposableRefreshIcon, composer, 805306368, 506);
+            ComponentsKt.Button((a_2) objRememberedValue5, null, !StringChecks.isBlank((String) mutableState.getValue()) && (!StringChecks.isBlank((String) mutableState2.getValue()) || z2), null, null, null, null, null, ComposableRefreshIcon, composer, 805306368, 506);
             // This button appears only when a token is stored. The empty group under another key
             // keeps slot positions stable when it is absent.
             if (z2) {
@@ -711,7 +712,7 @@ public abstract class SettingsComposablesKt {
                         objRememberedValue6 = new RemoveItemLambda(17, callback, str4);
                         composer.updateRememberedValue(objRememberedValue6);
                     }
-                    ComponentsKt.ActionButton((Provider) objRememberedValue6, null, false, null, null, null, ComposableSwitchOff, composer, 805306368, 510);
+                    ComponentsKt.ActionButton((a_2) objRememberedValue6, null, false, null, null, null, ComposableSwitchOff, composer, 805306368, 510);
                     composer.endGroup(true);
                 }
             } else {
@@ -734,7 +735,7 @@ public abstract class SettingsComposablesKt {
      * edit on confirm. provider is passed both as the dialog's first argument and into the dismiss
      * button along with provider2.
      */
-    public static final void EditableField(String str, String str2, Provider provider, Callback callback, Provider provider2, Composer composer, int i) {
+    public static final void EditableField(String str, String str2, a_2 provider, c_2 callback, a_2 provider2, Composer composer, int i) {
         composer.startRestartGroup(-1805163107);
         // provider is not compared. The caller marks it static, so its slot is taken from i as
         // given.
@@ -748,9 +749,9 @@ public abstract class SettingsComposablesKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
-            ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(-1959430683, new DialogSlotLambda(11, callback, mutableState), composer);
-            ComposableLambda dismissButton = ComposableLambdaKt.composableLambda(-1532876185, new DialogSlotLambda(12, provider2, provider), composer);
-            ComposableLambda text = ComposableLambdaKt.composableLambda(1254439210, new DialogSlotLambda(13, str2, mutableState), composer);
+            h_2 confirmButton = ComposableLambdaKt.composableLambda(-1959430683, new DialogSlotLambda(11, callback, mutableState), composer);
+            h_2 dismissButton = ComposableLambdaKt.composableLambda(-1532876185, new DialogSlotLambda(12, provider2, provider), composer);
+            h_2 text = ComposableLambdaKt.composableLambda(1254439210, new DialogSlotLambda(13, str2, mutableState), composer);
             ComponentsKt.AlertDialog(provider, confirmButton, null, dismissButton, ComposableMoveIcon, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -780,7 +781,7 @@ public abstract class SettingsComposablesKt {
     /**
      * Top-level settings screen. Everything is forwarded to the content lambda inside a scaffold.
      */
-    public static final void SettingsScreen(SettingsUiState state, List entities, Provider onBack, Provider onPickWallpaper, Callback onSetDynamicColor, Callback onSetTintAccent, Callback onSetAutoPageEnabled, Callback onSetCamerasWidgetEnabled, Provider onEditCategories, Callback onSetHomeAssistantEnabled, SuspendFunction2 onSaveHa, Provider onClearHa, Provider onLoadEntities, Callback onAddFavorite, Callback onRemoveFavorite, SuspendFunction2 onMoveDock, Callback onRemoveDock, Composer composer, int i) {
+    public static final void SettingsScreen(SettingsUiState state, List entities, a_2 onBack, a_2 onPickWallpaper, c_2 onSetDynamicColor, c_2 onSetTintAccent, c_2 onSetAutoPageEnabled, c_2 onSetCamerasWidgetEnabled, a_2 onEditCategories, c_2 onSetHomeAssistantEnabled, e_2 onSaveHa, a_2 onClearHa, a_2 onLoadEntities, c_2 onAddFavorite, c_2 onRemoveFavorite, e_2 onMoveDock, c_2 onRemoveDock, Composer composer, int i) {
         composer.startRestartGroup(-1700677228);
         // One int holds the force bit plus ten three-bit slots (31 bits). The last seven arguments
         // are therefore tracked in a second word, iChanged7, whose slots start again at bit 1.
@@ -819,7 +820,7 @@ public abstract class SettingsComposablesKt {
     /**
      * A labelled switch row.
      */
-    public static final void ToggleRow(String str, boolean z, Callback callback, Composer composer, int i) {
+    public static final void ToggleRow(String str, boolean z, c_2 callback, Composer composer, int i) {
         composer.startRestartGroup(1667948291);
         // str is not compared; its slot comes from the caller's flags.
         int iChanged = i | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(callback) ? 256 : 128);

@@ -2,7 +2,7 @@ package app.home.settings;
 
 import app.base.UnitValue;
 
-import p8.Callback;
+import p8.c_2;
 import p8.SuspendFunction2;
 
 import app.runtime.Composer;
@@ -14,10 +14,10 @@ import app.runtime.ComposerKt;
  */
 public final class TextItemLambda implements SuspendFunction2 {
     public final boolean enabled;
-    public final Callback onClick;
+    public final c_2 onClick;
     public final String text;
 
-    public TextItemLambda(String str, boolean z, Callback callback, int i) {
+    public TextItemLambda(String str, boolean z, c_2 callback, int i) {
         this.text = str;
         this.enabled = z;
         this.onClick = callback;
