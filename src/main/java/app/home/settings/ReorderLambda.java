@@ -45,7 +45,7 @@ public final class ReorderLambda implements p8.f_2 {
     /**
      * Kind 1. The fields feed FavoritesSection, with second passed straight through.
      */
-    public ReorderLambda(RelativeCurveToSegment first, p8.e_2 second, p8.a_2 third, p8.a_2 fourth, p8.c_2 fifth) {
+    public ReorderLambda(SettingsUiState first, p8.e_2 second, p8.a_2 third, p8.a_2 fourth, p8.c_2 fifth) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -130,7 +130,7 @@ public final class ReorderLambda implements p8.f_2 {
             }
             // Kind 1 ignores p1. Bits 0 and 4 of p3 decide whether FavoritesSection runs.
             default: {
-                RelativeCurveToSegment category = (RelativeCurveToSegment) this.first;
+                SettingsUiState category = (SettingsUiState) this.first;
                 p8.a_2 settings = (p8.a_2) this.third;
                 p8.a_2 row6 = (p8.a_2) this.fourth;
                 p8.c_2 title = (p8.c_2) this.fifth;

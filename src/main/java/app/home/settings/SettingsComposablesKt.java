@@ -1,6 +1,6 @@
 package app.home.settings;
 
-import app.dispatch.DialogSlotLambda;
+import app.dispatch.ComposeSlotRenderer;
 import app.dispatch.DispatchFunction;
 import app.dispatch.RemoveItemLambda;
 import app.dispatch.ResetLambda;
@@ -8,7 +8,7 @@ import app.message.IconVector;
 import kotlin.NoWhenBranchMatchedException;
 import app.pager.EditFieldLambda;
 import app.tasks.ContextProvider;
-import app.tasks.TaskLambda;
+import b9.z0_2;
 import d3.PlaceholderProvider;
 import d4.RenameLambda;
 import app.ui.TextChangeLambda;
@@ -21,7 +21,7 @@ import dashboard.model.EntityState;
 import i1.ComposableLambda;
 import i1.ComposableLambdaKt;
 import i1.h_2;
-import app.drawer.BackButtonLambda;
+import app.drawer.AppListScreenContent;
 import app.drawer.DrawerSectionLambda;
 import java.util.List;
 import k0.RestartLambda;
@@ -165,7 +165,7 @@ public abstract class SettingsComposablesKt {
             // Rebuilt whenever a different categories instance arrives, so the effect never runs
             // with a stale list.
             if (zChanged || objRememberedValue2 == emptyValue) {
-                objRememberedValue2 = new TaskLambda(categories, mutableState, null, 2);
+                objRememberedValue2 = new z0_2(categories, mutableState, null, 2);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             // Keyed on categories: the effect restarts when the list instance changes. It is
@@ -177,7 +177,7 @@ public abstract class SettingsComposablesKt {
             boolean z = (iChanged & 0x380) == 256;
             Object objRememberedValue3 = composer.rememberedValue();
             if (z || objRememberedValue3 == emptyValue) {
-                objRememberedValue3 = new ReorderLambda(onReorder, mutableState, null);
+                objRememberedValue3 = new MoveItemContinuation(onReorder, mutableState, null);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             MoveCallback moveCallback = (MoveCallback) objRememberedValue3;
@@ -297,7 +297,7 @@ public abstract class SettingsComposablesKt {
             MutableState mutableState2 = (MutableState) objRememberedValue10;
             // 805306416 is 0x30000030. It puts 3 (static) in slot 1 (bits 4-6) and slot 9 (bits
             // 28-30), so Scaffold treats the top bar and content lambdas as static.
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(152456905, new BackButtonLambda(1, onBack), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(228666772, new CategoryListContent(lazyListState, scrollLayoutLambda, onSetHidden, mutableState, mutableState2), composer), composer, 805306416);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(152456905, new AppListScreenContent(1, onBack), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(228666772, new ReorderLambda(lazyListState, scrollLayoutLambda, onSetHidden, mutableState, mutableState2), composer), composer, 805306416);
             CategoryConfig categoryConfig = (CategoryConfig) mutableState2.getValue();
             // Each branch opens a group under its own key, and the shared endGroup below closes
             // it. Opening or closing the dialog therefore replaces its slots instead of reusing
@@ -430,7 +430,7 @@ public abstract class SettingsComposablesKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ReorderLambdaHolder(categoryConfig, composableLambda, provider, callback, i);
+            scopeUpdateEndRestartGroup.block = new TabsContentLambda(categoryConfig, composableLambda, provider, callback, i);
         }
     }
 
@@ -489,7 +489,7 @@ public abstract class SettingsComposablesKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ReorderLambdaHolder(appItem, provider, provider2, provider3, i);
+            scopeUpdateEndRestartGroup.block = new TabsContentLambda(appItem, provider, provider2, provider3, i);
         }
     }
 
@@ -749,9 +749,9 @@ public abstract class SettingsComposablesKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
-            h_2 confirmButton = ComposableLambdaKt.composableLambda(-1959430683, new DialogSlotLambda(11, callback, mutableState), composer);
-            h_2 dismissButton = ComposableLambdaKt.composableLambda(-1532876185, new DialogSlotLambda(12, provider2, provider), composer);
-            h_2 text = ComposableLambdaKt.composableLambda(1254439210, new DialogSlotLambda(13, str2, mutableState), composer);
+            h_2 confirmButton = ComposableLambdaKt.composableLambda(-1959430683, new ComposeSlotRenderer(11, callback, mutableState), composer);
+            h_2 dismissButton = ComposableLambdaKt.composableLambda(-1532876185, new ComposeSlotRenderer(12, provider2, provider), composer);
+            h_2 text = ComposableLambdaKt.composableLambda(1254439210, new ComposeSlotRenderer(13, str2, mutableState), composer);
             ComponentsKt.AlertDialog(provider, confirmButton, null, dismissButton, ComposableMoveIcon, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -801,9 +801,9 @@ public abstract class SettingsComposablesKt {
         // word. 599186 is the same sum for the seven in the second word (9362 + 65536 + 524288).
         // The body runs if either word shows a change or the force bit is set.
         if (composer.shouldExecute(iChanged6 & 1, (iChanged6 & 0x12482493) != 306717842 || (iChanged7 & 0x92493) != 599186)) {
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(1309389144, new BackButtonLambda(3, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(1309389144, new AppListScreenContent(3, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(-1112501149,
-                    new SettingsContentLambda(entities, state, onPickWallpaper, onEditCategories, onClearHa, onLoadEntities,
+                    new PaddedContentLambda(entities, state, onPickWallpaper, onEditCategories, onClearHa, onLoadEntities,
                     onSetDynamicColor, onSetAutoPageEnabled, onSetCamerasWidgetEnabled, onSetHomeAssistantEnabled,
                     onRemoveFavorite, onAddFavorite, onRemoveDock, onSaveHa, onMoveDock), composer), composer, 805306416);
         } else {
@@ -855,7 +855,7 @@ public abstract class SettingsComposablesKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ToggleLambda(str, z, callback, i);
+            scopeUpdateEndRestartGroup.block = new TextItemLambda(str, z, callback, i);
         }
     }
 }

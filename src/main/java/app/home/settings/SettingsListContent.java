@@ -72,21 +72,21 @@ public final class SettingsListContent implements p8.c_2 {
         y.g_2.p(scope, SettingsComposablesKt.ComposableDockIcon);
         // The last SettingRowContent argument selects which row it draws. The state and callback
         // are shared with the other rows.
-        SettingRowContent toggleHaRow = new SettingRowContent(settingsUiState, this.onToggleHa, 1);
+        HomeSettingsItemLambda toggleHaRow = new HomeSettingsItemLambda(settingsUiState, this.onToggleHa, 1);
         y.g_2.p(scope, new i1.h_2(toggleHaRow, true, -1008893516));
         y.g_2.p(scope, SettingsComposablesKt.ComposableCameraIcon);
         y.g_2.p(scope, SettingsComposablesKt.ComposableHomeIcon);
-        SettingRowContent dockRow = new SettingRowContent(settingsUiState, this.onDockChanged, 2);
+        HomeSettingsItemLambda dockRow = new HomeSettingsItemLambda(settingsUiState, this.onDockChanged, 2);
         y.g_2.p(scope, new i1.h_2(dockRow, true, -1845943663));
         y.g_2.p(scope, SettingsComposablesKt.ComposableWallpaperIcon);
-        SettingRowContent appActionRow = new SettingRowContent(settingsUiState, this.onAppAction, 3);
+        HomeSettingsItemLambda appActionRow = new HomeSettingsItemLambda(settingsUiState, this.onAppAction, 3);
         y.g_2.p(scope, new i1.h_2(appActionRow, true, -972321329));
         y.g_2.p(scope, SettingsComposablesKt.ComposableColorIcon);
         SettingsComposables editCategoriesRow = new SettingsComposables(0, this.onEditCategories);
         y.g_2.p(scope, new i1.h_2(editCategoriesRow, true, -1225927564));
         y.g_2.p(scope, SettingsComposablesKt.ComposableAutoPageIcon);
         y.g_2.p(scope, SettingsComposablesKt.ComposableTintIcon);
-        SettingRowContent renameRow = new SettingRowContent(settingsUiState, this.onRename, 0);
+        HomeSettingsItemLambda renameRow = new HomeSettingsItemLambda(settingsUiState, this.onRename, 0);
         y.g_2.p(scope, new i1.h_2(renameRow, true, -2062977711));
         SettingsSnapshot snapshot = settingsUiState.settings;
         // The favorites come from the constructor, not from state.favorites. Only this list
@@ -98,7 +98,7 @@ public final class SettingsListContent implements p8.c_2 {
         // The Home Assistant section is added only when the setting is on. With it off, neither
         // the section nor the favorites appear.
         if (homeAssistantEnabled) {
-            HomeAssistantSection section = new HomeAssistantSection(settingsUiState, this.onOpenSettings, this.onOpenHa,
+            ReorderLambda section = new ReorderLambda(settingsUiState, this.onOpenSettings, this.onOpenHa,
                     this.onOpenAbout, onOpenHaUrl);
             y.g_2.p(scope, new i1.h_2(section, true, -1824489165));
         }
@@ -116,7 +116,7 @@ public final class SettingsListContent implements p8.c_2 {
             int size = list.size();
             KeyEventLambda itemKey = new KeyEventLambda(5, keySelector, list);
             ContentTypeLambda itemType = new ContentTypeLambda(2, list);
-            FavoriteItemContent favoriteItem = new FavoriteItemContent(list, settingsUiState, this.onFavoriteAction,
+            AppListItemLambda favoriteItem = new AppListItemLambda(list, settingsUiState, this.onFavoriteAction,
                     onOpenHaUrl, 1);
             i1.h_2 favoriteContent = new i1.h_2(favoriteItem, true, 802480018);
             scope.c.a(size, new y.f_2(itemKey, itemType, favoriteContent));
@@ -135,7 +135,7 @@ public final class SettingsListContent implements p8.c_2 {
             ContentTypeLambda dockType = new ContentTypeLambda(3, list2);
             p8.e_2 dockReorder = this.onDockReorder;
             p8.c_2 hideApp = this.onHideApp;
-            DockItemContent dockItem = new DockItemContent(list2, dockReorder, hideApp, 1);
+            ReorderableItemLambda dockItem = new ReorderableItemLambda(list2, dockReorder, hideApp, 1);
             i1.h_2 dockContent = new i1.h_2(dockItem, true, 802480018);
             scope.c.a(size2, new y.f_2(dockKey, dockType, dockContent));
         }
