@@ -3,7 +3,7 @@ package u0;
 
 import app.db.codec.m0_2;
 
-public final class j3_2 {
+public final class j3_2 extends UiSettings {
     public final m0_2 h = new m0_2();
     public final m0_2 k = new m0_2();
     public final m0_2 l = new m0_2();
