@@ -1,18 +1,19 @@
-// Stand-in for R8's outlined hash helpers of data classes (hashCode's "(h + x.hashCode()) * 31" steps); also written app.message.i0_2.
+// Stand-in for R8's outlined hash steps under their renamed name: each adds a value's hash to the
+// running hash and multiplies by the factor (f any object, d a boolean, c a string).
 package a2;
 
-import java.util.Objects;
+import app.message.HashCombineKt;
 
 public class i0_2 {
     public static int f(Object value, int hash, int factor) {
-        return (hash + value.hashCode()) * factor;
-    }
-
-    public static int c(int hash, int factor, String value) {
-        return (hash + Objects.hashCode(value)) * factor;
+        return HashCombineKt.combine(value, hash, factor);
     }
 
     public static int d(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return HashCombineKt.combineBoolean(hash, factor, value);
+    }
+
+    public static int c(int hash, int factor, String value) {
+        return HashCombineKt.combineString(hash, factor, value);
     }
 }

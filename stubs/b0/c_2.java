@@ -10,4 +10,17 @@ public final class c_2 {
         this.page = initialPage;
         this.F = y0.p_2.s(pageCount);
     }
+
+    /** The scroll position, as androidx/lifecycle/f0_2.kt block 13 reads it: d.b.g() is the current page. */
+    public final Position d = new Position();
+
+    public final class Position {
+        public final Page b = new Page();
+    }
+
+    public final class Page {
+        public int g() {
+            return page;
+        }
+    }
 }

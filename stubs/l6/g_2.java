@@ -1,7 +1,10 @@
-// Stand-in for an R8-merged class of statics under one renamed name: q is kotlin.collections'
-// checkBoundsIndexes; c is the composable at the top of the drawer's Faves page (what it shows is
-// not known from the tree): it shows nothing.
+// Stand-in for an R8-merged class of library statics under one renamed name: q is kotlin.collections'
+// checkBoundsIndexes; J is CoroutineContext.plus; j is DataStore's runMigrations, not run here; c is
+// the composable at the top of the drawer's Faves page (what it shows is not known from the tree):
+// it shows nothing.
 package l6;
+
+import kotlin.coroutines.CoroutineContext;
 
 public final class g_2 {
     public static void q(int startIndex, int endIndex, int size) {
@@ -14,5 +17,13 @@ public final class g_2 {
     }
 
     public static void c(o1.q_2 modifier, Object value, y0.f0_2 composer, int changed) {
+    }
+
+    public static CoroutineContext J(Object context, Object other) {
+        return ((CoroutineContext) context).plus((CoroutineContext) other);
+    }
+
+    public static Object j(Object migrations, Object initializer, Object continuation) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -40,4 +40,14 @@ class n_2(
 
     /** Coil's HttpException: a response whose code is not 2xx. */
     class HttpException(@JvmField val response: NetworkResponse) : RuntimeException("HTTP ${response.code}")
+
+    companion object {
+        /** The body's source, as androidx/lifecycle/f0_2.kt block 18 names it; not run here. */
+        @JvmStatic
+        fun c(fetcher: n_2, body: Any?, continuation: Any?): Any? = throw UnsupportedOperationException()
+
+        /** The MIME type, as androidx/lifecycle/f0_2.kt block 18 names it; not run here. */
+        @JvmStatic
+        fun f(url: Any?, contentType: Any?): String? = throw UnsupportedOperationException()
+    }
 }

@@ -14,7 +14,13 @@ public final class a_2 {
         return java.util.Collections.singletonList(element);
     }
 
-    /** throwIndexOverflow. */
+    /** DataStore's edit(transform), with the caller's continuation. */
+    public static Object B(Object dataStore, Object transform, Object continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit((androidx.datastore.core.DataStore) dataStore,
+                (kotlin.jvm.functions.Function2) transform, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** throwIndexOverflow(); not run here. */
     public static void Y() {
         throw new ArithmeticException("Index overflow has happened.");
     }
@@ -34,5 +40,15 @@ public final class a_2 {
         pageContent.q(new b0.b0_2(), page, composer, 0);
         composer.p(false);
         composer.p(true);
+    }
+
+    /** createListBuilder(). */
+    public static c8.c_2 A() {
+        return new c8.c_2();
+    }
+
+    /** build() of a list builder: the list as built. */
+    public static c8.c_2 t(c8.c_2 builder) {
+        return builder;
     }
 }

@@ -64,4 +64,13 @@ public final class p_2 {
         composer.f(key1);
         composer.f(key2);
     }
+
+    /** The context's monotonic frame clock (a is withFrameNanos); not run here. */
+    public static FrameClock q(Object context) {
+        throw new UnsupportedOperationException();
+    }
+
+    public interface FrameClock {
+        Object a(Object onFrame, Object continuation);
+    }
 }
