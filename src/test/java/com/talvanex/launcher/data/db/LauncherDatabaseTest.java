@@ -46,11 +46,9 @@ public class LauncherDatabaseTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    /** SwitchingProvider's id 8, call for call (SwitchingProvider itself does not compile yet). */
+    /** The database as the application component builds it (SwitchingProvider id 8). */
     private LauncherDatabase open() {
-        u4.p_2 databaseBuilder = s0.b_2.e(context, LauncherDatabase.class, "sample_launcher.db");
-        databaseBuilder.a(LauncherDatabase.MIGRATION_1_2, LauncherDatabase.MIGRATION_2_3);
-        return (LauncherDatabase) databaseBuilder.b();
+        return (LauncherDatabase) new app.di.SwitchingProvider(new app.di.ApplicationComponent(new h4.n_2(context)), 8, 0).get();
     }
 
     /** Runs one suspend call to its end. */
