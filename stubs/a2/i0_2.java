@@ -4,7 +4,7 @@ package a2;
 
 import app.message.HashCombineKt;
 
-public final class i0_2 {
+public class i0_2 {
     public static int f(Object value, int hash, int factor) {
         return HashCombineKt.combine(value, hash, factor);
     }

@@ -3,7 +3,7 @@ package i1;
 
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements p8.e_2 {
+public class h_2 implements p8.e_2 {
     public final Object block;
     public final boolean tracked;
     public final int key;
@@ -17,5 +17,14 @@ public final class h_2 implements p8.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         return ((Function2) block).invoke(composer, changed);
+    }
+
+    /** invoke with a receiver scope (Function3) or with a scope and an index (Function4). */
+    public Object h(Object scope, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+    }
+
+    public Object q(Object scope, Object index, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(scope, index, composer, changed);
     }
 }

@@ -20,8 +20,4 @@ class g_2 {
     }
 }
 
-open class l_2 {
-    @JvmField var f: Any? = null
-}
-
 open class n_2

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidImageBitmap under its renamed name: the bitmap it wraps.
+// Stand-in for Compose's AndroidImageBitmap under its renamed name: a is the bitmap.
 package v1;
 
 import android.graphics.Bitmap;

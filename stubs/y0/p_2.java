@@ -59,6 +59,12 @@ public final class p_2 {
         }
     }
 
+    /** LaunchedEffect(key1, key2): the keys are remembered; the block is not run (no coroutines here). */
+    public static void e(Object key1, Object key2, p8.e_2 block, f0_2 composer) {
+        composer.f(key1);
+        composer.f(key2);
+    }
+
     /** The context's monotonic frame clock (a is withFrameNanos); not run here. */
     public static FrameClock q(Object context) {
         throw new UnsupportedOperationException();

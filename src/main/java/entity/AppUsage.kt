@@ -1,9 +1,6 @@
 package entity
 
-/**
- * Row of app_usage: launches of one activity, with its decaying frecency score (times in ms); ranked
- * by its last launch, the latest first.
- */
+/** Row of app_usage: launches of one activity, with its decaying frecency score (times in ms); ranked by its last launch. */
 data class AppUsage(
     @JvmField val packageName: String,
     @JvmField val componentName: String,

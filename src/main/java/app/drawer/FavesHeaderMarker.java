@@ -1,7 +1,7 @@
 package app.drawer;
 
 /**
- * The favourites tab of the drawer, first when the favourites page is on.
+ * The favourites tab, the one tab that is not a category's.
  */
 public final class FavesHeaderMarker implements FavesItem {
     public static final FavesHeaderMarker INSTANCE = new FavesHeaderMarker();

@@ -1,11 +1,11 @@
 package app.home.settings;
 
-import app.checks.Intrinsics;
+import q8.Intrinsics;
 
 import app.base.UnitValue;
 
-import app.functions.Callback;
-import app.functions.SuspendFunction3;
+import p8.c_2;
+import p8.SuspendFunction3;
 
 import app.scroll.LazyListScope;
 
@@ -18,10 +18,10 @@ import app.runtime.Composer;
  */
 public final class HomeSettingsItemLambda implements SuspendFunction3 {
     public final int kind;
-    public final Callback action;
+    public final c_2 action;
     public final SettingsUiState state;
 
-    public HomeSettingsItemLambda(SettingsUiState settingsUiState, Callback callback, int i) {
+    public HomeSettingsItemLambda(SettingsUiState settingsUiState, c_2 callback, int i) {
         this.kind = i;
         this.state = settingsUiState;
         this.action = callback;
@@ -38,7 +38,7 @@ public final class HomeSettingsItemLambda implements SuspendFunction3 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 // The body is skipped only when flag bit 4 is set and bit 0 is clear.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    SettingsComposablesKt.ToggleRow("Show on home screen", this.state.settings.showOnHome, this.action, composer, 6);
+                    SettingsComposablesKt.ToggleRow("Show on home screen", this.state.settings.homeAssistantEnabled, this.action, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,7 +54,7 @@ public final class HomeSettingsItemLambda implements SuspendFunction3 {
             case 2:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    SettingsComposablesKt.ToggleRow("Favorites page (most used, recent)", this.state.settings.favoritesPage, this.action, composer, 6);
+                    SettingsComposablesKt.ToggleRow("Favorites page (most used, recent)", this.state.settings.autoPageEnabled, this.action, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,0 +1,8 @@
+// Stand-in for o0.l_2 (renderer stand-in), named as Compose's Saver (the drawer pager state's) and,
+// with f, as a text-input session part by the Compose kinds of androidx/lifecycle/f0_2.kt: nothing is
+// saved across processes here.
+package o0;
+
+public class l_2 {
+    public Object f;
+}
