@@ -16,12 +16,8 @@ public final class a_2 {
 
     /** DataStore's edit(transform), with the caller's continuation. */
     public static Object B(Object dataStore, Object transform, Object continuation) {
-        System.err.println("B edit " + transform + " on " + Thread.currentThread().getName());
-        kotlin.jvm.functions.Function2 t = (kotlin.jvm.functions.Function2) transform;
-        Object r = androidx.datastore.preferences.core.PreferencesKt.edit((androidx.datastore.core.DataStore) dataStore,
-                (kotlin.jvm.functions.Function2) (p, c) -> { System.err.println("B transform " + Thread.currentThread().getName()); return t.invoke(p, c); }, (kotlin.coroutines.Continuation) continuation);
-        System.err.println("B returned " + r);
-        return r;
+        return androidx.datastore.preferences.core.PreferencesKt.edit((androidx.datastore.core.DataStore) dataStore,
+                (kotlin.jvm.functions.Function2) transform, (kotlin.coroutines.Continuation) continuation);
     }
 
     /** throwIndexOverflow(); not run here. */

@@ -98,12 +98,6 @@ public final class TestComponent implements AutoCloseable {
                 Thread.sleep(5L);
             }
             return (T) result.get();
-        } catch (java.util.concurrent.CancellationException e) {
-            Thread.getAllStackTraces().forEach((t, st) -> {
-                System.err.println("DUMP " + t.getName() + " " + t.getState());
-                for (StackTraceElement el : st) System.err.println("DUMP    " + el);
-            });
-            throw new AssertionError(e);
         } catch (ExecutionException e) {
             throw new AssertionError(e.getCause());
         } catch (InterruptedException e) {

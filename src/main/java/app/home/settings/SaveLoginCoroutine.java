@@ -35,7 +35,6 @@ public final class SaveLoginCoroutine extends g8.i_2 implements p8.e_2 {
     @Override
     public final Object u(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        System.err.println("SLC u label=" + label + " result=" + result + " thread=" + Thread.currentThread().getName());
         a8.a_2.e(result);
         String savedToken = token;
         switch (label) {
@@ -56,7 +55,6 @@ public final class SaveLoginCoroutine extends g8.i_2 implements p8.e_2 {
                 return Unit.INSTANCE;
         }
         label = 2;
-        System.err.println("SLC save " + url + " " + savedToken);
         return repository.getSecretStore().save(url, savedToken, this) == suspended ? suspended : Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public class SettingsViewModelTest {
     }
 
     private HomeAssistantConfig login(Predicate<HomeAssistantConfig> test) {
-        return first(((HaSettings) launcher.component.haSettings.get()).getConfigFlow(), c -> { System.err.println("LOGIN seen " + c + " " + Thread.currentThread().getName()); return test.test(c); });
+        return first(((HaSettings) launcher.component.haSettings.get()).getConfigFlow(), test::test);
     }
 
     @Test
