@@ -15,7 +15,7 @@ public final class ActivityBackCallback implements e.b_2 {
      * LineToSegment, or the cast throws.
      */
     @Override
-    public final void a(b.n_2 backEvent) {
+    public final void a(android.content.Context backEvent) {
         MainActivity activity = this.activity;
         if (!activity.injected) {
             activity.injected = true;

@@ -33,7 +33,7 @@ public final class MainActivityContent implements p8.e_2 {
      }
     @Override
     public final Object j( Object composer, Object intValue) {
-        c0_2 result;
+        kotlin.Unit result;
         int code;
         f0_2 composer2;
         switch (kind) {
@@ -43,10 +43,10 @@ public final class MainActivityContent implements p8.e_2 {
                 // The body runs only when composer2.O returns true for code & 1 and for whether
                 // code & 3 differs from 2. Otherwise composer2.R() is called.
                 if (composer2.O(code & 1, (code & 3) != 2)) {
-                    k7.p_2 result1 = ((k7.p_2) activity.viewModel.getValue());
+                    app.home.HomeViewModel result1 = ((app.home.HomeViewModel) activity.viewModel.getValue());
                     // The dark-theme flag is read from the view model's home state each time this
                     // body runs. The key -462815941 and flag 384 are passed unchanged.
-                    MaterialThemeKt.AppTheme(((HomeUiState) x_2.h(result1.homeState, composer2).getValue()).settings.darkTheme, false,
+                    MaterialThemeKt.AppTheme(((HomeUiState) x_2.h(result1.homeState, composer2).getValue()).settings.dynamicColor, false,
                             i1.n_2.d(-462815941, new MainActivityContent(activity, 1), composer2), composer2, 384);
                 } else {
                     composer2.R();
@@ -57,7 +57,7 @@ public final class MainActivityContent implements p8.e_2 {
                 composer2 = (f0_2) composer;
                 code = (Integer) intValue;
                 if (composer2.O(code & 1, (code & 3) != 2)) {
-                    k7.p_2 viewModel1 = (k7.p_2) activity.viewModel.getValue();
+                    app.home.HomeViewModel viewModel1 = (app.home.HomeViewModel) activity.viewModel.getValue();
                     ScreenTarget target = (ScreenTarget) activity.screen.getValue();
                     boolean changed = composer2.h(activity);
                     Object rememberedValue = composer2.L();

@@ -11,5 +11,17 @@ public final class ProviderHolder implements v7.e_2, y7.a_2 {
     public ProviderHolder() {
     }
 
+    /**
+     * The view models' providers by class name, the keys ServiceMapModule lists.
+     */
+    public final java.util.Map<String, SwitchingProvider> getHiltViewModelMap() {
+        java.util.Map<String, SwitchingProvider> map = new java.util.HashMap<>();
+        map.put(overview.OverviewViewModel.class.getName(), repositoryProvider);
+        map.put(app.drawer.AppListViewModel.class.getName(), widgetProvider);
+        map.put(app.home.HomeViewModel.class.getName(), launcherProvider);
+        map.put(app.home.settings.SettingsViewModel.class.getName(), settingsProvider);
+        return map;
+    }
+
 
 }

@@ -14,10 +14,10 @@ public final class ServiceMapModule implements LineToSegment, v7.a_2, v7.g_2, y7
         l6.o_2 builder = new l6.o_2(5);
         Boolean value = Boolean.TRUE;
         Map<String, Boolean> entries = builder.a;
-        entries.put("n7.e", value);
-        entries.put("j7.e0", value);
-        entries.put("k7.p", value);
-        entries.put("l7.z", value);
+        entries.put("overview.OverviewViewModel", value);
+        entries.put("app.drawer.AppListViewModel", value);
+        entries.put("app.home.HomeViewModel", value);
+        entries.put("app.home.settings.SettingsViewModel", value);
         Map<String, Boolean> map;
         // This branch is never taken here, since four entries were added just above.
         if (entries.isEmpty()) {

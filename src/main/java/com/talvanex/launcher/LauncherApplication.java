@@ -1,0 +1,43 @@
+package com.talvanex.launcher;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.work.Configuration;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+
+import app.di.ApplicationComponent;
+import app.di.ComponentHolder;
+import app.di.HomeState;
+
+import schedule.GameWorker;
+
+/**
+ * Builds the application component that every activity and worker is injected from, and gives
+ * WorkManager the component's worker factory.
+ */
+public final class LauncherApplication extends Application implements Configuration.Provider {
+    public ApplicationComponent component;
+
+    @Override
+    public void onCreate() {
+        component = new ApplicationComponent(new h4.n_2(this));
+        ((HomeState) component).getClass();
+        super.onCreate();
+    }
+
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(new WorkerFactory() {
+            @Override
+            public ListenableWorker createWorker(Context context, String workerClassName, WorkerParameters parameters) {
+                if (!GameWorker.class.getName().equals(workerClassName)) {
+                    return null;
+                }
+                return ((ComponentHolder) component.componentHolder.get()).create(context, parameters);
+            }
+        }).build();
+    }
+}

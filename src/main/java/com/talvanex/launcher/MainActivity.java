@@ -1,0 +1,106 @@
+package com.talvanex.launcher;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.di.ActivityBackCallback;
+import app.di.ApplicationComponent;
+import app.di.MainActivityContent;
+import app.di.MainActivityProvider;
+import app.di.ProviderHolder;
+import app.di.ScreenTarget;
+import app.di.ServiceMapModule;
+import app.di.SwitchingProvider;
+import app.di.ViewModelComponent;
+import app.home.HomeViewModel;
+
+import java.util.Map;
+
+import kotlin.Lazy;
+import kotlin.jvm.JvmClassMappingKt;
+
+import standin.compose.Composition;
+
+/**
+ * The launcher's only activity: injected through its activity component (d()), it shows the
+ * screen held in screen, Home first, with the home view model as the root state.
+ */
+public final class MainActivity extends ComponentActivity {
+    public boolean injected;
+    public final Lazy viewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(HomeViewModel.class),
+            new MainActivityProvider(this, 0), new MainActivityProvider(this, 1), new MainActivityProvider(this, 2));
+    public final y0.e1_2 screen = new y0.e1_2(ScreenTarget.Home);
+    /** The content, as the renderer stand-in composes it. */
+    public Composition content;
+    private ServiceMapModule component;
+
+    public MainActivity() {
+        addOnContextAvailableListener(new ActivityBackCallback(this));
+    }
+
+    /** The activity component, made once from the application's. */
+    public final Object d() {
+        if (component == null) {
+            ApplicationComponent application = ((LauncherApplication) getApplication()).component;
+            component = new ServiceMapModule(application, new ViewModelComponent(application));
+        }
+        return component;
+    }
+
+    public final ViewModelStore m() {
+        return getViewModelStore();
+    }
+
+    public final ViewModelProvider.Factory h() {
+        return getDefaultViewModelProviderFactory();
+    }
+
+    public final CreationExtras f() {
+        return getDefaultViewModelCreationExtras();
+    }
+
+    /**
+     * Hilt's view-model factory: a class that the activity component lists comes from the
+     * view-model component's providers (SwitchingProvider group 1); any other from the default.
+     */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ServiceMapModule activityComponent = (ServiceMapModule) d();
+        Map<String, Boolean> keys = activityComponent.createMap().a;
+        ViewModelProvider.Factory fallback = super.getDefaultViewModelProviderFactory();
+        return new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                if (!keys.containsKey(modelClass.getName())) {
+                    return fallback.create(modelClass, extras);
+                }
+                ProviderHolder holder = new ProviderHolder();
+                holder.repositoryProvider = new SwitchingProvider(activityComponent.component, 0, 1);
+                holder.widgetProvider = new SwitchingProvider(activityComponent.component, 1, 1);
+                holder.launcherProvider = new SwitchingProvider(activityComponent.component, 2, 1);
+                holder.settingsProvider = new SwitchingProvider(activityComponent.component, 3, 1);
+                return modelClass.cast(holder.getHiltViewModelMap().get(modelClass.getName()).get());
+            }
+        };
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // As setContent does, the window gets its views before the content is composed.
+        getWindow().getDecorView();
+        content = Composition.start(this, new MainActivityContent(this, 0));
+    }
+
+    @Override
+    protected void onDestroy() {
+        content.dispose();
+        super.onDestroy();
+    }
+}

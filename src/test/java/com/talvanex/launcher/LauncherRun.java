@@ -1,0 +1,188 @@
+package com.talvanex.launcher;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.os.Looper;
+import android.provider.CalendarContract;
+
+import app.di.ApplicationComponent;
+import app.di.TestComponent;
+import app.favorites.HaSettings;
+import app.ranking.AppLauncher;
+import app.ranking.InstalledApps;
+import app.schedule.ScheduleApi;
+import app.stats.StatsApi;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import standin.calendar.CalendarProvider;
+import standin.compose.Composition;
+import standin.http.EspnServer;
+import standin.http.HomeAssistantServer;
+import standin.http.NhlWebServer;
+import standin.keystore.AndroidKeyStoreProvider;
+
+/**
+ * Runs the launcher as a user would, with Robolectric as the host (not a test: -Dtest=LauncherRun).
+ * The data folder (-Dlauncher.data, sample/ by default) may hold apps.txt (package|label|category|
+ * launches), calendar.txt (title|starts in minutes|minutes|location), ha_states.json (Home
+ * Assistant logged in with token "sample"), nhl_schedule.json and espn_scoreboard.json; the
+ * actions file (-Dlauncher.actions, actions.txt in the folder) has one action a line: tap TEXT,
+ * long-press TEXT, type FIELD TEXT, back, wait, print, restart. "$HA_URL" in an action is the Home
+ * Assistant stand-in's address. Texts with spaces are quoted.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LauncherRun {
+    private static final Pattern WORD = Pattern.compile("\"([^\"]*)\"|(\\S+)");
+
+    @Test
+    public void run() throws Exception {
+        Path data = Paths.get(System.getProperty("launcher.data", "sample"));
+        Path actions = Paths.get(System.getProperty("launcher.actions", data.resolve("actions.txt").toString()));
+        Application app = RuntimeEnvironment.getApplication();
+        ApplicationComponent component = ((LauncherApplication) app).component;
+        String haUrl = "";
+        List<AutoCloseable> servers = new ArrayList<>();
+        if (Files.exists(data.resolve("nhl_schedule.json"))) {
+            NhlWebServer nhl = new NhlWebServer(data.resolve("nhl_schedule.json"));
+            servers.add(nhl::close);
+            ((ScheduleApi) component.scheduleApi.get()).setBaseUrl(nhl.url());
+        }
+        if (Files.exists(data.resolve("espn_scoreboard.json"))) {
+            EspnServer espn = new EspnServer(data.resolve("espn_scoreboard.json"));
+            servers.add(espn::close);
+            ((StatsApi) component.statsApi.get()).setBaseUrl(espn.url());
+        }
+        AndroidKeyStoreProvider.install();
+        if (Files.exists(data.resolve("ha_states.json"))) {
+            HomeAssistantServer homeAssistant = new HomeAssistantServer(data.resolve("ha_states.json"), "sample");
+            servers.add(homeAssistant::close);
+            haUrl = homeAssistant.url();
+            String url = haUrl;
+            TestComponent.await(c -> ((HaSettings) component.haSettings.get()).save(url, "sample", c));
+        }
+        Robolectric.setupContentProvider(CalendarProvider.class, CalendarContract.AUTHORITY);
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR);
+        for (String[] event : rows(data.resolve("calendar.txt"))) {
+            addEvent(app, event);
+        }
+        for (String[] row : rows(data.resolve("apps.txt"))) {
+            InstalledApps.install(row[0], row[1], ApplicationInfo.class.getField("CATEGORY_" + row[2].toUpperCase()).getInt(null),
+                    System.currentTimeMillis());
+            for (int i = row.length > 3 ? Integer.parseInt(row[3]) : 0; i > 0; i--) {
+                TestComponent.await(c -> ((AppLauncher) component.appLauncher.get()).incrementUsage(row[0], c));
+            }
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        for (String line : Files.readAllLines(actions)) {
+            List<String> words = words(line.replace("$HA_URL", haUrl));
+            if (words.isEmpty() || words.get(0).startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            Composition screen = controller.get().content;
+            switch (words.get(0)) {
+                case "tap":
+                    screen.find(words.get(1)).click();
+                    break;
+                case "long-press":
+                    screen.find(words.get(1)).longClick();
+                    break;
+                case "type":
+                    screen.find(words.get(1)).type(words.get(2));
+                    break;
+                case "back":
+                    controller.get().getOnBackPressedDispatcher().onBackPressed();
+                    break;
+                case "restart":
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(MainActivity.class).setup();
+                    break;
+                case "print":
+                    settle();
+                    System.out.println(controller.get().content.print());
+                    break;
+                case "wait":
+                    break;
+                default:
+                    throw new IllegalArgumentException("unknown action: " + line);
+            }
+            settle();
+            Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+            if (started != null) {
+                System.out.println("started " + started);
+            }
+        }
+        controller.pause().stop().destroy();
+        for (AutoCloseable server : servers) {
+            server.close();
+        }
+    }
+
+    /** Lets the main looper and the background work run until the screen has had a second to settle. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50L);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void addEvent(Application app, String[] event) {
+        ContentValues calendar = new ContentValues();
+        calendar.put("account_name", "me@work.example");
+        calendar.put("account_type", "com.android.exchange");
+        calendar.put("calendar_displayName", "Work");
+        String calendarId = app.getContentResolver().insert(CalendarContract.Calendars.CONTENT_URI, calendar).getLastPathSegment();
+        long start = System.currentTimeMillis() + Long.parseLong(event[1]) * 60_000L;
+        ContentValues values = new ContentValues();
+        values.put("calendar_id", Long.parseLong(calendarId));
+        values.put("title", event[0]);
+        values.put("dtstart", start);
+        values.put("dtend", start + Long.parseLong(event[2]) * 60_000L);
+        values.put("allDay", 0);
+        values.put("eventLocation", event.length > 3 ? event[3] : "");
+        app.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, values);
+    }
+
+    private static List<String[]> rows(Path file) throws java.io.IOException {
+        List<String[]> rows = new ArrayList<>();
+        if (Files.exists(file)) {
+            for (String line : Files.readAllLines(file)) {
+                if (!line.isBlank() && !line.startsWith("#")) {
+                    rows.add(line.split("\\|"));
+                }
+            }
+        }
+        return rows;
+    }
+
+    private static List<String> words(String line) {
+        List<String> words = new ArrayList<>();
+        Matcher matcher = WORD.matcher(line.trim());
+        while (matcher.find()) {
+            words.add(matcher.group(1) != null ? matcher.group(1) : matcher.group(2));
+        }
+        return words;
+    }
+}
