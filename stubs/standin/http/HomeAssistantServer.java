@@ -1,10 +1,12 @@
 // Stand-in for a Home Assistant server's REST API: the entity states of a JSON file, GET /api/states,
-// POST /api/services/<domain>/toggle flipping an entity on or off; every call needs the bearer token.
+// POST /api/services/<domain>/toggle flipping an entity on or off; every call needs the bearer token, but for
+// GET /api/camera_proxy/<entity> (an entity_picture, loaded by the image loader without it): the file <entity>.jpg beside the states file.
 package standin.http;
 
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -24,13 +26,17 @@ import kotlinx.serialization.json.JsonObject;
 public final class HomeAssistantServer extends StandInServer {
     private static final Pattern TOGGLE = Pattern.compile("/api/services/([a-z_]+)/toggle");
 
+    private static final Pattern CAMERA = Pattern.compile("/api/camera_proxy/([a-z_]+\\.[a-z0-9_]+)");
+
     private final String token;
+    private final Path folder;
     /** The entities as the file lists them, with their current states. */
     private final List<JsonObject> states = new ArrayList<>();
 
     /** statesFile holds a JSON array of state objects, as GET /api/states returns them. */
     public HomeAssistantServer(Path statesFile, String token) throws IOException {
         this.token = token;
+        this.folder = statesFile.toAbsolutePath().getParent();
         for (JsonElement state : (JsonArray) Json.Default.parseToJsonElement(Files.readString(statesFile))) {
             states.add((JsonObject) state);
         }
@@ -39,6 +45,20 @@ public final class HomeAssistantServer extends StandInServer {
 
     @Override
     synchronized void answer(HttpExchange exchange) throws IOException {
+        Matcher camera = CAMERA.matcher(exchange.getRequestURI().getPath());
+        if (camera.matches()) {
+            Path snapshot = folder.resolve(camera.group(1) + ".jpg");
+            if (!Files.exists(snapshot)) {
+                send(exchange, 404, "{\"message\":\"Entity not found\"}");
+                return;
+            }
+            exchange.getResponseHeaders().set("Content-Type", "image/jpeg");
+            exchange.sendResponseHeaders(200, Files.size(snapshot));
+            try (OutputStream out = exchange.getResponseBody()) {
+                Files.copy(snapshot, out);
+            }
+            return;
+        }
         if (!("Bearer " + token).equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
             send(exchange, 401, "{\"message\":\"Invalid authentication\"}");
             return;

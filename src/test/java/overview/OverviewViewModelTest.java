@@ -3,10 +3,16 @@ package overview;
 import static app.di.TestComponent.await;
 import static app.di.TestComponent.first;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.os.Looper;
 import app.di.TestComponent;
 import dashboard.model.CameraSnapshot;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 import org.junit.After;
@@ -15,7 +21,9 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import standin.compose.Composition;
 import standin.http.HomeAssistantServer;
 
 /** J18: the favorites page's view model loads the Home Assistant cameras' snapshots while the page is shown. */
@@ -46,5 +54,53 @@ public class OverviewViewModelTest {
         assertEquals(1, cameras.size());
         assertEquals("Front door", cameras.get(0).name);
         assertTrue(cameras.get(0).snapshotUrl.startsWith(server.url() + "api/camera_proxy/camera.front_door?_ts="));
+    }
+
+    /** J19: a snapshot comes from the camera proxy once, then from the memory cache until a refresh's new _ts. */
+    @Test
+    public void snapshotIsFetchedCachedAndFetchedAgainAfterARefresh() throws Exception {
+        Path root = folder.getRoot().toPath();
+        Path snapshot = root.resolve("camera.porch.jpg");
+        try (OutputStream out = Files.newOutputStream(snapshot)) {
+            Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        launcher.homeAssistant(root, "[{\"entity_id\":\"camera.porch\",\"state\":\"idle\",\"attributes\":"
+                + "{\"friendly_name\":\"Porch\",\"entity_picture\":\"/api/camera_proxy/camera.porch?token=t\"}}]");
+        OverviewViewModel favorites = launcher.viewModel(0);
+
+        String first = refresh(favorites, "");
+        assertEquals("Image = Success " + first, show(first));
+        Files.delete(snapshot);
+        assertEquals("Image = Success " + first, show(first));
+
+        String second = refresh(favorites, first);
+        assertNotEquals(first, second);
+        assertEquals("Image = Error " + second, show(second));
+    }
+
+    /** The snapshot URL once a refresh (b9.z0_2 kind 4, shown) has replaced previous. */
+    private String refresh(OverviewViewModel favorites, String previous) throws InterruptedException {
+        Thread.sleep(2);
+        await(c -> new b9.z0_2(favorites, new y0.e1_2(true), null, 4).invoke(null, c));
+        List<CameraSnapshot> cameras = first((Flow<List<CameraSnapshot>>) (Flow) favorites.state,
+                list -> !list.isEmpty() && !list.get(0).snapshotUrl.equals(previous));
+        return cameras.get(0).snapshotUrl;
+    }
+
+    /** The image line of AsyncImage showing url, once loaded. */
+    private String show(String url) throws InterruptedException {
+        Composition composition = Composition.start(launcher.app, (composer, changed) -> {
+            app.layout.AsyncImageKt.AsyncImage(url, "Porch", o1.n_2.b, (y0.f0_2) composer, 0, 0);
+            return a8.c0_2.a;
+        });
+        try {
+            for (int i = 0; i < 500 && composition.print().contains("Image = Loading"); i++) {
+                Thread.sleep(10);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            return composition.print().trim();
+        } finally {
+            composition.dispose();
+        }
     }
 }
