@@ -4,4 +4,11 @@ package a2;
 
 public class e0_2 {
     public Object e;
+
+    public e0_2() {
+    }
+
+    /** The merged holder of that type (6: Room's database reference); not run here. */
+    public e0_2(int type) {
+    }
 }

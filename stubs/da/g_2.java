@@ -21,4 +21,14 @@ public final class g_2 {
             throw new IllegalArgumentException("px must be > 0.");
         }
     }
+
+    /** Okio.buffer(source). */
+    public static ia.z_2 i(okio.Source source) {
+        return new ia.z_2(okio.Okio.buffer(source));
+    }
+
+    /** buildSerialDescriptor; not run here. */
+    public static m9.g_2 k(String serialName, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, p8.c_2 builder) {
+        throw new UnsupportedOperationException();
+    }
 }

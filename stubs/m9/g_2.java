@@ -25,4 +25,7 @@ public final class g_2 implements SerialDescriptor {
     public List<Annotation> getElementAnnotations(int index) { return d.getElementAnnotations(index); }
     public SerialDescriptor getElementDescriptor(int index) { return d.getElementDescriptor(index); }
     public boolean isElementOptional(int index) { return d.isElementOptional(index); }
+
+    /** The type parameters' descriptors, as ProviderTask kind 27 reads them; not set here. */
+    public SerialDescriptor[] j;
 }

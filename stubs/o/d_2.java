@@ -15,4 +15,9 @@ public final class d_2 {
     public static Object g(Object state, Object target, Object spec, boolean sequential, Object block, Object continuation) {
         throw new UnsupportedOperationException();
     }
+
+    /** The motion duration scale of a coroutine context; not run here. */
+    public static Object m(kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,4 +5,9 @@ package o0;
 
 public class l_2 {
     public Object f;
+
+    /** performSave into the bundle (SavedStateRegistry); not run here. */
+    public void D(android.os.Bundle bundle) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -7,4 +7,9 @@ public final class b_2 {
     public b_2(s9.y_2 client) {
         this.a = client;
     }
+
+    /** OkHttpNetworkFetcherFactory(callFactory): the call factory is the client. */
+    public b_2(s9.d_2 callFactory) {
+        this((s9.y_2) (Object) callFactory);
+    }
 }

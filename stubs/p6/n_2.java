@@ -22,4 +22,8 @@ public final class n_2 {
         decoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
         return false;
     }
+
+    /** The scale and precision, Coil's defaults. */
+    public q6.g_2 c = q6.g_2.FIT;
+    public q6.d_2 d = q6.d_2.EXACT;
 }

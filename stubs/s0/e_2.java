@@ -9,4 +9,12 @@ public final class e_2 {
     public static Map m(Map map) {
         return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap(map));
     }
+
+    /** bundleOf(), as ProviderTask kind 24 calls it: with no pairs. */
+    public static android.os.Bundle d(a8.l_2... pairs) {
+        if (pairs.length != 0) {
+            throw new UnsupportedOperationException();
+        }
+        return new android.os.Bundle();
+    }
 }

@@ -51,4 +51,9 @@ public final class a_2 {
     public static c8.c_2 t(c8.c_2 builder) {
         return builder;
     }
+
+    /** roundToInt. */
+    public static int T(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -42,4 +42,20 @@ public final class v_2 {
 
     /** The cached Icons.Outlined.KeyboardArrowDown. */
     public static a2.g_2 b;
+
+    /**
+     * Coil's computeDstSize: the target size (the source's where undefined) within maxSize, packed
+     * as width << 32 | height.
+     */
+    public static long h(int srcWidth, int srcHeight, q6.h_2 size, q6.g_2 scale, q6.h_2 maxSize) {
+        long width = size.a instanceof q6.a_2 ? ((q6.a_2) size.a).a : srcWidth;
+        long height = size.b instanceof q6.a_2 ? ((q6.a_2) size.b).a : srcHeight;
+        if (maxSize.a instanceof q6.a_2) {
+            width = Math.min(width, ((q6.a_2) maxSize.a).a);
+        }
+        if (maxSize.b instanceof q6.a_2) {
+            height = Math.min(height, ((q6.a_2) maxSize.b).a);
+        }
+        return width << 32 | height;
+    }
 }

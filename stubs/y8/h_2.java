@@ -22,4 +22,9 @@ public final class h_2 {
     public static int M(CharSequence text, char c, int startIndex, int mask) {
         return StringsKt.indexOf(text, c, startIndex, false);
     }
+
+    /** indexOf$default(text, other): the first index of other, or -1. */
+    public static int R(int mask, CharSequence text, String other) {
+        return kotlin.text.StringsKt.indexOf(text, other, 0, false);
+    }
 }

@@ -1,10 +1,7 @@
-// Stand-in for app/client/TaggedHolder.kt while it is on pending.txt, only as Coil's ImageLoader.Builder (kind 0) that DefaultLoaderFactory uses; the memory cache lazy is ProviderTask case 4's (also pending). Delete it when TaggedHolder.kt comes off the list.
+// Stand-in for app/client/TaggedHolder.kt while it is on pending.txt, only as Coil's ImageLoader.Builder (kind 0) that DefaultLoaderFactory uses; the memory cache lazy is ProviderTask case 4's. Delete it when TaggedHolder.kt comes off the list.
 package app.client;
 
-import android.app.ActivityManager;
 import android.content.Context;
-
-import app.cache.TimestampUpdater;
 
 public final class TaggedHolder {
     public int kind;
@@ -27,12 +24,7 @@ public final class TaggedHolder {
         Extras extras = new Extras(s0.e_2.m(((ExtrasBuilder) quaternary).data));
         p6.e_2 options = new p6.e_2(defaults.a, defaults.b, defaults.c, defaults.d, defaults.e, defaults.f, defaults.g,
                 defaults.h, defaults.i, defaults.j, defaults.k, defaults.l, defaults.m, extras);
-        kotlin.Lazy memoryCache = a8.a_2.d(() -> {
-            // A fifth of the app's memory class, as ProviderTask case 4 sizes it on a device that is not low on RAM.
-            ActivityManager manager = context.getSystemService(ActivityManager.class);
-            f1.k_2 weak = new f1.k_2();
-            return new TimestampUpdater(new i2.b_2((long) (0.2 * manager.getMemoryClass() * 1048576L), weak), weak);
-        });
+        kotlin.Lazy memoryCache = a8.a_2.d(new app.dispatch.ProviderTask(4, this));
         ImageLists components = tertiary != null ? (ImageLists) tertiary
                 : new ImageLists(kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
                         kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),

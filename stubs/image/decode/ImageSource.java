@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageSource (e6.p_2): a file in a file system; decode is the BitmapFactory decode, whose body is ProviderTask case 10 (still pending).
+// Stand-in for Coil's ImageSource (e6.p_2): a file in a file system; decode is the BitmapFactory decode, whose body is ProviderTask case 10.
 package image.decode;
 
 import java.io.IOException;
@@ -25,10 +25,15 @@ public final class ImageSource implements AutoCloseable {
     }
 
     public HomeState decode(p6.n_2 options, DecodePolicy policy) {
-        throw new UnsupportedOperationException("the BitmapFactory decode is ProviderTask case 10, not in the build yet");
+        return (HomeState) new app.dispatch.ProviderTask(10, new e6.e_2(options, this)).a();
     }
 
     @Override
     public void close() {
+    }
+
+    /** The file's bytes as an open buffered source (okio's ImageSource.source()). */
+    public ia.g_2 X() throws IOException {
+        return new ia.g_2(Okio.buffer(fileSystem.source(file)));
     }
 }

@@ -149,7 +149,7 @@ public final class z0_2 extends g8.i_2 implements Function2 {
     public final Continuation s(Continuation continuation, Object receiver) {
         switch (h) {
             case 0:
-                z0_2 copy1 = new z0_2((a0.k0_2) j, continuation, 0);
+                z0_2 copy1 = new z0_2((app.dispatch.ProviderTask) j, continuation, 0);
                 copy1.i = receiver;
                 return copy1;
             case 1:
@@ -193,7 +193,7 @@ public final class z0_2 extends g8.i_2 implements Function2 {
                 CoroutineScope scope = (CoroutineScope) this.i;
                 ResultKt.throwOnFailure(outcome);
                 CoroutineContext context = scope.getCoroutineContext();
-                a0.k0_2 block = (a0.k0_2) j;
+                app.dispatch.ProviderTask block = (app.dispatch.ProviderTask) j;
                 try {
                     // The block may throw InterruptedException without declaring it.
                     if (false) {

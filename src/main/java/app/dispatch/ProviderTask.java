@@ -70,7 +70,7 @@ public final class ProviderTask implements p8.a_2 {
                 case 3:
                     return s8.a_2.L((a8.l_2) target);
                 case 4: {
-                    Context context = (Context) ((b6.n_2) target).e;
+                    Context context = (Context) ((app.client.TaggedHolder) target).primary;
                     // A low-RAM device gets 0.15 instead of 0.2. If a query fails, the defaults
                     // stay in place.
                     double percent = 0.2;
@@ -98,7 +98,7 @@ public final class ProviderTask implements p8.a_2 {
                     // The class is in megabytes and is multiplied as a long. The default 256 MB at
                     // 0.2 gives 53687091 bytes, and at 0.15 it gives 40265318 bytes.
                     i2.b_2 primary = new i2.b_2((long) (percent * (memoryClass * 1048576L)), secondary);
-                    return new k6.d_2(primary, secondary);
+                    return new app.cache.TimestampUpdater(primary, secondary);
                 }
                 case 5:
                     return q8.j_2.h((Object[]) target);
@@ -124,7 +124,7 @@ public final class ProviderTask implements p8.a_2 {
                     e6.e_2 decoder = (e6.e_2) target;
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     p6.n_2 requestOptions = decoder.b;
-                    ia.g_2 rawSource = ((e6.p_2) decoder.d).X();
+                    ia.g_2 rawSource = ((image.decode.ImageSource) decoder.d).X();
                     e6.b_2 guardedSource = new e6.b_2(rawSource);
                     ia.z_2 source = da.g_2.i(guardedSource);
                     // First pass reads only the bounds, from a peeked copy of the stream
@@ -206,7 +206,7 @@ public final class ProviderTask implements p8.a_2 {
                         throw exc2;
                     }
                     options.inMutable = false;
-                    b6.i_2 colorSpaceKey = p6.i_2.c;
+                    app.client.ValueHolder colorSpaceKey = p6.i_2.c;
                     ColorSpace colorSpace = (ColorSpace) b6.p_2.e(requestOptions, colorSpaceKey);
                     Context context = requestOptions.a;
                     if (colorSpace != null) {
@@ -248,7 +248,7 @@ public final class ProviderTask implements p8.a_2 {
                         }
                         q6.h_2 size = requestOptions.b;
                         q6.g_2 scale = requestOptions.c;
-                        b6.i_2 sizeKey = p6.h_2.b;
+                        app.client.ValueHolder sizeKey = p6.h_2.b;
                         long dstSize = u4.v_2.h(srcWidth, srcHeight, size, scale,
                                 (q6.h_2) b6.p_2.e(requestOptions, sizeKey));
                         // Width and height are packed into the high and low 32 bits
@@ -392,11 +392,11 @@ public final class ProviderTask implements p8.a_2 {
                         bitmap = transformed;
                     }
                     Resources resources = context.getResources();
-                    b6.k_2 image = b6.p_2.c(new BitmapDrawable(resources, bitmap));
+                    app.client.Image image = b6.p_2.c(new BitmapDrawable(resources, bitmap));
                     // Reports whether the result was reduced by sampling or changed by density
                     // scaling.
                     boolean sampled = options.inSampleSize > 1 || options.inScaled;
-                    return new e6.i_2(image, sampled);
+                    return new image.decode.HomeState(image, sampled);
                 }
                 case 11:
                     return ((f0.s0_2) target).d();
@@ -435,7 +435,7 @@ public final class ProviderTask implements p8.a_2 {
                             ? owner.d.b(((u1.e_2) state.getValue()).a) : null;
                 }
                 case 16:
-                    return ((j7.x_2) target).d.size();
+                    return ((app.drawer.DrawerUiState) target).tabs.size();
                 case 17: {
                     ja.h_2 resourceFileSystem = (ja.h_2) target;
                     ClassLoader classLoader = resourceFileSystem.f;
@@ -547,7 +547,7 @@ public final class ProviderTask implements p8.a_2 {
                     return result;
                 }
                 case 25:
-                    return (f6.h_2) ((b6.u_2) target).a.e.getValue();
+                    return (f6.h_2) ((app.client.u_2) target).a.diskCacheLazy.getValue();
                 case 26: {
                     m1.x_2 observer = (m1.x_2) target;
                     do {

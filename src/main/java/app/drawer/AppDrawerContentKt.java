@@ -828,7 +828,7 @@ public abstract class AppDrawerContentKt {
             Object remembered = composer.L();
             y0.c_2 empty = y0.j_2.a;
             if (stateChanged || remembered == empty) {
-                remembered = new a0.k0_2(16, state);
+                remembered = new app.dispatch.ProviderTask(16, state);
                 composer.g0(remembered);
             }
             p8.a_2 pageCount = (p8.a_2) remembered;

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's ClassReference under its renamed name (q8.e_2); not run here.
+package q8
+
+class e_2

@@ -1,0 +1,11 @@
+// Stand-ins for Compose geometry under its renamed names (u1): c_2 Rect, e_2 Offset (a its packed value; c isUnspecified); not run here.
+package u1
+
+class c_2
+
+class e_2(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic
+        fun c(packed: Long): Boolean = packed == 9205357640488583168L
+    }
+}
