@@ -1,4 +1,4 @@
-// Stand-in for Coil's ExceptionCatchingSource under its renamed name (e6.b_2): a read failure is kept in f and the read ends.
+// Stand-in for Coil's ExceptionCatchingSource under its renamed name (e6.b_2): a read failure is kept in f and rethrown.
 package e6;
 
 import java.io.IOException;

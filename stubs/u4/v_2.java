@@ -44,8 +44,8 @@ public final class v_2 {
     public static a2.g_2 b;
 
     /**
-     * Coil's computeDstSize: the target size (the source's where undefined) within maxSize, packed
-     * as width << 32 | height.
+     * Coil's computeDstSize, for pixel sizes only: the target size (the source's where undefined),
+     * capped at maxSize, packed as width << 32 | height.
      */
     public static long h(int srcWidth, int srcHeight, q6.h_2 size, q6.g_2 scale, q6.h_2 maxSize) {
         long width = size.a instanceof q6.a_2 ? ((q6.a_2) size.a).a : srcWidth;
