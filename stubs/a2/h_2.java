@@ -25,4 +25,27 @@ public final class h_2 {
     public void e() {
         a.add(l_2.c);
     }
+
+    /** The other path commands (h horizontalLineTo, i its relative form, p verticalLineTo, q its relative form, f curveTo, g its
+     * relative form, m reflectiveCurveTo): their nodes are not kept, as the stand-in draws nothing. */
+    public void h(float x) {
+    }
+
+    public void i(float dx) {
+    }
+
+    public void p(float y) {
+    }
+
+    public void q(float dy) {
+    }
+
+    public void f(float x1, float y1, float x2, float y2, float x3, float y3) {
+    }
+
+    public void g(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    }
+
+    public void m(float x1, float y1, float x2, float y2) {
+    }
 }

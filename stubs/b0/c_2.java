@@ -16,11 +16,25 @@ public final class c_2 {
 
     public final class Position {
         public final Page b = new Page();
+
+        /** The offset fraction of the current page (c.g()): none, as the stand-in does not scroll. */
+        public final Offset c = new Offset();
     }
 
     public final class Page {
         public int g() {
             return page;
         }
+    }
+
+    public final class Offset {
+        public float g() {
+            return 0f;
+        }
+    }
+
+    /** The page count. */
+    public int l() {
+        return ((Number) ((p8.a_2) F.getValue()).a()).intValue();
     }
 }

@@ -10,4 +10,9 @@ public class j1_2 {
     public Object q(Object continuation) {
         throw new UnsupportedOperationException();
     }
+
+    /** makeCompletingOnce; not run here. */
+    public boolean T(Object proposedUpdate) {
+        throw new UnsupportedOperationException();
+    }
 }

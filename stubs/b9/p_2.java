@@ -3,4 +3,11 @@ package b9;
 
 public class p_2 {
     public Throwable a;
+
+    public p_2(Throwable cause, boolean handled) {
+        a = cause;
+    }
+
+    public p_2() {
+    }
 }

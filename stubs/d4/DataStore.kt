@@ -1,7 +1,7 @@
 // Stand-ins for androidx.datastore's internal classes under their renamed names (d4), as the
 // DataStore kinds of the merged lambda classes name them: c0_2 DataStoreImpl (j its cache, i() its
 // coordinator, f readAndInit, b handleUpdate), c_2 Data (a version, b value), j_2 InitializerApi,
-// n0_2 Message.Update (a transform, c last state, d caller context), o0_2, p0_2 (b its cause) and
+// n0_2 Message.Update (a transform, b its ack, c last state, d caller context), o0_2, p0_2 (b its cause) and
 // x0_2 the other states, z_2 transformAndWrite; w_2 a Room transaction lambda. Not run here.
 package d4
 
@@ -38,6 +38,7 @@ class n0_2 {
     @JvmField var a: Any? = null
     @JvmField var c: Any? = null
     @JvmField var d: Any? = null
+    @JvmField var b: b9.j1_2? = null
 }
 
 class o0_2

@@ -4,4 +4,13 @@ package e8;
 
 public interface h_2 {
     Object A(Object key);
+
+    /** plus(element) and minusKey(key), as the merged lambda classes call them; not run here. */
+    default h_2 y(f_2 element) {
+        throw new UnsupportedOperationException();
+    }
+
+    default h_2 F(Object key) {
+        throw new UnsupportedOperationException();
+    }
 }

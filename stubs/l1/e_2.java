@@ -9,4 +9,7 @@ public final class e_2 {
     public e_2(Map savedStates) {
         this.d = savedStates;
     }
+
+    /** The registry holders by key (none kept here). */
+    public final l.i0_2 e = new l.i0_2();
 }

@@ -26,4 +26,9 @@ public final class g_2 {
     public static Object j(Object migrations, Object initializer, Object continuation) {
         throw new UnsupportedOperationException();
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static a2.g_2 B() {
+        return new a2.g_2("AutoMirrored.Filled.ArrowBack");
+    }
 }

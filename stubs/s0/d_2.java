@@ -17,4 +17,7 @@ public final class d_2 {
     public static Object g(Object node, Object rect, Object continuation) {
         throw new UnsupportedOperationException();
     }
+
+    /** The cached Icons.Outlined.Search. */
+    public static a2.g_2 a;
 }

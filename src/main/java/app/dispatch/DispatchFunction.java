@@ -23,7 +23,7 @@ public final class DispatchFunction implements p8.e_2 {
 
     @Override
     public final Object j(Object self, Object other) {
-        a8.c0_2 unit = a8.c0_2.a;
+        kotlin.Unit unit = a8.c0_2.a;
         switch (this.switching_field) {
             case 0: {
                 // An empty map is returned as null, so callers only ever see null or a non-empty
