@@ -1,4 +1,4 @@
-// Stand-in for the drawer pager's settle effect block (a LaunchedEffect body collecting the settled page); the stand-in's LaunchedEffect never runs it.
+// Stand-in for the drawer pager's settle effect block (a LaunchedEffect body collecting the settled page); it does nothing, as the stand-in's pager is never swiped.
 package a0;
 
 public final class e0_2 implements p8.e_2 {

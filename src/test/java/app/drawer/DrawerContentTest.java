@@ -1,138 +1,176 @@
 package app.drawer;
 
+import static app.di.TestComponent.first;
+import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.net.Uri;
 import android.os.Looper;
+import app.di.TestComponent;
+import app.ranking.AppLauncherTest.StartRecordingLauncherApps;
+import app.ranking.InstalledApps;
 import dashboard.model.AppCategory;
 import dashboard.model.AppItem;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
+import java.util.function.Predicate;
+import kotlinx.coroutines.flow.Flow;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import standin.compose.Composition;
-import y0.f0_2;
 
-/** The app drawer screen, composed through the Compose stand-in from a state built as the state loader builds it. */
+/** The drawer as AnimatedScreenContent composes it: drawerContent on the view model's state and bound operations (J6, J8-J10). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = android.app.Application.class, shadows = AppListViewModelTest.RecordingLauncherApps.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DrawerContentTest {
-    private final AppItem mail = new AppItem("org.mail", "org.mail/.Main", "Mail", AppCategory.COMMUNICATION, false, 10L);
-    private final AppItem notes = new AppItem("org.notes", "org.notes/.Main", "Notes", AppCategory.PRODUCTIVITY, false, 20L);
-    /** Every callback the drawer was given, as "name arguments". */
-    private final List<String> calls = new ArrayList<>();
+    private TestComponent launcher;
+    private AppListViewModel drawer;
     private Composition composition;
 
-    @After
-    public void dispose() {
-        composition.dispose();
+    @Before
+    public void install() {
+        InstalledApps.install("com.chat", "Chat", ApplicationInfo.CATEGORY_SOCIAL, 1L);
+        InstalledApps.install("com.notes", "Notes", ApplicationInfo.CATEGORY_PRODUCTIVITY, 2L);
     }
 
-    /** Tabs Faves, Social and Work; Mail most used, Notes recently installed and suggested. */
-    private DrawerUiState state(String query) {
-        return state(query, 0);
-    }
-
-    private DrawerUiState state(String query, int activeIndex) {
-        Map<AppCategory, List<AppItem>> byCategory = new LinkedHashMap<>();
-        byCategory.put(AppCategory.COMMUNICATION, Arrays.asList(mail));
-        byCategory.put(AppCategory.PRODUCTIVITY, Arrays.asList(notes));
-        Map<AppCategory, String> labels = new LinkedHashMap<>();
-        labels.put(AppCategory.COMMUNICATION, "Social");
-        labels.put(AppCategory.PRODUCTIVITY, "Work");
-        List<FavesItem> tabs = Arrays.asList(FavesHeaderMarker.INSTANCE, new CategoryItem(AppCategory.COMMUNICATION),
-                new CategoryItem(AppCategory.PRODUCTIVITY));
-        boolean searching = !query.isEmpty();
-        return new DrawerUiState(query, searching, searching ? Arrays.asList(mail) : Collections.emptyList(), tabs,
-                activeIndex, byCategory, Collections.singletonMap(AppCategory.COMMUNICATION, 2), labels, true, Arrays.asList(mail), Arrays.asList(notes),
-                Arrays.asList(notes));
-    }
-
-    private p8.c_2 record1(String name) {
-        return value -> {
-            calls.add(name + " " + value);
-            return a8.c0_2.a;
-        };
-    }
-
-    private p8.e_2 record2(String name) {
-        return (value, other) -> {
-            calls.add(name + " " + value + " " + other);
-            return a8.c0_2.a;
-        };
-    }
-
-    private void compose(DrawerUiState state) {
-        composition = Composition.start(RuntimeEnvironment.getApplication(), (composer, changed) -> {
-            AppDrawerContentKt.drawerContent(state, 0L, record1("query"), () -> {
-                calls.add("clear");
+    private void open() {
+        launcher = new TestComponent();
+        drawer = launcher.viewModel(1);
+        show(s -> s.tabs.size() == 3);
+        composition = Composition.start(launcher.app, (composer, changed) -> {
+            AppDrawerContentKt.drawerContent((DrawerUiState) drawer.uiState.getValue(), 0L, query -> {
+                drawer.setQuery((String) query);
                 return a8.c0_2.a;
-            }, record1("tab"), record1("launch"), record2("hidden"), record2("reassign"), record1("pin"),
-                    record1("info"), record1("uninstall"), null, (f0_2) composer, 0);
+            }, () -> {
+                drawer.clearQuery();
+                return a8.c0_2.a;
+            }, tab -> {
+                drawer.selectTab((FavesItem) tab);
+                return a8.c0_2.a;
+            }, app -> {
+                drawer.launch((AppItem) app);
+                return a8.c0_2.a;
+            }, (app, hidden) -> {
+                drawer.setHidden((AppItem) app, (Boolean) hidden);
+                return a8.c0_2.a;
+            }, (app, category) -> {
+                drawer.reassign((AppItem) app, (AppCategory) category);
+                return a8.c0_2.a;
+            }, app -> {
+                drawer.pinToDock((AppItem) app);
+                return a8.c0_2.a;
+            }, app -> {
+                drawer.openAppInfo((AppItem) app);
+                return a8.c0_2.a;
+            }, app -> {
+                drawer.uninstall((AppItem) app);
+                return a8.c0_2.a;
+            }, null, (y0.f0_2) composer, 0);
             return a8.c0_2.a;
         });
+    }
+
+    @After
+    public void close() {
+        composition.dispose();
+        launcher.close();
+    }
+
+    /** Waits for a state that passes test, then composes again on the view model's state. */
+    private DrawerUiState show(Predicate<DrawerUiState> test) {
+        DrawerUiState state = first((Flow<DrawerUiState>) (Flow) drawer.uiState, test);
+        Composition.invalidateAll();
+        idle();
+        return state;
     }
 
     private void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private void search(String query) {
+        composition.find("Search apps").parent.type(query);
+        show(s -> s.query.equals(query) && !s.searchResults.isEmpty());
+    }
+
     @Test
-    public void showsTheTabsAndTheFavesPageSections() {
-        compose(state(""));
-        String tree = composition.print();
-        for (String shown : new String[] {"Search apps", "Most used", "Recently installed", "Suggested", "Mail", "Faves",
-                "Social", "Work"}) {
-            assertTrue(shown + " in\n" + tree, tree.contains("\"" + shown + "\""));
+    public void tabsAndTheFavesPageOfRecordedLaunches() {
+        for (int i = 1; i <= 8; i++) {
+            InstalledApps.install("com.tool" + i, "Tool " + i, ApplicationInfo.CATEGORY_PRODUCTIVITY, 2L + i);
         }
-        composition.find("Social").parent.click();
-        assertEquals(Arrays.asList("tab Category(category=COMMUNICATION)"), calls);
-    }
-
-    @Test
-    public void aCategoryPageShowsItsHiddenCountAndItsApps() {
-        compose(state("", 1));
-        assertTrue(composition.print().contains("    Pager\n"
-                + "      Column\n"
-                + "        Text \"2 hidden\"\n"
-                + "        Grid\n"
-                + "          Box\n"
-                + "            Column [click, long-click]\n"
-                + "              Text \"Mail\"\n"));
-    }
-
-    @Test
-    public void typingSearchesAndClearClearsTheQuery() {
-        compose(state(""));
-        composition.find("Search apps").parent.type("ma");
-        composition.dispose();
-        compose(state("ma"));
+        open();
+        for (String shown : new String[] {"Faves", "Social", "Work", "Recently installed"}) {
+            assertTrue(shown + " in\n" + composition.print(), composition.print().contains("\"" + shown + "\""));
+        }
+        search("o");
+        for (String label : new String[] {"Notes", "Tool 1", "Tool 2", "Tool 3", "Tool 4", "Tool 5", "Tool 6", "Tool 7", "Tool 8"}) {
+            composition.find(label).parent.click();
+        }
+        assertEquals(new ComponentName("com.tool8", "com.tool8.MainActivity"), StartRecordingLauncherApps.started);
         composition.find("Clear search").parent.click();
-        assertEquals(Arrays.asList("query ma", "clear"), calls);
+        // Eight launched apps rank as most used; the ninth, launched once lately, is suggested.
+        show(s -> !s.isSearching && s.mostUsed.size() == 8 && s.suggested.size() == 1);
+        String tree = composition.print();
+        assertTrue(tree, tree.contains("\"Most used\"") && tree.contains("\"Suggested\""));
+        composition.find("Work").parent.click();
+        show(s -> s.tabs.get(s.activeIndex).equals(new CategoryItem(AppCategory.PRODUCTIVITY)));
     }
 
     @Test
-    public void aTapLaunchesAndTheLongPressMenuCallsItsActions() {
-        compose(state(""));
-        composition.find("Mail").parent.click();
-        for (String entry : new String[] {"Hide app", "Pin to dock", "App info", "Uninstall", "Move to category"}) {
-            composition.find("Mail").parent.longClick();
-            idle();
-            composition.find(entry).parent.click();
-            idle();
-        }
-        composition.find("Move Mail");
+    public void searchFiltersByLabelAndClearResets() {
+        open();
+        search("NOT");
+        assertTrue(composition.print().contains("\"Notes\""));
+        assertFalse(composition.print().contains("\"Chat\""));
+        composition.find("Clear search").parent.click();
+        show(s -> !s.isSearching);
+        assertFalse(composition.print().contains("\"Notes\""));
+        assertTrue(composition.print().contains("\"Recently installed\""));
+    }
+
+    /** Long-presses Chat, among the results of a search for it, and picks the menu's entry. */
+    private void menu(String entry) {
+        composition.find("Chat").parent.longClick();
+        idle();
+        composition.find(entry).parent.click();
+        idle();
+    }
+
+    @Test
+    public void theAppMenuHidesShowsPinsOpensInfoUninstallsAndMoves() {
+        open();
+        search("chat");
+        // Hidden, Chat leaves Social without a visible app, and Social's tab goes; shown again, it comes back.
+        CategoryItem social = new CategoryItem(AppCategory.COMMUNICATION);
+        menu("Hide app");
+        show(s -> !s.tabs.contains(social));
+        menu("Show app");
+        show(s -> s.tabs.contains(social));
+
+        menu("Pin to dock");
+        assertEquals(asList("com.chat"), TestComponent.packages(first((Flow<List<AppItem>>) (Flow) drawer.appRepository.dockFlow, d -> !d.isEmpty())));
+        menu("App info");
+        assertEquals(new ComponentName("com.chat", "com.chat.MainActivity"), AppListViewModelTest.RecordingLauncherApps.details);
+        menu("Uninstall");
+        Intent uninstall = shadowOf(launcher.app).getNextStartedActivity();
+        assertEquals(asList(Intent.ACTION_DELETE, Uri.parse("package:com.chat")), asList(uninstall.getAction(), uninstall.getData()));
+
+        menu("Move to category");
+        composition.find("Move Chat");
         composition.find("Work").click();
-        assertEquals(Arrays.asList("launch " + mail, "hidden " + mail + " true", "pin " + mail, "info " + mail,
-                "uninstall " + mail, "reassign " + mail + " " + AppCategory.PRODUCTIVITY), calls);
+        DrawerUiState moved = show(s -> !s.tabs.contains(social));
+        assertTrue(TestComponent.packages((List<?>) moved.appsByCategory.get(AppCategory.PRODUCTIVITY)).contains("com.chat"));
+        assertFalse(composition.print().contains("\"Social\""));
     }
 }
