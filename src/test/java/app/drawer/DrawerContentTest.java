@@ -44,10 +44,14 @@ public class DrawerContentTest {
         InstalledApps.install("com.notes", "Notes", ApplicationInfo.CATEGORY_PRODUCTIVITY, 2L);
     }
 
-    private void open() {
+    /** Composes the drawer on the view model's state, first showing tab (null: the first tab). */
+    private void open(FavesItem tab) {
         launcher = new TestComponent();
         drawer = launcher.viewModel(1);
-        show(s -> s.tabs.size() == 3);
+        if (tab != null) {
+            drawer.selectTab(tab);
+        }
+        show(s -> s.tabs.size() == 3 && (tab == null || tab.equals(s.tabs.get(s.activeIndex))));
         composition = Composition.start(launcher.app, (composer, changed) -> {
             AppDrawerContentKt.drawerContent((DrawerUiState) drawer.uiState.getValue(), 0L, query -> {
                 drawer.setQuery((String) query);
@@ -55,8 +59,8 @@ public class DrawerContentTest {
             }, () -> {
                 drawer.clearQuery();
                 return a8.c0_2.a;
-            }, tab -> {
-                drawer.selectTab((FavesItem) tab);
+            }, chosen -> {
+                drawer.selectTab((FavesItem) chosen);
                 return a8.c0_2.a;
             }, app -> {
                 drawer.launch((AppItem) app);
@@ -109,7 +113,7 @@ public class DrawerContentTest {
         for (int i = 1; i <= 8; i++) {
             InstalledApps.install("com.tool" + i, "Tool " + i, ApplicationInfo.CATEGORY_PRODUCTIVITY, 2L + i);
         }
-        open();
+        open(null);
         for (String shown : new String[] {"Faves", "Social", "Work", "Recently installed"}) {
             assertTrue(shown + " in\n" + composition.print(), composition.print().contains("\"" + shown + "\""));
         }
@@ -129,7 +133,7 @@ public class DrawerContentTest {
 
     @Test
     public void searchFiltersByLabelAndClearResets() {
-        open();
+        open(null);
         search("NOT");
         assertTrue(composition.print().contains("\"Notes\""));
         assertFalse(composition.print().contains("\"Chat\""));
@@ -149,7 +153,7 @@ public class DrawerContentTest {
 
     @Test
     public void theAppMenuHidesShowsPinsOpensInfoUninstallsAndMoves() {
-        open();
+        open(null);
         search("chat");
         // Hidden, Chat leaves Social without a visible app, and Social's tab goes; shown again, it comes back.
         CategoryItem social = new CategoryItem(AppCategory.COMMUNICATION);
@@ -172,5 +176,17 @@ public class DrawerContentTest {
         DrawerUiState moved = show(s -> !s.tabs.contains(social));
         assertTrue(TestComponent.packages((List<?>) moved.appsByCategory.get(AppCategory.PRODUCTIVITY)).contains("com.chat"));
         assertFalse(composition.print().contains("\"Social\""));
+    }
+
+    @Test
+    public void aCategoryPageShowsItsAppsAndHowManyAreHidden() {
+        InstalledApps.install("com.tasks", "Tasks", ApplicationInfo.CATEGORY_PRODUCTIVITY, 3L);
+        open(new CategoryItem(AppCategory.PRODUCTIVITY));
+        composition.find("Tasks").parent.longClick();
+        idle();
+        composition.find("Hide app").parent.click();
+        show(s -> Integer.valueOf(1).equals(s.hiddenCountByCategory.get(AppCategory.PRODUCTIVITY)));
+        String page = composition.print();
+        assertTrue(page, page.contains("\"1 hidden\"") && page.contains("\"Notes\"") && !page.contains("\"Tasks\""));
     }
 }
