@@ -1,4 +1,4 @@
-// Stand-in for a merged library class under its renamed name: h is lifecycle-runtime-compose's collectAsStateWithLifecycle(StateFlow), for the renderer stand-in.
+// Stand-in for an R8-merged class of library statics under one renamed name: h is lifecycle-runtime-compose's collectAsStateWithLifecycle(StateFlow), for the renderer stand-in; e holds the cached Icons.Outlined.DragHandle.
 package q5;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import standin.compose.RememberObserver;
 
 public final class x_2 {
+    public static a2.g_2 e;
+
     /** The flow's value as a state: its value now, then each new one while the composition keeps it. */
     public static y0.k2_2 h(StateFlow flow, y0.f0_2 composer) {
         Object kept = composer.L();
