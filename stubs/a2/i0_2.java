@@ -16,4 +16,9 @@ public class i0_2 {
     public static int c(int hash, int factor, String value) {
         return HashCombineKt.combineString(hash, factor, value);
     }
+
+    /** sb.append(value).append(end).toString(). */
+    public static String o(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

@@ -15,4 +15,10 @@ public final class o0_2 {
     public static k0_2 n(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new k0_2(FlowKt.stateIn(flow, scope, started, initialValue), null);
     }
+
+    /** callbackFlow(block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static e9.c_2 g(kotlin.jvm.functions.Function2 block) {
+        return new e9.c_2(FlowKt.callbackFlow(block));
+    }
 }

@@ -2,4 +2,8 @@
 package y0;
 
 public class k1_2 {
+
+    public void setValue(Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -36,11 +36,11 @@ public final class ConstraintsUpdater {
                 value = ((Boolean) newValue).booleanValue();
                 break;
         }
-        t5.c_2 constarinedState;
+        androidx.work.impl.constraints.ConstraintsState constarinedState;
         // true maps to the single t5.a_2.a instance. false builds a new t5.b_2 with the limit, for
         // example 9 when mode is 2 or 5 for the one-argument constructor.
         if (value) {
-            constarinedState = t5.a_2.a;
+            constarinedState = androidx.work.impl.constraints.ConstraintsState.ConstraintsMet.INSTANCE;
         } else {
             int i;
             switch (trackerConstraintController.mode) {
@@ -54,7 +54,7 @@ public final class ConstraintsUpdater {
                     i =  trackerConstraintController.limit;
                     break;
             }
-            constarinedState = new t5.b_2(i);
+            constarinedState = new androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet(i);
         }
 
         (( s_2 ) sink).g(constarinedState);

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import a8.n_2;
+import kotlin.Result;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -54,7 +54,7 @@ public abstract class LocalLifecycleOwnerProvider {
         }
         // Null here comes from an annotated getter, a value of the wrong type, or an n_2 failure.
         // In each case the fallback local is used.
-        l1_2 providableLocal = (l1_2) (result instanceof n_2 ? null : result);
+        l1_2 providableLocal = (l1_2) (result instanceof Result.Failure ? null : result);
         if (providableLocal == null) {
             providableLocal = new l2_2(new b5.a_2(24));
         }

@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import a8.c0_2;
 
-import coroutines.context.c_2;
+import kotlin.coroutines.Continuation;
 
 import flow.h_2;
 
@@ -21,7 +21,7 @@ public final class StateSetter implements h_2 {
     }
 
     @Override
-    public final Object b(Object value, c_2 continuation) {
+    public final Object b(Object value, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 this.state.setValue(value);
