@@ -10,4 +10,9 @@ public final class j_2 {
     public static void m(Object node) {
         throw new UnsupportedOperationException();
     }
+
+    /** invalidateSemantics. */
+    public static void n(Object node) {
+        throw new UnsupportedOperationException();
+    }
 }

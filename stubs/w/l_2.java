@@ -11,4 +11,9 @@ public final class l_2 {
     public static l2.r0 d(Object alignment, boolean propagateMinConstraints) {
         return new l2.r0();
     }
+
+    /** placeInBox; not run here. */
+    public static void b(l2.d1_2 scope, l2.e1_2 placeable, l2.q0_2 measurable, Object layoutDirection, int width, int height, Object alignment) {
+        throw new UnsupportedOperationException();
+    }
 }

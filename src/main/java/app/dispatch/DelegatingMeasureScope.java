@@ -141,8 +141,8 @@ public final class DelegatingMeasureScope implements MeasureScope {
         ItemAdapter itemProvider = this.itemProvider;
         // Key and content type come from the provider and are handed to the owner to build the
         // content.
-        Object itemKey = itemProvider.getKey(index);
-        Object contentType = itemProvider.getContentType(index);
+        Object itemKey = itemProvider.getItem(index);
+        Object contentType = itemProvider.getDefaultItem(index);
         SuspendFunction2 itemContent;
         itemContent = this.owner.getContent(index, itemKey, contentType);
 

@@ -1,0 +1,8 @@
+// Stand-in for Compose's TraversableNode.Companion.TraversalControl.
+package n2;
+
+public enum TraversalControl {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
+}

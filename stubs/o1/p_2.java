@@ -1,0 +1,14 @@
+// Stand-in for Compose's Modifier.Node under its renamed name: B0 onAttach, C0 onDetach, y0 shouldAutoInvalidate; not run here.
+package o1;
+
+public abstract class p_2 {
+    public void B0() {
+    }
+
+    public void C0() {
+    }
+
+    public boolean y0() {
+        return true;
+    }
+}
