@@ -28,8 +28,8 @@ class MessageBuilder {
     constructor(trackers: ConstraintTrackers) {
         val tag = LogTag.TAG
         val list = arrayListOf<Any>(
-                TrackerConstraintController(trackers.batteryNotLowTracker, 0),
-                TrackerConstraintController(trackers.batteryChargingTracker),
+                TrackerConstraintController(trackers.batteryChargingTracker, 0),
+                TrackerConstraintController(trackers.batteryNotLowTracker),
                 TrackerConstraintController(trackers.storageNotLowTracker, 2))
         val context: Context = trackers.context
         // "connectivity" is the value of Context.CONNECTIVITY_SERVICE. The cast throws if no
