@@ -9,4 +9,9 @@ public final class e_2 {
     public static Map m(Map map) {
         return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap(map));
     }
+
+    /** androidx.core's Preconditions.checkNotNull(reference, message). */
+    public static Object e(Object reference, String message) {
+        return androidx.core.util.Preconditions.checkNotNull(reference, message);
+    }
 }
