@@ -17,4 +17,9 @@ public final class e_2 {
         }
         return new android.os.Bundle();
     }
+
+    /** androidx.core's Preconditions.checkNotNull(reference, message). */
+    public static Object e(Object reference, String message) {
+        return androidx.core.util.Preconditions.checkNotNull(reference, message);
+    }
 }
