@@ -1,5 +1,6 @@
-// Stand-in for a Compose gesture class (app.input.Root) in FetchStatesCoroutine kind 1; not run.
+// Stand-in for Compose ui's PointerInputScope (also named app.input.Root in FetchStatesCoroutine kind 1): node is the renderer stand-in's node whose gestures the detectors set.
 package h2;
 
 public class b0_2 {
+    public standin.compose.Node node;
 }

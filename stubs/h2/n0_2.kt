@@ -4,6 +4,6 @@ package h2
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
-class n0_2 {
+class n0_2 : h2.b0_2() {
     lateinit var t: PointerInputEventHandler
 }

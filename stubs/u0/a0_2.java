@@ -14,4 +14,7 @@ public final class a0_2 {
     public long q;
     public long r;
     public long s;
+
+    /** onBackground: unused by the stand-in, so left 0. */
+    public long o;
 }

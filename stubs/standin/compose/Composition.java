@@ -91,4 +91,9 @@ public final class Composition {
         }
         return found;
     }
+
+    /** The tree's root, whose children are the content's nodes. */
+    public Node root() {
+        return root;
+    }
 }

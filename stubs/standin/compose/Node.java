@@ -114,4 +114,23 @@ public final class Node {
         }
         return line.toString();
     }
+
+    /** The first node, depth first from this one, with a handler of that kind; null if none. */
+    public Node withHandler(String kind) {
+        if (handlers.containsKey(kind)) {
+            return this;
+        }
+        for (Node child : children) {
+            Node found = child.withHandler(kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A vertical drag by dy pixels (negative: up), from start to end. */
+    public void drag(float dy) {
+        ((Function1) handler("drag")).invoke(dy);
+    }
 }

@@ -15,7 +15,7 @@ import app.home.settings.SettingsComposablesKt;
 import app.home.settings.SettingsUiState;
 import app.home.settings.SettingsViewModel;
 
-import app.homescreen.HomeScreenKt;
+import app.home.HomeScreenKt;
 
 import java.util.List;
 
@@ -45,10 +45,10 @@ public final class AnimatedScreenContent implements p8.g_2 {
    public final k2_2 homeUiState;
 
    /**
-    * hu is accepted as v0_2 but stored and read as k2_2. Only its current value is used, once per
-    * branch that needs it.
+    * hu is the collected home state. Only its current value is used, once per branch that needs
+    * it.
     */
-   public AnimatedScreenContent(p8.c_2 n, HomeViewModel h, c.k_2 hs, AppListViewModel dv, SettingsViewModel sv, c.k_2 ss, v0_2 hu) {
+   public AnimatedScreenContent(p8.c_2 n, HomeViewModel h, c.k_2 hs, AppListViewModel dv, SettingsViewModel sv, c.k_2 ss, k2_2 hu) {
       this.navigator = n;
       this.homeViewModel = h;
       this.homeState = hs;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.screen.HomeScreenKt;
+import app.home.HomeScreenKt;
 
 import y0.f0_2;
 

@@ -476,4 +476,37 @@ public abstract class HomeScreenKt {
             scopeUpdate.d = new DispatchFunction(changed);
         }
     }
+
+    /**
+     * The home screen: the agenda, then the game cards and the smart-home tiles as the visible
+     * cards allow, then the dock. A swipe up calls openDrawer; a long press calls openSettings, as
+     * does a long press on a dock app. A dock app's tap calls launchApp with it, a tile's tap
+     * toggleEntity with its entity. HomeContentLambda is its restart.
+     */
+    public static final void HomeScreen(HomeUiState state, p8.a_2 openDrawer, p8.a_2 openSettings, p8.c_2 launchApp,
+            p8.c_2 toggleEntity, p8.a_2 requestCalendarPermission, o1.q_2 modifier, f0_2 composer, int changed) {
+        composer.X(-1043416219);
+        o1.q_2 gestures = h2.SuspendingPointerInputFilterKt.pointerInput(modifier == null ? o1.n_2.b : modifier, a8.c0_2.a,
+                new PressHandler(0, openDrawer));
+        gestures = h2.SuspendingPointerInputFilterKt.pointerInput(gestures, a8.c0_2.a, new PressHandler(1, openSettings));
+        app.layout.LayoutMeasure.Layout(w.q_2.a(w.h_2.g(16), o1.b_2.p, composer, 6), gestures, composer);
+        AgendaScreenKt.AgendaSection(state.agenda, state.calendarPermissionGranted, requestCalendarPermission, null, composer, 0);
+        if (state.visibleCards.contains("games")) {
+            GameList(state.games, null, composer, 0);
+        }
+        if (state.visibleCards.contains("smart_home")) {
+            for (Object each : state.smartHome.entities) {
+                dashboard.model.EntityState entity = (dashboard.model.EntityState) each;
+                o1.q_2 tap = q.l_2.h(o1.n_2.b, true, null, () -> toggleEntity.l(entity), 0);
+                TextKt.Label(entity.friendlyName + "  " + entity.state, tap, 0L, ((j3_2) composer.j(k3_2.a)).k, null, 1, composer, 0, 20);
+            }
+        }
+        app.layout.LayoutMeasure.ItemRow(state.dockApps, ((u0.a0_2) composer.j(u0.b0_2.a)).o, launchApp, new ItemCallback(0, openSettings),
+                null, composer, 0);
+        composer.p(true);
+        n1_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new HomeContentLambda(state, openDrawer, openSettings, launchApp, toggleEntity, requestCalendarPermission, modifier, changed);
+        }
+    }
 }

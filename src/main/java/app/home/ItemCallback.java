@@ -32,7 +32,7 @@ public final class ItemCallback implements p8.c_2 {
                 ((v1.f0_2) obj).c(((Number) provider.a()).floatValue());
                 break;
             default:
-                d5.a_2 value = (d5.a_2) obj;
+                androidx.sqlite.SQLiteConnection value = (androidx.sqlite.SQLiteConnection) obj;
                 q8.j_2.e(value, "it");
                 Object volatileValue = provider.a();
                 return volatileValue;

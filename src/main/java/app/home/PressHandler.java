@@ -23,7 +23,7 @@ public final class PressHandler implements PointerInputEventHandler {
     public final Object invoke(h2.b0_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
         Object unit = a8.c0_2.a;
-        f8.a_2 suspended = f8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = f8.a_2.COROUTINE_SUSPENDED;
         p8.a_2 onPress = this.onPress;
         switch (kind) {
             case 0:

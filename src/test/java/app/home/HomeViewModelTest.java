@@ -67,7 +67,16 @@ public class HomeViewModelTest {
 
     @Before
     public void build() throws Exception {
-        launcher = new TestComponent();
+        launcher = launcher(folder, now);
+    }
+
+    /**
+     * The component over the stand-ins: an NHL game live and an NFL game to come, Home Assistant
+     * with a kitchen light (off, used) and a garage door, dynamic colour, the app Chat used once
+     * (the dock), and a work calendar with Standup in two hours.
+     */
+    public static TestComponent launcher(TemporaryFolder folder, Instant now) throws Exception {
+        TestComponent launcher = new TestComponent();
         String today = now.atZone(ZoneId.systemDefault()).toLocalDate().toString();
         NhlWebServer nhl = new NhlWebServer(Files.writeString(folder.newFile().toPath(), "{\"gameWeek\":[{\"date\":\"" + today
                 + "\",\"games\":[{\"id\":1,\"gameState\":\"LIVE\",\"startTimeUTC\":\"" + now.minus(1, ChronoUnit.HOURS)
@@ -101,6 +110,7 @@ public class HomeViewModelTest {
         event.put("dtstart", now.plus(2, ChronoUnit.HOURS).toEpochMilli());
         event.put("dtend", now.plus(150, ChronoUnit.MINUTES).toEpochMilli());
         launcher.app.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, event);
+        return launcher;
     }
 
     @After

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui 1.8's PointerInputEventHandler (pointerInput's handler), which SuspendTask
-// kind 3 names; Compose ui is not on the class path here. Not run.
+// kind 3 names and PressHandler implements; Compose ui is not on the class path here.
 package androidx.compose.ui.input.pointer
 
 fun interface PointerInputEventHandler {
-    suspend operator fun Any.invoke()
+    suspend operator fun h2.b0_2.invoke()
 }

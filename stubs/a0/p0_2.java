@@ -1,0 +1,18 @@
+// Stand-in for an R8 lambda group under its renamed name (a Function1), with the kind PressHandler makes: 16, a drag start, sets the drag total (a FloatRef) back to 0.
+package a0;
+
+public final class p0_2 implements p8.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public p0_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object l(Object offset) {
+        ((q8.r_2) captured).d = 0f;
+        return a8.c0_2.a;
+    }
+}
