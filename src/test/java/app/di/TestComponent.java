@@ -45,11 +45,17 @@ import standin.keystore.AndroidKeyStoreProvider;
  */
 public final class TestComponent implements AutoCloseable {
     public final Application app = RuntimeEnvironment.getApplication();
-    public final ApplicationComponent component = new ApplicationComponent(new h4.n_2(app));
+    public final ApplicationComponent component;
     private final List<ViewModel> viewModels = new ArrayList<>();
     private final List<Runnable> closers = new ArrayList<>();
 
     public TestComponent() {
+        this(new ApplicationComponent(new h4.n_2(RuntimeEnvironment.getApplication())));
+    }
+
+    /** Over the component given (the LauncherApplication's, for MainActivity). */
+    public TestComponent(ApplicationComponent component) {
+        this.component = component;
         WorkerFactory factory = new WorkerFactory() {
             @Override
             public ListenableWorker createWorker(Context context, String className, WorkerParameters parameters) {

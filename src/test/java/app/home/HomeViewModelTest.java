@@ -67,16 +67,15 @@ public class HomeViewModelTest {
 
     @Before
     public void build() throws Exception {
-        launcher = launcher(folder, now);
+        launcher = stage(new TestComponent(), folder, now);
     }
 
     /**
-     * The component over the stand-ins: an NHL game live and an NFL game to come, Home Assistant
+     * The launcher's component put over the stand-ins: an NHL game live and an NFL game to come, Home Assistant
      * with a kitchen light (off, used) and a garage door, dynamic colour, the app Chat used once
      * (the dock), and a work calendar with Standup in two hours.
      */
-    public static TestComponent launcher(TemporaryFolder folder, Instant now) throws Exception {
-        TestComponent launcher = new TestComponent();
+    public static TestComponent stage(TestComponent launcher, TemporaryFolder folder, Instant now) throws Exception {
         String today = now.atZone(ZoneId.systemDefault()).toLocalDate().toString();
         NhlWebServer nhl = new NhlWebServer(Files.writeString(folder.newFile().toPath(), "{\"gameWeek\":[{\"date\":\"" + today
                 + "\",\"games\":[{\"id\":1,\"gameState\":\"LIVE\",\"startTimeUTC\":\"" + now.minus(1, ChronoUnit.HOURS)
