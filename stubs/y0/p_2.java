@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime statics (renderer stand-in): z is Updater.set, v Updater.init, B updateChangedFlags, s mutableStateOf, g SideEffect, d DisposableEffect.
+// Stand-in for Compose runtime statics (renderer stand-in): z is Updater.set, v Updater.init, B updateChangedFlags, s mutableStateOf, g SideEffect, d DisposableEffect, e LaunchedEffect.
 package y0;
 
 public final class p_2 {

@@ -59,6 +59,11 @@ public class LauncherScreenTest {
         String tree = screen(activity, "Tap to show work agenda", "Kitchen  off", "TOR @ BUF", "BUF @ KC", "com.chat");
         assertFalse(tree, tree.contains("Standup"));
 
+        // Refused, the prompt stays; asked again and granted, the agenda shows.
+        activity.content.find("Tap to show work agenda").click();
+        ShadowActivity.PermissionsRequest refused = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(refused.requestCode, refused.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        screen(activity, "Tap to show work agenda");
         activity.content.find("Tap to show work agenda").click();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(Manifest.permission.READ_CALENDAR, request.requestedPermissions[0]);
@@ -72,6 +77,8 @@ public class LauncherScreenTest {
         activity.content.find("com.chat").click();
         assertEquals("com.chat", AppLauncherTest.StartRecordingLauncherApps.started.getPackageName());
 
+        activity.content.root().withHandler("drag").drag(300f);
+        assertEquals(ScreenTarget.Home, activity.screen.getValue());
         activity.content.root().withHandler("drag").drag(-300f);
         assertEquals(ScreenTarget.Drawer, activity.screen.getValue());
         assertFalse(eventually(activity.content::print, t -> !t.contains("Kitchen")).contains("Kitchen"));
