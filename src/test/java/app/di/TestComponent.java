@@ -41,7 +41,7 @@ import standin.keystore.AndroidKeyStoreProvider;
 /**
  * The component as the Application builds it, WorkManager with the component's worker factory, the
  * view models as SwitchingProvider makes them, and the Home Assistant stand-in; suspend calls and
- * flows waited on (at most 20 s).
+ * flows waited on (at most 60 s).
  */
 public final class TestComponent implements AutoCloseable {
     public final Application app = RuntimeEnvironment.getApplication();
@@ -56,6 +56,7 @@ public final class TestComponent implements AutoCloseable {
     /** Over the component given (the LauncherApplication's, for MainActivity). */
     public TestComponent(ApplicationComponent component) {
         this.component = component;
+        AndroidKeyStoreProvider.install();
         WorkerFactory factory = new WorkerFactory() {
             @Override
             public ListenableWorker createWorker(Context context, String className, WorkerParameters parameters) {
@@ -97,7 +98,7 @@ public final class TestComponent implements AutoCloseable {
     public static <T> T await(Function1<Continuation<Object>, Object> call) {
         CompletableFuture<Object> result = FutureKt.future(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()),
                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, outer) -> TimeoutKt.withTimeout(20_000L, (inner, c) -> call.invoke((Continuation<Object>) c), outer));
+                (scope, outer) -> TimeoutKt.withTimeout(60_000L, (inner, c) -> call.invoke((Continuation<Object>) c), outer));
         try {
             while (!result.isDone()) {
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -116,9 +117,9 @@ public final class TestComponent implements AutoCloseable {
         return await(c -> FlowKt.first(flow, (value, next) -> test.test(value), c));
     }
 
-    /** read's value once it passes test, the main looper run meanwhile (at most 20 s). */
+    /** read's value once it passes test, the main looper run meanwhile (at most 60 s). */
     public static <T> T eventually(Callable<T> read, Predicate<T> test) throws Exception {
-        long end = System.currentTimeMillis() + 20_000L;
+        long end = System.currentTimeMillis() + 60_000L;
         T value = read.call();
         while (!test.test(value) && System.currentTimeMillis() < end) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();

@@ -46,7 +46,7 @@ import standin.keystore.AndroidKeyStoreProvider;
  * launches), calendar.txt (title|starts in minutes|minutes|location), ha_states.json (Home
  * Assistant logged in with token "sample"), nhl_schedule.json and espn_scoreboard.json; the
  * actions file (-Dlauncher.actions, actions.txt in the folder) has one action a line: tap TEXT,
- * long-press TEXT, type FIELD TEXT, back, wait, print, restart. "$HA_URL" in an action is the Home
+ * long-press TEXT, type FIELD TEXT, swipe up|down, back, wait, print, restart. "$HA_URL" in an action is the Home
  * Assistant stand-in's address. Texts with spaces are quoted.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +110,9 @@ public class LauncherRun {
                     break;
                 case "type":
                     screen.find(words.get(1)).type(words.get(2));
+                    break;
+                case "swipe":
+                    screen.root().withHandler("drag").drag(words.get(1).equals("up") ? -300f : 300f);
                     break;
                 case "back":
                     controller.get().getOnBackPressedDispatcher().onBackPressed();
