@@ -26,4 +26,16 @@ public final class g_2 {
     public static Object j(Object migrations, Object initializer, Object continuation) {
         throw new UnsupportedOperationException();
     }
+
+    /** ReorderableItem (sh.calvin.reorderable): a "ReorderableItem" node whose "drag" handler, given a target index, moves this item there. */
+    public static void g(y.c_2 itemScope, na.b0_2 state, Object key, o1.q_2 modifier, boolean enabled, Object animateItemModifier,
+            i1.h_2 content, y0.f0_2 composer, int changed) {
+        p8.c_2 drag = target -> {
+            ((na.ScrollLayoutLambda) state).move(itemScope.index, (Integer) target);
+            return a8.c0_2.a;
+        };
+        composer.node("ReorderableItem", o1.n_2.b.c(new standin.compose.HandlerModifier("drag", drag)));
+        content.q(new na.l_2(state, itemScope.index), false, composer, 0);
+        composer.p(true);
+    }
 }

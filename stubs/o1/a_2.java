@@ -5,4 +5,9 @@ public final class a_2 {
     public static q_2 c(q_2 modifier, y0.f0_2 composer) {
         return modifier;
     }
+
+    /** composed: the factory modifier is kept as it is. */
+    public static q_2 a(q_2 modifier, q_2 factory) {
+        return modifier.c(factory);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material3's ColorScheme (renderer stand-in): the colours as given to darkColorScheme or lightColorScheme, in that order.
 package u0;
 
-public final class a0_2 {
+public final class a0_2 extends TypographyValues {
     public final long[] colors;
 
     public a0_2(long[] colors) {

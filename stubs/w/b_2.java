@@ -29,4 +29,9 @@ public final class b_2 {
 
     public static void d(o1.q_2 modifier, y0.f0_2 composer) {
     }
+
+    /** padding(PaddingValues). */
+    public static o1.q_2 k(o1.q_2 modifier, app.layout2.t0_2 padding) {
+        return modifier;
+    }
 }

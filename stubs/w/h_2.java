@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement (renderer stand-in): g is spacedBy; an arrangement is a plain value.
 package w;
 
-public final class h_2 implements f_2 {
+public final class h_2 implements f_2, app.layout2.Spacing {
     public final float space;
 
     public h_2(float space) {

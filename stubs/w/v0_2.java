@@ -2,4 +2,10 @@
 package w;
 
 public final class v0_2 {
+
+    public v0_2(float start, float top, float end, float bottom) {
+    }
+
+    public v0_2() {
+    }
 }

@@ -213,7 +213,7 @@ public final class ActionIconLambda implements SuspendFunction2 {
             case 5:
                 // The flags in obj2 are ignored; the padding content always gets a changed-flags
                 // value derived from 1.
-                SettingsComposablesKt.Padding((Composer) obj, ComposerKt.updateChangedFlags(1));
+                SettingsComposablesKt.SectionDivider((Composer) obj, ComposerKt.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 6:
                 // The first argument is not used by this kind.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import model.AppEntry;
+import dashboard.model.EntityState;
 import dashboard.model.CategoryConfig;
 
 import na.b0_2;
@@ -70,8 +70,8 @@ public final class AppListItemLambda implements Function4 {
                 int index2 = ((Number) arg).intValue();
                 f0_2 composer2 = (f0_2) composerObj;
                 int intValue2 = ((Number) flags).intValue();
-                Function1 orderCallback = (Function1) this.orderState;
-                Function1 moveCallback = (Function1) this.onMove;
+                p8.c_2 orderCallback = (p8.c_2) this.orderState;
+                p8.c_2 moveCallback = (p8.c_2) this.onMove;
                 int dirty2 = intValue2;
                 if ((intValue2 & 6) == 0) {
                     dirty2 |= composer2.f(itemScope2) ? 4 : 2;
@@ -80,11 +80,11 @@ public final class AppListItemLambda implements Function4 {
                     dirty2 |= composer2.d(index2) ? 32 : 16;
                 }
                 if (composer2.O(dirty2 & 1, (dirty2 & 147) != 146)) {
-                    AppEntry entry = (AppEntry) this.apps.get(index2);
+                    EntityState entry = (EntityState) this.apps.get(index2);
                     composer2.W(-90639029);
                     // Selection is decided by package name alone, so two entries with the same
                     // packageName always show the same selected state.
-                    boolean isSelected = ((UiState) this.uiState).selectedPackages.contains(entry.packageName);
+                    boolean isSelected = ((SettingsUiState) this.uiState).favorites.contains(entry.entityId);
                     boolean firstChanged = composer2.f(moveCallback) | composer2.f(entry);
                     Object firstAction = composer2.L();
                     y0.c_2 empty = y0.j_2.a;
@@ -103,7 +103,7 @@ public final class AppListItemLambda implements Function4 {
                     }
                     // onFirst comes from moveCallback with tag 0, and the second action from
                     // orderCallback with tag 1.
-                    SettingsRows.SelectableAppRow(entry, isSelected, onFirst, (p8.a_2) secondAction, composer2, 0);
+                    SettingsComposablesKt.EntityRow(entry, isSelected, onFirst, (p8.a_2) secondAction, composer2, 0);
                     composer2.p(false);
                     break;
                 } else {

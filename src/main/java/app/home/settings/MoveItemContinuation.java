@@ -36,7 +36,7 @@ import y0.v0_2;
  * and reports the new id order. Kind 1 builds AppInfo entries from raw apps, overrides and hidden
  * apps. Fields are reused with types that depend on kind.
  */
-public final class MoveItemContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
+public final class MoveItemContinuation extends SuspendLambda implements p8.MoveCallback {
     public Object fromItem;
     public Object toItem;
     public final int kind;

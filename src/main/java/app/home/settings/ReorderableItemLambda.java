@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.AppInfo;
+import dashboard.model.AppItem;
 import dashboard.model.CategoryConfig;
 
 import u0.r2_2;
@@ -86,7 +86,7 @@ public final class ReorderableItemLambda implements Function4 {
                 }
                 if (composer2.O(dirty2 & 1, (dirty2 & 147) != 146)) {
                     // index must lie in 0..size-1, or get throws IndexOutOfBoundsException.
-                    AppInfo app = (AppInfo) ((List) this.source).get(index);
+                    AppItem app = (AppItem) ((List) this.source).get(index);
                     composer2.W(1931349447);
                     p8.e_2 moveCallback2 = this.onMove;
                     // Each action is rebuilt only when its callback or app differs, or when L
@@ -109,10 +109,10 @@ public final class ReorderableItemLambda implements Function4 {
                     boolean selectChanged = composer2.f(onSelect) | composer2.f(app);
                     Object selectAction = composer2.L();
                     if (selectChanged || selectAction == empty) {
-                        selectAction = new AppCallbackAction(1, onSelect, app);
+                        selectAction = new Http2ReaderTask(1, onSelect, app);
                         composer2.g0(selectAction);
                     }
-                    SettingsRows.AppRow(app, onFirst, onSecond, (p8.a_2) selectAction, composer2, 0);
+                    SettingsComposablesKt.ThreeToggleRow(app, onFirst, onSecond, (p8.a_2) selectAction, composer2, 0);
                     // Pairs with the W call above on the rendered path. The R branch opens no W,
                     // so it closes none.
                     composer2.p(false);

@@ -100,16 +100,16 @@ public abstract class SettingsComposablesKt {
      * Shared content lambdas are built once at class load. Every caller passes the same instance,
      * so call sites can flag these slots as static and skip comparing them.
      */
-    public static final ComposableLambda ComposableAddIcon = new ComposableLambda(new DispatchFunction(24, (byte) 0), false, 707001477);
-    public static final ComposableLambda ComposableBackIcon = new ComposableLambda(new DispatchFunction(25, (byte) 0), false, 1817839589);
+    public static final ComposableLambda firstActionWrapper = new ComposableLambda(new DispatchFunction(24, (byte) 0), false, 707001477);
+    public static final ComposableLambda firstActionIcon = new ComposableLambda(new DispatchFunction(25, (byte) 0), false, 1817839589);
     public static final ComposableLambda ComposableSpacer = new ComposableLambda(new DispatchFunction(26, (byte) 0), false, 883093556);
     public static final ComposableLambda ComposableToggleGroup = new ComposableLambda(new DrawerSectionLambda(1), false, 45800098);
     public static final ComposableLambda ComposableEditIcon = new ComposableLambda(new DrawerSectionLambda(2), false, 1660316872);
     public static final ComposableLambda ComposableDeleteIcon = new ComposableLambda(new DrawerSectionLambda(3), false, -477707265);
     public static final ComposableLambda ComposableMoveIcon = new ComposableLambda(new DispatchFunction(27, (byte) 0), false, -1106321687);
     public static final ComposableLambda ComposableTitleText = new ComposableLambda(new DispatchFunction(28, (byte) 0), false, -142056518);
-    public static final ComposableLambda ComposableSaveButton = new ComposableLambda(new DispatchFunction(29, (byte) 0), false, -83518444);
-    public static final ComposableLambda ComposableCheckIcon = new ComposableLambda(new ActionIconLambda(0, (byte) 0), false, 1734979444);
+    public static final ComposableLambda secondActionWrapper = new ComposableLambda(new DispatchFunction(29, (byte) 0), false, -83518444);
+    public static final ComposableLambda secondActionIcon = new ComposableLambda(new ActionIconLambda(0, (byte) 0), false, 1734979444);
     public static final ComposableLambda ComposableDividerLine = new ComposableLambda(new DrawerSectionLambda(8), false, -2098194770);
     public static final ComposableLambda ComposableEntityIcon = new ComposableLambda(new DrawerSectionLambda(9), false, 2124089905);
     public static final ComposableLambda ComposableFavoriteIcon = new ComposableLambda(new DrawerSectionLambda(11), false, -1882515850);
@@ -170,7 +170,7 @@ public abstract class SettingsComposablesKt {
             }
             // Keyed on categories: the effect restarts when the list instance changes. It is
             // handed both the new list and the local state.
-            ComposeHelpers.launchedEffect(categories, (e_2) objRememberedValue2, composer);
+            ComposeHelpers.launchedEffect(categories, (kotlin.jvm.functions.Function2) objRememberedValue2, composer);
             LazyListState lazyListState = LazyListStateKt.rememberLazyListState(composer);
             // 0x380 is onReorder's slot, and 256 means the caller reported it changed. Only then
             // is the move handler rebuilt to capture the new callback.
@@ -434,7 +434,7 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    public static final void Padding(Composer composer, int i) {
+    public static final void SectionDivider(Composer composer, int i) {
         composer.startRestartGroup(-1505372490);
         if (composer.shouldExecute(i & 1, i != 0)) {
             ComponentsKt.ProgressIndicator(LayoutHelpers.symmetricPadding(ModifierCompanion.INSTANCE, 0.0F, 6, 1), 1, ((TypographyValues) composer.consume(LocalTypography.Local)).progressColor, composer, 54);
@@ -762,7 +762,7 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    public static final void Label(String str, Composer composer, int i) {
+    public static final void SectionHeader(String str, Composer composer, int i) {
         composer.startRestartGroup(363923406);
         // Skipped only when str is reported unchanged (slot value 2) and the force bit is clear.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {

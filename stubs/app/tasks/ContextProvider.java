@@ -1,0 +1,9 @@
+// Stand-in for the CoroutineScope rememberCoroutineScope gives, as the settings screens name it: runs its work on the calling thread.
+package app.tasks;
+
+public final class ContextProvider implements kotlinx.coroutines.CoroutineScope {
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return kotlinx.coroutines.Dispatchers.getUnconfined();
+    }
+}

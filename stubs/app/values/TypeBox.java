@@ -1,0 +1,6 @@
+// Stand-in for a Compose ui-text saved value as the settings screens' savers name it.
+package app.values;
+
+public final class TypeBox {
+    public Object value;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller as the settings screens name it: holds the remembered coroutine scope.
+package y0;
+
+public final class ScopeHolder {
+    public final app.tasks.ContextProvider coroutineScope;
+
+    public ScopeHolder(app.tasks.ContextProvider coroutineScope) {
+        this.coroutineScope = coroutineScope;
+    }
+}
