@@ -25,4 +25,19 @@ public final class h_2 {
     public void e() {
         a.add(l_2.c);
     }
+
+    /** horizontalLineTo. */
+    public void h(float x) {
+        a.add("H" + x);
+    }
+
+    /** verticalLineToRelative. */
+    public void q(float dy) {
+        a.add("v" + dy);
+    }
+
+    /** horizontalLineToRelative. */
+    public void i(float dx) {
+        a.add("h" + dx);
+    }
 }

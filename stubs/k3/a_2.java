@@ -13,4 +13,12 @@ public final class a_2 {
     public static int g(long constraints) {
         return (int) constraints;
     }
+
+    /** A boxed Constraints' packed value. */
+    public long a;
+
+    /** Constraints.copy$default: only the height bounds are given here, the rest kept. */
+    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return constraints;
+    }
 }

@@ -3,4 +3,9 @@ package l2;
 
 public interface t0_2 {
     s0_2 Q(int width, int height, java.util.Map<Object, Integer> alignmentLines, p8.c_2 placementBlock);
+
+    /** Density.roundToPx at density 1. */
+    default int L(float dp) {
+        return Math.round(dp);
+    }
 }

@@ -16,4 +16,7 @@ public final class h_2 implements f_2, app.layout2.Spacing {
     public static final h_2 a = new h_2(0);
     /** Arrangement.Top. */
     public static final h_2 c = new h_2(0);
+
+    /** Arrangement.SpaceBetween. */
+    public static final h_2 f = new h_2(0);
 }

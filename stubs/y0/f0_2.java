@@ -356,4 +356,7 @@ public final class f0_2 extends app.runtime.Composer {
     public void useNode() {
         j0();
     }
+
+    /** applier: the renderer applies nodes itself. */
+    public final n2.e2_2 a = new n2.e2_2();
 }

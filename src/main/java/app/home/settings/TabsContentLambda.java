@@ -22,7 +22,7 @@ public final class TabsContentLambda implements p8.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final a8.e_2 third;
+    public final kotlin.Function third;
     public final Object fourth;
 
     /**
