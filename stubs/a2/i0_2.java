@@ -16,4 +16,9 @@ public class i0_2 {
     public static int c(int hash, int factor, String value) {
         return HashCombineKt.combineString(hash, factor, value);
     }
+
+    /** The outlined key-hash update: sets hash on the current node through setter. */
+    public static void t(int hash, y0.f0_2 composer, int key, n2.d_2 setter) {
+        y0.p_2.z(hash, setter, composer);
+    }
 }

@@ -19,4 +19,7 @@ public final class h_2 implements f_2, app.layout2.Spacing {
 
     /** Arrangement.SpaceBetween. */
     public static final h_2 f = new h_2(0);
+
+    /** Arrangement.Start as a horizontal arrangement. */
+    public static final p_2 b = new p_2();
 }

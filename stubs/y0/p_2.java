@@ -73,4 +73,9 @@ public final class p_2 {
     public interface FrameClock {
         Object a(Object onFrame, Object continuation);
     }
+
+    /** currentCompositeKeyHash. */
+    public static int p(f0_2 composer) {
+        return Long.hashCode(composer.T);
+    }
 }

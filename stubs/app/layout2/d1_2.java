@@ -18,4 +18,9 @@ public final class d1_2 {
     public static o1.q_2 j(o1.q_2 modifier, float width) {
         return modifier;
     }
+
+    /** sizeIn$default: measures nothing here. */
+    public static o1.q_2 i(o1.q_2 modifier, float minWidth, float maxWidth, int mask) {
+        return modifier;
+    }
 }

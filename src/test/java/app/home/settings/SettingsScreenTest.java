@@ -124,8 +124,10 @@ public class SettingsScreenTest {
         HomeAssistantServer server = new HomeAssistantServer(Files.writeString(folder.getRoot().toPath().resolve("states.json"),
                 "[{\"entity_id\":\"light.kitchen\",\"state\":\"off\",\"attributes\":{\"friendly_name\":\"Kitchen\"}}]"), "secret");
         launcher.onClose(server::close);
+        // the "secure" DataStore outlives a test class, its keys may not: start from no login
+        vm.clearHomeAssistant();
         vm.setHomeAssistantEnabled(true);
-        startSettings(s -> s.settings.homeAssistantEnabled);
+        startSettings(s -> s.settings.homeAssistantEnabled && !s.haConfigured);
         assertEquals("disabled", screen.find("Save").parent.value);
 
         screen.find("Base URL (https://homeassistant.local:8123)").parent.type(server.url());
