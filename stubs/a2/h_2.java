@@ -26,18 +26,9 @@ public final class h_2 {
         a.add(l_2.c);
     }
 
-    /** The other path commands (h horizontalLineTo, i its relative form, p verticalLineTo, q its relative form, f curveTo, g its
-     * relative form, m reflectiveCurveTo): their nodes are not kept, as the stand-in draws nothing. */
-    public void h(float x) {
-    }
-
-    public void i(float dx) {
-    }
-
+    /** The other path commands (p verticalLineTo, f curveTo, g its relative form, m reflectiveCurveTo): their nodes are not
+     * kept, as the stand-in draws nothing. */
     public void p(float y) {
-    }
-
-    public void q(float dy) {
     }
 
     public void f(float x1, float y1, float x2, float y2, float x3, float y3) {
@@ -47,5 +38,20 @@ public final class h_2 {
     }
 
     public void m(float x1, float y1, float x2, float y2) {
+    }
+
+    /** horizontalLineTo. */
+    public void h(float x) {
+        a.add("H" + x);
+    }
+
+    /** verticalLineToRelative. */
+    public void q(float dy) {
+        a.add("v" + dy);
+    }
+
+    /** horizontalLineToRelative. */
+    public void i(float dx) {
+        a.add("h" + dx);
     }
 }

@@ -21,4 +21,9 @@ public class i0_2 {
     public static String o(StringBuilder sb, int value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** The outlined key-hash update: sets hash on the current node through setter. */
+    public static void t(int hash, y0.f0_2 composer, int key, n2.d_2 setter) {
+        y0.p_2.z(hash, setter, composer);
+    }
 }

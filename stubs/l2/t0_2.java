@@ -8,4 +8,9 @@ public interface t0_2 {
     default Object getLayoutDirection() {
         throw new UnsupportedOperationException();
     }
+
+    /** Density.roundToPx at density 1. */
+    default int L(float dp) {
+        return Math.round(dp);
+    }
 }

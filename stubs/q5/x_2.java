@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of library statics under one renamed name: h is lifecycle-runtime-compose's collectAsStateWithLifecycle(StateFlow), for the renderer stand-in; e holds the cached Icons.Outlined.DragHandle.
+// Stand-in for an R8-merged class of library statics under one renamed name: h is lifecycle-runtime-compose's collectAsStateWithLifecycle(StateFlow), for the renderer stand-in; e and c hold the cached Icons.Outlined.DragHandle and Icons.AutoMirrored.Outlined.ArrowForward.
 package q5;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -11,6 +11,7 @@ import standin.compose.RememberObserver;
 
 public final class x_2 {
     public static a2.g_2 e;
+    public static a2.g_2 c;
 
     /** The flow's value as a state: its value now, then each new one while the composition keeps it. */
     public static y0.k2_2 h(StateFlow flow, y0.f0_2 composer) {

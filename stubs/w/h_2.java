@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement (renderer stand-in): g is spacedBy; an arrangement is a plain value.
 package w;
 
-public final class h_2 implements f_2 {
+public final class h_2 implements f_2, app.layout2.Spacing {
     public final float space;
 
     public h_2(float space) {
@@ -16,4 +16,10 @@ public final class h_2 implements f_2 {
     public static final h_2 a = new h_2(0);
     /** Arrangement.Top. */
     public static final h_2 c = new h_2(0);
+
+    /** Arrangement.SpaceBetween. */
+    public static final h_2 f = new h_2(0);
+
+    /** Arrangement.Start as a horizontal arrangement. */
+    public static final p_2 b = new p_2();
 }

@@ -15,7 +15,7 @@ import validation.HeaderChecks
  */
 class MessageBuilder {
 
-    val items: ArrayList<Any>
+    @JvmField val items: ArrayList<Any>
 
     // Kind 1 starts with room for 20 entries, every other kind with 32.
     constructor(kind: Int) {
