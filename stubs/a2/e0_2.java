@@ -11,4 +11,14 @@ public class e0_2 {
     /** The merged holder of that type (6: Room's database reference); not run here. */
     public e0_2(int type) {
     }
+
+    /** The merged holder of type 23: Compose's VectorizedFloatAnimationSpec's per-dimension specs (e); not run here. */
+    public e0_2(int type, Object value) {
+        e = value;
+    }
+
+    /** The float animation spec of one dimension; not run here. */
+    public o.w_2 j(int index) {
+        throw new UnsupportedOperationException();
+    }
 }

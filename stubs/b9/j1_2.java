@@ -15,4 +15,9 @@ public class j1_2 {
     public boolean T(Object proposedUpdate) {
         throw new UnsupportedOperationException();
     }
+
+    /** isCompleted; not run here. */
+    public boolean R() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -12,10 +12,14 @@ class c0_2 {
 
     class Cache {
         fun b(): Any? = throw UnsupportedOperationException()
+
+        fun d(value: Any?): Unit = throw UnsupportedOperationException()
     }
 
     class Coordinator {
         fun b(block: Any?, continuation: Any?): Any? = throw UnsupportedOperationException()
+
+        suspend fun b(block: Any?): Any? = throw UnsupportedOperationException()
     }
 
     companion object {
@@ -24,6 +28,9 @@ class c0_2 {
 
         @JvmStatic
         fun b(dataStore: Any?, update: Any?, continuation: Any?): Any? = throw UnsupportedOperationException()
+
+        @JvmStatic
+        suspend fun h(dataStore: Any?, requireLock: Boolean): Any? = throw UnsupportedOperationException()
     }
 }
 

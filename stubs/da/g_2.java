@@ -31,4 +31,9 @@ public final class g_2 {
     public static m9.g_2 k(String serialName, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, p8.c_2 builder) {
         throw new UnsupportedOperationException();
     }
+
+    /** KClass.java for the renamed class reference; not run here. */
+    public static Class p(q8.e_2 type) {
+        throw new UnsupportedOperationException();
+    }
 }

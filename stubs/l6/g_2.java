@@ -31,4 +31,9 @@ public final class g_2 {
     public static a2.g_2 B() {
         return new a2.g_2("AutoMirrored.Filled.ArrowBack");
     }
+
+    /** Channel(capacity, ...)$default: a Channel with that capacity that suspends when full. */
+    public static Object d(int capacity, int mask, Object onUndelivered) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
 }

@@ -4,4 +4,14 @@ package q5;
 public final class b_2 {
     public void i(float scaleX, float scaleY, long pivot) {
     }
+
+    /** The merged holder's value (kind 8: OkHttp Dispatcher's executable calls). */
+    public Object e;
+
+    public b_2() {
+    }
+
+    public b_2(int kind, Object value) {
+        e = value;
+    }
 }

@@ -22,4 +22,9 @@ public final class c_2 {
     public static float d(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** until. */
+    public static kotlin.ranges.IntRange w(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
 }

@@ -9,4 +9,7 @@ public final class g_2 {
     public static int b(long seconds) {
         return Util.checkDuration("timeout", seconds, TimeUnit.SECONDS);
     }
+
+    /** okHttpName. */
+    public static final String b = "OkHttp";
 }

@@ -7,4 +7,9 @@ public final class p0_2 {
     public static CoroutineScope g(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** LegacySavedStateHandleController.attachHandleIfNeeded; not run here. */
+    public static void a(w0_2 viewModel, Object registry, Object lifecycle) {
+        throw new UnsupportedOperationException();
+    }
 }

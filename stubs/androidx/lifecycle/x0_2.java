@@ -21,4 +21,14 @@ public final class x0_2 {
     public void q(String method, RequestBody body) {
         a.method(method, body);
     }
+
+    /** Retrofit's fields, as TaggedHolder's buildRetrofit fills them: d serviceMethodCache, e callFactory, f baseUrl, g converter factories, h call adapter factories; not run here. */
+    public Object d;
+    public Object e;
+    public Object f;
+    public Object g;
+    public Object h;
+
+    public x0_2() {
+    }
 }

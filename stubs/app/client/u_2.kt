@@ -4,6 +4,7 @@ package app.client
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class u_2(@JvmField val a: LoaderOptions) : ImageLoader {
     @JvmField
@@ -29,5 +30,13 @@ class u_2(@JvmField val a: LoaderOptions) : ImageLoader {
         } catch (t: Throwable) {
             p6.c_2(null, initial, t)
         }
+    }
+
+    /** The execution called with the caller's continuation, as androidx/lifecycle/f0_2.kt block 2 calls it (b6.u_2). */
+    fun a(request: p6.g_2?, type: Int, continuation: Any?): Any? =
+        (suspend { a(request, type) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+    companion object {
+        @JvmField val e: Any? = null
     }
 }

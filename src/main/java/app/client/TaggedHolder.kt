@@ -379,7 +379,7 @@ class TaggedHolder : e0_2, m1_2, p1.g_2 {
         val thirdLazy = a8.a_2.d(m_2(1))
         var components = tertiary as d_2?
         if (components == null) {
-            components = d_2(emptyList(), emptyList(), emptyList(), emptyList(), emptyList())
+            components = d_2(emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>())
         }
         val c = r_2(e, options, firstLazy, secondLazy, thirdLazy, components)
         return u_2(c)

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' Mutex under its renamed name: h lock, b unlock.
+package j9
+
+import kotlinx.coroutines.sync.Mutex
+
+class c_2 {
+    private val mutex = Mutex()
+
+    suspend fun h() = mutex.lock()
+
+    fun b(owner: Any?) = mutex.unlock(owner)
+}
