@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group under its renamed name (a Function1), with the kind PressHandler makes: 16, a drag start, sets the drag total (a FloatRef) back to 0.
+// Stand-in for an R8 lambda group under its renamed name (a Function1), with the kind PressHandler makes: 16, a drag start, sets the drag total (a FloatRef) back to 0; TaggedHolder.kt also names it as DataStore's SimpleActor onComplete lambda, not run here.
 package a0;
 
 public final class p0_2 implements p8.c_2 {

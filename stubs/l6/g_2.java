@@ -43,4 +43,9 @@ public final class g_2 {
         content.q(new na.l_2(state, itemScope.index), false, composer, 0);
         composer.p(true);
     }
+
+    /** Channel(capacity, ...)$default: a Channel with that capacity that suspends when full. */
+    public static Object d(int capacity, int mask, Object onUndelivered) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
 }
