@@ -8,4 +8,8 @@ object a_2 {
     /** The cached Icons.Outlined.Clear. */
     @JvmField
     var a_3: a2.g_2? = null
+
+    /** A (Modifier, content) composable; not run here. */
+    @JvmStatic
+    fun K(modifier: o1.q_2?, content: i1.h_2?, composer: y0.f0_2?, changed: Int): Unit = throw UnsupportedOperationException()
 }

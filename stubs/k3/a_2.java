@@ -13,4 +13,7 @@ public final class a_2 {
     public static int g(long constraints) {
         return (int) constraints;
     }
+
+    /** The boxed Constraints value. */
+    public long a;
 }

@@ -29,4 +29,9 @@ public final class l_2 {
     public static o1.q_2 p(o1.q_2 modifier, Object scrollState) {
         return modifier;
     }
+
+    /** Canvas(modifier, onDraw); not run here. */
+    public static void a(o1.q_2 modifier, p8.c_2 onDraw, y0.f0_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -17,4 +17,7 @@ class f1_2 {
     @JvmField var g: Any? = null
 }
 
-class p1_2
+class p1_2 {
+    /** ScrollScope.scrollBy; not run here. */
+    fun a(delta: Float): Float = throw UnsupportedOperationException()
+}

@@ -58,4 +58,9 @@ public final class v_2 {
         }
         return width << 32 | height;
     }
+
+    /** A (String, Modifier) composable; not run here. */
+    public static void d(String text, o1.q_2 modifier, y0.f0_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

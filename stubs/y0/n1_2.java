@@ -3,4 +3,9 @@ package y0;
 
 public final class n1_2 {
     public p8.e_2 d;
+
+    /** release(); not run here. */
+    public void d() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -73,4 +73,14 @@ public final class p_2 {
     public interface FrameClock {
         Object a(Object onFrame, Object continuation);
     }
+
+    /** derivedStateOf; not run here. */
+    public static k2_2 m(p8.a_2 calculation) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The slot writer's clear of a slot being forgotten; not run here. */
+    public static void y(b1.k_2 slots, int index, Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RowMeasurePolicy (renderer stand-in): names its node "Row"; nothing is measured.
 package app.layout2;
 
-public final class a1_2 extends RowMeasurePolicy {
+public final class a1_2 extends RowMeasurePolicy implements w.a1_2 {
     public final w.h_2 horizontalArrangement;
     public final o1.h_2 verticalAlignment;
 

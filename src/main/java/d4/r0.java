@@ -21,6 +21,11 @@ public final class r0 implements p8.c_2 {
         this.kind = kind;
     }
 
+    /** Kind 11, the text context menu's default items (ComposeSlotRenderer kind 16); not run here. */
+    public r0(q0.x0_2 selection, b9.v_2 scope, android.content.Context context, int kind) {
+        this((AppItemActions) null, null, null, kind);
+    }
+
     @Override
     public final Object l(Object category) {
         this.actions.onReassign.j(this.item, (AppCategory) category);

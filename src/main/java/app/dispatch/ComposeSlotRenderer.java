@@ -143,7 +143,7 @@ public final class ComposeSlotRenderer implements p8.e_2 {
                         // adds nothing. Reordering the entries therefore changes which labels get
                         // which suffix.
                         String title = label.concat(appCategory.ordinal() != 0 ? appCategory.ordinal() != 1 ? appCategory.ordinal() != 3 ? "" : "  (Utilities)" : "  (Productivity / Work)" : "  (Communication)");
-                        y2.m0_2 textStyle = ((j3_2) composer2.j(k3_2.a)).j;
+                        app.db.codec.m0_2 textStyle = ((j3_2) composer2.j(k3_2.a)).j;
                         long color;
                         // The category matching appItem.category takes color field a and every
                         // other category takes field q. Each choice sits in its own group.
@@ -162,7 +162,7 @@ public final class ComposeSlotRenderer implements p8.e_2 {
                         boolean changed = composer2.f(onSelect) | composer2.d(appCategory.ordinal());
                         Object onClick = composer2.L();
                         if (changed || onClick == y0.j_2.a) {
-                            onClick = new SlotAction(8, onSelect, appCategory);
+                            onClick = new RemoveItemLambda(8, onSelect, appCategory);
                             composer2.g0(onClick);
                         }
                         a3_2.b(title, w.b_2.n(q.l_2.h(fillWidth, false, null, (p8.a_2) onClick, 15), 0.0F, 12, 1), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131064);
@@ -248,7 +248,7 @@ public final class ComposeSlotRenderer implements p8.e_2 {
                     Object onClick = composer9.L();
                     if (confirmChanged || onClick == y0.j_2.a) {
                         // The click action is keyed on onConfirm alone.
-                        onClick = new SlotAction(16, onConfirm, input);
+                        onClick = new RemoveItemLambda(16, onConfirm, input);
                         composer9.g0(onClick);
                     }
                     // The button is enabled only when y8.h_2.P returns false for the current input
@@ -315,14 +315,14 @@ public final class ComposeSlotRenderer implements p8.e_2 {
                     // This is created with no key, only while the slot holds y0.j_2.a, so the
                     // fieldValue captured first stays in use on later passes.
                     if (onValueChange == y0.j_2.a) {
-                        onValueChange = new f0.f1_2(fieldValue, 3);
+                        onValueChange = new app.ui.TextChangeLambda(fieldValue, 3);
                         composer11.g0(onValueChange);
                     }
                     u0.w1_2.a(value, (p8.c_2) onValueChange, fillWidth, false, null, app.home.settings.SettingsComposablesKt.ComposableTitleText, null, null, null, null, null, null, true, 0, 0, null, null, composer11, 1573296, 8257464);
                     // For example, "10" becomes "Default: 10". String.concat throws if
                     // defaultValue is null.
                     String hint = "Default: ".concat(defaultValue);
-                    y2.m0_2 hintStyle = ((j3_2) composer11.j(k3_2.a)).o;
+                    app.db.codec.m0_2 hintStyle = ((j3_2) composer11.j(k3_2.a)).o;
                     long hintColor = ((u0.a0_2) composer11.j(u0.b0_2.a)).s;
                     a3_2.b(hint, null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer11, 0, 0, 131066);
                     composer11.p(true);

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import a8.c0_2;
 
-/** Hands the held value (a favorite's id) to the callback. */
+/** Hands the held value (a favorite's id, a category; kind 16: a text state's text) to the callback. */
 public final class RemoveItemLambda implements p8.a_2 {
     public final int kind;
     public final p8.c_2 callback;
@@ -16,7 +16,7 @@ public final class RemoveItemLambda implements p8.a_2 {
 
     @Override
     public final Object a() {
-        callback.l(value);
+        callback.l(kind == 16 ? ((y0.k2_2) value).getValue() : value);
         return c0_2.a;
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for a Compose foundation composable over r.c_2 under its renamed name; not run here.
+package r;
+
+public final class d_2 {
+    public void a(c_2 state, y0.f0_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+}
