@@ -27,14 +27,14 @@ public final class ComposeSlotRenderer implements p8.e_2 {
         this(0, kind, first, second);
     }
 
-    /** Kind 4: a column of every category's label, a tap picks it; kind 5: the clear button while there is a query. */
+    /** Kind 4: a column of every category's label (with the real file's suffixes), a tap picks it; kind 5: the clear button while there is a query. */
     private Object drawerSlot(y0.f0_2 composer) {
         if (kind == 4) {
             p8.c_2 onSelect = (p8.c_2) second;
             composer.node("Column", o1.n_2.b);
             for (dashboard.model.AppCategory category : dashboard.model.AppCategory.entries) {
                 p8.a_2 pick = () -> onSelect.l(category);
-                u0.a3_2.b(category.label, q.l_2.h(o1.n_2.b, false, null, pick, 15), 0L, 0L, null, 0L, null, 0L, 0, false,
+                u0.a3_2.b(category.label.concat(category.ordinal() != 0 ? category.ordinal() != 1 ? category.ordinal() != 3 ? "" : "  (Utilities)" : "  (Productivity / Work)" : "  (Communication)"), q.l_2.h(o1.n_2.b, false, null, pick, 15), 0L, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 0, 0, 131064);
             }
             composer.p(true);

@@ -172,7 +172,7 @@ public class DrawerContentTest {
 
         menu("Move to category");
         composition.find("Move Chat");
-        composition.find("Work").click();
+        composition.find("Work  (Productivity / Work)").click();
         DrawerUiState moved = show(s -> !s.tabs.contains(social));
         assertTrue(TestComponent.packages((List<?>) moved.appsByCategory.get(AppCategory.PRODUCTIVITY)).contains("com.chat"));
         assertFalse(composition.print().contains("\"Social\""));
