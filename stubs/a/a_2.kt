@@ -30,4 +30,8 @@ object a_2 {
         val divide = if (layout.getParagraphAlignment(line) == android.text.Layout.Alignment.ALIGN_CENTER) 2 else 1
         return layout.width - lineRight - (layout.width - length) / divide
     }
+
+    /** A (Modifier, content) composable; not run here. */
+    @JvmStatic
+    fun K(modifier: o1.q_2?, content: i1.h_2?, composer: y0.f0_2?, changed: Int): Unit = throw UnsupportedOperationException()
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Mutex under its renamed name: h lock, b unlock.
+// Stand-in for kotlinx.coroutines' Mutex under its renamed name: h lock, f tryLock, b unlock.
 package j9
 
 import kotlinx.coroutines.sync.Mutex
@@ -9,4 +9,6 @@ class c_2 {
     suspend fun h() = mutex.lock()
 
     fun b(owner: Any?) = mutex.unlock(owner)
+
+    fun f(): Boolean = mutex.tryLock()
 }

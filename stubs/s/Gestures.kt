@@ -36,8 +36,10 @@ class f1_2 {
     @JvmField var g: Any? = null
 }
 
-class p1_2
-
+class p1_2 {
+    /** ScrollScope.scrollBy; not run here. */
+    fun a(delta: Float): Float = throw UnsupportedOperationException()
+}
 class b0_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val d: Any?, @JvmField val e: Any?, @JvmField val f: Int)
 
 object f0_2 {
