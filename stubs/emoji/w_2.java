@@ -3,7 +3,7 @@ package emoji;
 
 public final class w_2 {
     public int a;
-    public b6.n_2 b;
+    public app.client.TaggedHolder b;
 
     public c8.f_2 b() {
         throw new UnsupportedOperationException();

@@ -1,8 +1,8 @@
-// Stand-in for a Compose material composable over b6.n_2 under its renamed name; not run here.
+// Stand-in for a Compose material composable over TaggedHolder (b6.n_2) under its renamed name; not run here.
 package u0;
 
 public final class i0_2 {
-    public void a(b6.n_2 holder, y0.f0_2 composer, int changed) {
+    public void a(app.client.TaggedHolder holder, y0.f0_2 composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

@@ -89,14 +89,14 @@ public final class EmojiSpan extends ReplacementSpan {
         // Throws if the shared instance is null
         j_2.a().getClass();
         Paint drawPaint = (wp != null) ? wp : paint;
-        b6.n_2 fontData = rasterizer.b;
-        Typeface typeface = (Typeface) fontData.h;
+        app.client.TaggedHolder fontData = rasterizer.b;
+        Typeface typeface = (Typeface) fontData.quaternary;
         // The previous typeface is kept so it can be restored after drawing, since drawPaint may
         // be the paint passed in.
         Typeface previousTypeface = drawPaint.getTypeface();
         drawPaint.setTypeface(typeface);
         // Two chars per entry, starting at the rasterizer's index
-        canvas.drawText((char[]) fontData.f, rasterizer.a * 2, 2, x, y, drawPaint);
+        canvas.drawText((char[]) fontData.secondary, rasterizer.a * 2, 2, x, y, drawPaint);
         drawPaint.setTypeface(previousTypeface);
     }
 

@@ -432,7 +432,7 @@ public final class ComposeSlotRenderer implements p8.e_2 {
                 return a8.c0_2.a;
             case 19:
                 u0.i0_2 slotContent = (u0.i0_2) this.first;
-                b6.n_2 holder = (b6.n_2) this.second;
+                app.client.TaggedHolder holder = (app.client.TaggedHolder) this.second;
                 y0.f0_2 composer15 = (y0.f0_2) p1;
                 ((Number) p2).intValue();
                 slotContent.a(holder, composer15, y0.p_2.B(1));

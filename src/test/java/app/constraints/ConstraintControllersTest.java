@@ -52,7 +52,7 @@ public class ConstraintControllersTest {
                 return null;
             }
         };
-        List<Object> controllers = new MessageBuilder(new ConstraintTrackers(context, executor)).getItems();
+        List<Object> controllers = new MessageBuilder(new ConstraintTrackers(context, executor)).items;
         TrackerConstraintController charging = (TrackerConstraintController) controllers.get(0);
         TrackerConstraintController batteryNotLow = (TrackerConstraintController) controllers.get(1);
         WorkSpec spec = new WorkSpec("id", "Worker");

@@ -79,13 +79,13 @@ public final class SettingsLambda implements p8.e_2 {
             case 1: {
                 f0_2 composer = (f0_2) p1;
                 int groupKey = ((Number) p2).intValue();
-                b6.n_2 component1 = (b6.n_2) this.state;
+                app.client.TaggedHolder component1 = (app.client.TaggedHolder) this.state;
                 if (composer.O(groupKey & 1, (groupKey & 3) != 2)) {
                     composer.j(i0_2.a);
                     // The label is read from resources on each pass. The semantics block is
                     // rebuilt only when that string changes.
                     String content = ((Context) composer.j(i0_2.b)).getResources().getString(R.string.m3c_dialog);
-                    o1.q_2 dialogModifier = d1_2.i((o1.q_2) component1.f, u0.i_2.a, u0.i_2.b, 10);
+                    o1.q_2 dialogModifier = d1_2.i((o1.q_2) component1.secondary, u0.i_2.a, u0.i_2.b, 10);
                     boolean contentChanged = composer.f(content);
                     Object semantics = composer.L();
                     if (contentChanged || semantics == y0.j_2.a) {
@@ -117,7 +117,7 @@ public final class SettingsLambda implements p8.e_2 {
                     }
 
                     y0.p_2.z(materialized, n2.e_2.c, composer);
-                    ((i1.h_2) component1.h).j(composer, 0);
+                    ((i1.h_2) component1.quaternary).j(composer, 0);
                     composer.p(true);
                 } else {
                     composer.R();
