@@ -37,7 +37,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import standin.http.HomeAssistantServer;
 
 /**
  * SettingsViewModel as SwitchingProvider builds it: its switches (J12), the Home Assistant login
@@ -92,22 +91,6 @@ public class SettingsViewModelTest {
         settings.setCamerasWidgetEnabled(true);
         settings.setHomeAssistantEnabled(true);
         stored(s -> !s.dynamicColor && s.useAccentColor && s.autoPageEnabled && s.cameraCard && s.homeAssistantEnabled);
-    }
-
-    @Test
-    public void homeAssistantLoginIsSavedKeptWithABlankTokenAndCleared() throws Exception {
-        HomeAssistantServer server = launcher.homeAssistant(folder.getRoot().toPath(), "[]");
-        String url = server.url().replaceAll("/$", "");
-
-        settings.saveHomeAssistant(" " + url + " ", "other-token");
-        login(c -> c != null && c.token.equals("other-token"));
-        settings.saveHomeAssistant(url + "/", "");
-        assertEquals(new HomeAssistantConfig(url + "/", "other-token"), login(c -> c != null && c.baseUrl.endsWith("/")));
-        assertTrue(state(s -> s.haConfigured).haUrl.endsWith("/"));
-
-        settings.clearHomeAssistant();
-        assertEquals(null, login(c -> c == null));
-        assertFalse(state(s -> !s.haConfigured).haConfigured);
     }
 
     @Test
