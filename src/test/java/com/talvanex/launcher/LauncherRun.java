@@ -35,6 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import standin.calendar.CalendarProvider;
 import standin.compose.Composition;
+import standin.compose.Node;
 import standin.http.EspnServer;
 import standin.http.HomeAssistantServer;
 import standin.http.NhlWebServer;
@@ -103,10 +104,10 @@ public class LauncherRun {
             Composition screen = controller.get().content;
             switch (words.get(0)) {
                 case "tap":
-                    screen.find(words.get(1)).click();
+                    handling(screen.find(words.get(1)), "click").click();
                     break;
                 case "long-press":
-                    screen.find(words.get(1)).longClick();
+                    handling(screen.find(words.get(1)), "long-click").longClick();
                     break;
                 case "type":
                     screen.find(words.get(1)).type(words.get(2));
@@ -149,6 +150,14 @@ public class LauncherRun {
             Thread.sleep(50L);
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The node, or its nearest ancestor, that handles kind: a button's text taps the button. */
+    private static Node handling(Node node, String kind) {
+        while (!node.handlers.containsKey(kind) && node.parent != null) {
+            node = node.parent;
+        }
+        return node;
     }
 
     private static void addEvent(Application app, String[] event) {
