@@ -92,7 +92,8 @@ public final class TestComponent implements AutoCloseable {
 
     /**
      * The call's result, run on Dispatchers.Default while this (the main) thread runs the main
-     * looper, where the view models' coroutines run.
+     * looper, where the view models' coroutines run, its clock going on as the wall clock does (so
+     * that their delays end).
      */
     @SuppressWarnings("unchecked")
     public static <T> T await(Function1<Continuation<Object>, Object> call) {
@@ -101,7 +102,7 @@ public final class TestComponent implements AutoCloseable {
                 (scope, outer) -> TimeoutKt.withTimeout(60_000L, (inner, c) -> call.invoke((Continuation<Object>) c), outer));
         try {
             while (!result.isDone()) {
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(5L));
                 Thread.sleep(5L);
             }
             return (T) result.get();
@@ -122,7 +123,7 @@ public final class TestComponent implements AutoCloseable {
         long end = System.currentTimeMillis() + 60_000L;
         T value = read.call();
         while (!test.test(value) && System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20L));
             Thread.sleep(20L);
             value = read.call();
         }
