@@ -6,15 +6,12 @@ import static app.di.TestComponent.packages;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import app.di.TestComponent;
-import app.favorites.HaSettings;
-import app.favorites.HomeAssistantConfig;
 import app.ranking.AppLauncher;
 import app.ranking.InstalledApps;
 import app.settings.SettingsRepository;
@@ -39,9 +36,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * SettingsViewModel as SwitchingProvider builds it: its switches (J12), the Home Assistant login
- * (J13), entities and favorites (J14), the dock (J15), the wallpaper (J16) and the categories (J17),
- * each as stored.
+ * SettingsViewModel as SwitchingProvider builds it: its switches (J12), Home Assistant entities
+ * and favorites (J14), the dock (J15), the wallpaper (J16) and the categories (J17), each as
+ * stored.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -69,10 +66,6 @@ public class SettingsViewModelTest {
 
     private SettingsUiState state(Predicate<SettingsUiState> test) {
         return first((Flow<SettingsUiState>) (Flow) settings.uiState, test);
-    }
-
-    private HomeAssistantConfig login(Predicate<HomeAssistantConfig> test) {
-        return first(((HaSettings) launcher.component.haSettings.get()).getConfigFlow(), test::test);
     }
 
     @Test
