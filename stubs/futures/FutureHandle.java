@@ -1,0 +1,10 @@
+// Stand-in for concurrent-futures' CallbackToFutureAdapter.Completer as PrefetchTask names it: future, set, setException.
+package futures;
+
+public abstract class FutureHandle {
+    public ResultFuture future;
+
+    public abstract boolean set(Object value);
+
+    public abstract boolean setException(Throwable t);
+}

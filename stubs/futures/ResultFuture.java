@@ -1,0 +1,8 @@
+// Stand-in for concurrent-futures' SafeFuture as PrefetchTask names it: addListener.
+package futures;
+
+import java.util.concurrent.Executor;
+
+public interface ResultFuture {
+    void addListener(Runnable listener, Executor executor);
+}
