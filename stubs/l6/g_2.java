@@ -1,7 +1,6 @@
 // Stand-in for an R8-merged class of library statics under one renamed name: q is kotlin.collections'
 // checkBoundsIndexes; J is CoroutineContext.plus; j is DataStore's runMigrations, not run here; c is
-// the composable at the top of the drawer's Faves page (what it shows is not known from the tree):
-// it shows nothing.
+// the camera card at the top of the drawer's Faves page (the project's own overview.CameraCardKt).
 package l6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -16,7 +15,8 @@ public final class g_2 {
         }
     }
 
-    public static void c(o1.q_2 modifier, Object value, y0.f0_2 composer, int changed) {
+    public static void c(o1.q_2 modifier, Object viewModel, y0.f0_2 composer, int changed) {
+        overview.CameraCardKt.CameraCard(modifier, (overview.OverviewViewModel) viewModel, composer, changed);
     }
 
     public static CoroutineContext J(Object context, Object other) {

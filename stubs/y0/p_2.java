@@ -60,7 +60,7 @@ public final class p_2 {
     }
 
     /** LaunchedEffect(key1, key2): block runs on the main dispatcher while the composition keeps it, anew when a key changes. */
-    public static void e(Object key1, Object key2, p8.e_2 block, f0_2 composer) {
+    public static void e(Object key1, Object key2, kotlin.jvm.functions.Function2 block, f0_2 composer) {
         boolean keysChanged = composer.f(key1) | composer.f(key2);
         standin.compose.Launched.remember(keysChanged, block, composer);
     }

@@ -3,6 +3,7 @@ package overview;
 import static app.di.TestComponent.await;
 import static app.di.TestComponent.first;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -26,7 +27,7 @@ import org.robolectric.annotation.Config;
 import standin.compose.Composition;
 import standin.http.HomeAssistantServer;
 
-/** J18: the favorites page's view model loads the Home Assistant cameras' snapshots while the page is shown. */
+/** J18: the drawer's camera card shows the Home Assistant cameras' snapshots while its setting is on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class OverviewViewModelTest {
@@ -41,19 +42,25 @@ public class OverviewViewModelTest {
     }
 
     @Test
-    public void shownPageLoadsTheCameraSnapshots() throws Exception {
+    public void cameraCardShowsTheSnapshotsWhileItsSettingIsOn() throws Exception {
         HomeAssistantServer server = launcher.homeAssistant(folder.getRoot().toPath(), "[{\"entity_id\":\"camera.front_door\","
                 + "\"state\":\"idle\",\"attributes\":{\"friendly_name\":\"Front door\",\"entity_picture\":\"/api/camera_proxy/camera.front_door\"}},"
                 + "{\"entity_id\":\"light.kitchen\",\"state\":\"off\",\"attributes\":{\"friendly_name\":\"Kitchen\"}}]");
         OverviewViewModel favorites = launcher.viewModel(0);
+        Composition card = Composition.start(launcher.app, (composer, changed) -> {
+            l6.g_2.c(o1.n_2.b, favorites, (y0.f0_2) composer, 6);
+            return a8.c0_2.a;
+        });
+        try {
+            String shown = TestComponent.eventually(card::print, text -> text.contains("Front door") && !text.contains("Loading"));
+            assertTrue(shown, shown.contains("Image = Error " + server.url() + "api/camera_proxy/camera.front_door?_ts="));
+            assertFalse(shown.contains("Kitchen"));
 
-        // The page's effect (b9.z0_2 kind 4) while its shown flag is true.
-        await(c -> new b9.z0_2(favorites, new y0.e1_2(true), null, 4).invoke(null, c));
-
-        List<CameraSnapshot> cameras = first((Flow<List<CameraSnapshot>>) (Flow) favorites.state, list -> !list.isEmpty());
-        assertEquals(1, cameras.size());
-        assertEquals("Front door", cameras.get(0).name);
-        assertTrue(cameras.get(0).snapshotUrl.startsWith(server.url() + "api/camera_proxy/camera.front_door?_ts="));
+            await(c -> favorites.settingsRepository.setCamerasWidgetEnabled(false, c));
+            assertEquals("", TestComponent.eventually(card::print, String::isEmpty));
+        } finally {
+            card.dispose();
+        }
     }
 
     /** J19: a snapshot comes from the camera proxy once, then from the memory cache until a refresh's new _ts. */
