@@ -2,8 +2,6 @@ package app.favorites;
 
 import app.flow.CollectorAdapter;
 
-import flow.g0_2;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,9 +15,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class FlowMapper implements Flow {
     public final int $kind;
-    public final g0_2 $source;
+    public final Flow $source;
 
-    public FlowMapper(g0_2 source, int i) {
+    public FlowMapper(Flow source, int i) {
         this.$kind = i;
         this.$source = source;
     }
