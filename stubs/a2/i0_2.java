@@ -26,4 +26,9 @@ public class i0_2 {
     public static void t(int hash, y0.f0_2 composer, int key, n2.d_2 setter) {
         y0.p_2.z(hash, setter, composer);
     }
+
+    /** a + b + c. */
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -24,4 +24,10 @@ public final class k_2 {
     public static Set i0(Object[] array) {
         return ArraysKt.toSet(array);
     }
+
+    /** ArraysKt.copyInto for long arrays. */
+    public static long[] T(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

@@ -31,4 +31,12 @@ public final class b_2 {
             weakMemoryCache.set(key, image, extras, size);
         }
     }
+
+    /** Compose ui's VelocityTracker under the same renamed name: b and c the x and y trackers; not run here. */
+    public Object b;
+
+    public b_2() {
+        this.c = null;
+        this.weakMemoryCache = null;
+    }
 }

@@ -12,6 +12,13 @@ class s0_2 {
     fun a(velocity: Float): FlingInfo = throw UnsupportedOperationException()
 
     class FlingInfo(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Long)
+
+    constructor()
+
+    /** FlingCalculator(friction, density). */
+    constructor(friction: Float, density: k3.c_2) {
+        a = friction
+    }
 }
 
 object t0_2 {

@@ -5,4 +5,9 @@ import java.util.Comparator;
 
 public final class f0_2 {
     public static Comparator T;
+
+    /** isAttached; not run here. */
+    public boolean H() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -15,4 +15,7 @@ public final class j_2 {
     public static void n(Object node) {
         throw new UnsupportedOperationException();
     }
+
+    /** The extra-assertions flag DepthSortedSet is made with. */
+    public static boolean a;
 }

@@ -10,4 +10,13 @@ public class l_2 {
     public void D(android.os.Bundle bundle) {
         throw new UnsupportedOperationException();
     }
+
+    /** The merged holder kind 13 (InternalPointerEvent): e the changes; not run here. */
+    public Object e;
+
+    public l_2() {
+    }
+
+    public l_2(int kind, Object changes, Object event) {
+    }
 }

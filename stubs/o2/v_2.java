@@ -7,4 +7,9 @@ public class v_2 extends android.view.View {
     public v_2(Context context) {
         super(context);
     }
+
+    /** screenToLocal; not run here. */
+    public long H(long positionOnScreen) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -56,4 +56,9 @@ public final class a_2 {
     public static int T(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Compose's Velocity(x, y): the two floats' bits packed, x high. */
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

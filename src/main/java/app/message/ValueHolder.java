@@ -114,7 +114,7 @@ public final class ValueHolder implements d4.f_2, d5.b_2, ka.n_2, m1_2, j1.d_2 {
             delegate = new ValueHolder(x, f);
         }
 
-        this.value = new b6.n_2(7, delegate);
+        this.value = new app.client.TaggedHolder(7, delegate);
     }
 
     public ValueHolder(int type, Object value) {
@@ -452,12 +452,12 @@ public final class ValueHolder implements d4.f_2, d5.b_2, ka.n_2, m1_2, j1.d_2 {
 
     @Override
     public o.p_2 r(o.p_2 startValue, o.p_2 endValue, o.p_2 startVelocity) {
-        return ((b6.n_2) this.value).r(startValue, endValue, startVelocity);
+        return ((app.client.TaggedHolder) this.value).r(startValue, endValue, startVelocity);
     }
 
     @Override
     public long b(o.p_2 startValue, o.p_2 endValue, o.p_2 startVelocity) {
-        return ((b6.n_2) this.value).b(startValue, endValue, startVelocity);
+        return ((app.client.TaggedHolder) this.value).b(startValue, endValue, startVelocity);
     }
 
     @Override
@@ -467,12 +467,12 @@ public final class ValueHolder implements d4.f_2, d5.b_2, ka.n_2, m1_2, j1.d_2 {
 
     @Override
     public o.p_2 l(long timeNs, o.p_2 startValue, o.p_2 endValue, o.p_2 startVelocity) {
-        return ((b6.n_2) this.value).l(timeNs, startValue, endValue, startVelocity);
+        return ((app.client.TaggedHolder) this.value).l(timeNs, startValue, endValue, startVelocity);
     }
 
     @Override
     public o.p_2 m(long timeNs, o.p_2 startValue, o.p_2 endValue, o.p_2 startVelocity) {
-        return ((b6.n_2) this.value).m(timeNs, startValue, endValue, startVelocity);
+        return ((app.client.TaggedHolder) this.value).m(timeNs, startValue, endValue, startVelocity);
     }
 
     /**
@@ -480,7 +480,7 @@ public final class ValueHolder implements d4.f_2, d5.b_2, ka.n_2, m1_2, j1.d_2 {
      * exactly or after both pass through y8.h_2.d0 with '/'.
      */
     @Override
-    public d5.a_2 c(String fileName) {
+    public androidx.sqlite.SQLiteConnection c(String fileName) {
         e5.d_2 helper = (e5.d_2) value;
         String databaseName = helper.getDatabaseName();
 

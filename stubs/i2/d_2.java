@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's VelocityTracker1D under its renamed name: b calculateVelocity(maximum); not run here.
+package i2;
+
+public final class d_2 {
+    public float b(float maximumVelocity) {
+        throw new UnsupportedOperationException();
+    }
+}
