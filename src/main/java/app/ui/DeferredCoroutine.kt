@@ -20,7 +20,7 @@ internal class DeferredCoroutine(
 
     suspend fun invoke(scope: GestureScope, point: Point) {
         // Not awaited; classification runs in host while this call waits for the selection.
-        host.launch(block = TextClassifierCoroutine(lute, point, listener, null, 1))
+        host.launch(block = TextClassifierCoroutine(lute, point, listener, null, 1) as suspend CoroutineScope.() -> Unit)
         val selected = scope.awaitSelection()
         // Starts only after awaitSelection returns; if it throws, this job never launches.
         host.launch(block = VisibilityCoroutine(lute, selected, listener))

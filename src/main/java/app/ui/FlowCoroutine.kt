@@ -19,7 +19,7 @@ internal class FlowCoroutine(
         // 0 fetches states with argument 1, 1 runs gestures, any other id detects gestures with
         // handler, two callbacks and a listener.
         when (id) {
-            0 -> coroutineScope(FetchStatesCoroutine(root, lute, 1))
+            0 -> coroutineScope(FetchStatesCoroutine(root, lute, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             1 -> root.runGestures(GestureCoroutine(lute, 0))
             else -> detectGestures(root,
                 GestureHandler(lute, 0),
