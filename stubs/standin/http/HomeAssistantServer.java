@@ -6,7 +6,6 @@ package standin.http;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -47,16 +46,7 @@ public final class HomeAssistantServer extends StandInServer {
     synchronized void answer(HttpExchange exchange) throws IOException {
         Matcher camera = CAMERA.matcher(exchange.getRequestURI().getPath());
         if (camera.matches()) {
-            Path snapshot = folder.resolve(camera.group(1) + ".jpg");
-            if (!Files.exists(snapshot)) {
-                send(exchange, 404, "{\"message\":\"Entity not found\"}");
-                return;
-            }
-            exchange.getResponseHeaders().set("Content-Type", "image/jpeg");
-            exchange.sendResponseHeaders(200, Files.size(snapshot));
-            try (OutputStream out = exchange.getResponseBody()) {
-                Files.copy(snapshot, out);
-            }
+            sendFile(exchange, folder.resolve(camera.group(1) + ".jpg"), "image/jpeg");
             return;
         }
         if (!("Bearer " + token).equals(exchange.getRequestHeaders().getFirst("Authorization"))) {

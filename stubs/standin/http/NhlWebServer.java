@@ -1,12 +1,11 @@
 // Stand-in for the NHL web API (api-web.nhle.com): GET /v1/schedule/<date> answers the week of games
 // from that date, GET /v1/gamecenter/<id>/landing the game with that id, both out of a schedule file
-// in the API's shape, read again on every request.
+// in the API's shape, read again on every request ("$SERVER/" in it, in a logo URL, is this server's URL).
 package standin.http;
 
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -63,6 +62,6 @@ public final class NhlWebServer extends StandInServer {
     }
 
     private JsonArray days() throws IOException {
-        return (JsonArray) ((JsonObject) Json.Default.parseToJsonElement(Files.readString(scheduleFile))).get("gameWeek");
+        return (JsonArray) ((JsonObject) Json.Default.parseToJsonElement(read(scheduleFile))).get("gameWeek");
     }
 }

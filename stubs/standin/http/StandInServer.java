@@ -10,6 +10,8 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -45,6 +47,24 @@ abstract class StandInServer implements Closeable {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    /** The file, or a 404 when there is none. */
+    static void sendFile(HttpExchange exchange, Path file, String type) throws IOException {
+        if (!Files.exists(file)) {
+            send(exchange, 404, "{\"message\":\"Not found\"}");
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(200, Files.size(file));
+        try (OutputStream out = exchange.getResponseBody()) {
+            Files.copy(file, out);
+        }
+    }
+
+    /** A data file's text with "$SERVER/" (in a logo URL, say) made this server's URL. */
+    final String read(Path file) throws IOException {
+        return Files.readString(file).replace("$SERVER/", url());
     }
 
     /** The content of a JSON string or number. */

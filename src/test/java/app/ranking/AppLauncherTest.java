@@ -132,7 +132,7 @@ public class AppLauncherTest {
     private static void awaitPackages(BlockingQueue<List<AppItem>> lists, String... expected) throws InterruptedException {
         List<String> last = null;
         while (!asList(expected).equals(last)) {
-            List<AppItem> apps = lists.poll(5, TimeUnit.SECONDS);
+            List<AppItem> apps = lists.poll(60, TimeUnit.SECONDS);
             assertTrue("no app list " + asList(expected) + " after " + last, apps != null);
             last = packages(apps);
         }

@@ -1,11 +1,13 @@
 package com.talvanex.launcher;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.os.Looper;
+import android.net.Uri;
 import android.provider.CalendarContract;
 
 import app.di.ApplicationComponent;
@@ -16,6 +18,7 @@ import app.ranking.InstalledApps;
 import app.schedule.ScheduleApi;
 import app.stats.StatsApi;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -32,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import standin.calendar.CalendarProvider;
 import standin.compose.Composition;
@@ -47,7 +51,9 @@ import standin.keystore.AndroidKeyStoreProvider;
  * launches), calendar.txt (title|starts in minutes|minutes|location), ha_states.json (Home
  * Assistant logged in with token "sample"), nhl_schedule.json and espn_scoreboard.json; the
  * actions file (-Dlauncher.actions, actions.txt in the folder) has one action a line: tap TEXT,
- * long-press TEXT, type FIELD TEXT, swipe up|down, back, wait, print, restart. "$HA_URL" in an action is the Home
+ * tap TEXT N (the N-th TEXT on screen), long-press TEXT, switch TEXT on|off (the switch beside TEXT), type FIELD TEXT
+ * (FIELD a field's label or a text beside it), drag TEXT INDEX (a reorderable item to INDEX), pick FILE (the photo
+ * picker's answer), swipe up|down, back, wait, print, restart. "$HA_URL" in an action is the Home
  * Assistant stand-in's address. Texts with spaces are quoted.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -104,13 +110,25 @@ public class LauncherRun {
             Composition screen = controller.get().content;
             switch (words.get(0)) {
                 case "tap":
-                    handling(screen.find(words.get(1)), "click").click();
+                    handling(nth(screen.root(), words.get(1), words.size() > 2 ? Integer.parseInt(words.get(2)) : 1, new int[1]), "click").click();
+                    break;
+                case "pick":
+                    ShadowActivity activity = Shadows.shadowOf(controller.get());
+                    activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                            new Intent().setData(Uri.fromFile(new File(words.get(1)).getAbsoluteFile())));
                     break;
                 case "long-press":
                     handling(screen.find(words.get(1)), "long-click").longClick();
                     break;
+                case "switch":
+                    beside(screen.find(words.get(1)), "check").check(words.get(2).equals("on"));
+                    break;
                 case "type":
-                    screen.find(words.get(1)).type(words.get(2));
+                    beside(screen.find(words.get(1)), "text-change").type(words.size() > 2 ? words.get(2) : "");
+                    break;
+                case "drag":
+                    ((kotlin.jvm.functions.Function1) handling(screen.find(words.get(1)), "drag").handlers.get("drag"))
+                            .invoke(Integer.valueOf(words.get(2)));
                     break;
                 case "swipe":
                     screen.root().withHandler("drag").drag(words.get(1).equals("up") ? -300f : 300f);
@@ -150,6 +168,28 @@ public class LauncherRun {
             Thread.sleep(50L);
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The count-th node, depth first from node, whose text is text (seen counts those met before); null if none. */
+    private static Node nth(Node node, String text, int count, int[] seen) {
+        if (text.equals(node.text) && ++seen[0] == count) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = nth(child, text, count, seen);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first node handling kind within node's nearest ancestor that holds one: a field's label types in the field. */
+    private static Node beside(Node node, String kind) {
+        while (node.withHandler(kind) == null) {
+            node = node.parent;
+        }
+        return node.withHandler(kind);
     }
 
     /** The node, or its nearest ancestor, that handles kind: a button's text taps the button. */
