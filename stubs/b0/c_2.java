@@ -37,4 +37,9 @@ public final class c_2 {
     public int l() {
         return ((Number) ((p8.a_2) F.getValue()).a()).intValue();
     }
+
+    /** As the Saver restores it (DispatchingFunction 1): the page, its offset fraction (none kept here) and the page count. */
+    public c_2(int initialPage, float offsetFraction, kotlin.jvm.functions.Function0 pageCount) {
+        this(initialPage, pageCount::invoke);
+    }
 }

@@ -3,4 +3,9 @@ package ja;
 
 public final class j_2 {
     public Comparable a;
+
+    /** The canonical path, as DispatchingFunction 20 reads it (TaggedEntry.id). */
+    public Comparable getId() {
+        return a;
+    }
 }

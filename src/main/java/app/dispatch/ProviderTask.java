@@ -480,7 +480,7 @@ public final class ProviderTask implements p8.a_2 {
                             String jarUri = text.substring(4, separator);
                             URI uri = URI.create(jarUri);
                             String path = new File(uri).toString();
-                            ia.i0_2 zipFileSystem = ja.b_2.d(x5.f_2.n(path), systemFileSystem, new b.h0_2(20));
+                            ia.i0_2 zipFileSystem = ja.b_2.d(x5.f_2.n(path), systemFileSystem, new app.dispatch2.DispatchingFunction(20));
                             root = new a8.l_2(zipFileSystem, ja.h_2.i);
                         } else {
                             root = null;

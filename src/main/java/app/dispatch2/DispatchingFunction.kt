@@ -37,7 +37,9 @@ import java.io.File
  */
 class DispatchingFunction(
     val id: Int,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, p8.c_2 {
+
+    override fun l(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(p1: Any?): Any? {
         return when( id ) {

@@ -22,7 +22,7 @@ public final class FavesGridBuilder implements p8.c_2 {
         // that same list, so it must not shrink afterwards.
         z.g_2 lazyVerticalGrid = (z.g_2) o;
         q8.j_2.e(lazyVerticalGrid, "$this$LazyVerticalGrid");
-        b.h0_2 itemKey = new b.h0_2(19);
+        app.dispatch2.DispatchingFunction itemKey = new app.dispatch2.DispatchingFunction(19);
         List list = this.$items;
         lazyVerticalGrid.d.a(list.size(),
                 new z.f_2(

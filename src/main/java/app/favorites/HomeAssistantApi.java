@@ -1,6 +1,6 @@
 package app.favorites;
 
-import app.dispatch2.h0_2;
+import app.dispatch2.DispatchingFunction;
 
 import dashboard.model.EntityState;
 
@@ -28,7 +28,7 @@ public final class HomeAssistantApi {
     public HomeAssistantApi(s9.y_2 okHttpClient) {
         q8.j_2.e(okHttpClient, "okHttpClient");
         this.client = okHttpClient;
-        this.json = u4.v_2.b(new h0_2(2));
+        this.json = u4.v_2.b(new DispatchingFunction(2));
     }
 
     /**

@@ -5,7 +5,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.work.Worker
 import androidx.work.impl.WorkDatabase
-import com.talvanex.launcher.LauncherApp
+import com.talvanex.launcher.LauncherApplication as LauncherApp
 import java.io.IOException
 import java.util.HashSet
 import java.util.concurrent.Callable

@@ -1,6 +1,6 @@
 package app.sports;
 
-import app.dispatch2.h0_2;
+import app.dispatch2.DispatchingFunction;
 
 import p9.s_2;
 
@@ -11,6 +11,6 @@ public abstract class SportsCacheHolder {
 
    static {
       // Built once when the class loads and shared by every caller.
-      cacheStore = v_2.b(new h0_2(5));
+      cacheStore = v_2.b(new DispatchingFunction(5));
    }
 }

@@ -40,4 +40,9 @@ public final class LauncherApplication extends Application implements Configurat
             }
         }).build();
     }
+
+    /** The shared OkHttp client (TaskDispatcher kind 14). */
+    public s9.y_2 getOkHttpClient() {
+        return (s9.y_2) component.secretStore.get();
+    }
 }
