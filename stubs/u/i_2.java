@@ -2,4 +2,9 @@
 package u;
 
 public final class i_2 {
+
+    /** tryEmit: the interaction is dropped, since none are emitted here. */
+    public boolean b(Object interaction) {
+        return true;
+    }
 }

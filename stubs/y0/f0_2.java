@@ -359,4 +359,26 @@ public final class f0_2 extends app.runtime.Composer {
 
     /** applier: the renderer applies nodes itself. */
     public final n2.e2_2 a = new n2.e2_2();
+
+    // The readable names HttpUtil.lazyList calls, each handing on to its short-named member.
+
+    public boolean changedFlag(boolean value) {
+        return g(value);
+    }
+
+    public void startDefaults() {
+        T();
+    }
+
+    public boolean defaultsInvalid() {
+        return y();
+    }
+
+    public void endDefaults() {
+        q();
+    }
+
+    public void startReplaceGroup(int key) {
+        W(key);
+    }
 }

@@ -4,4 +4,17 @@ package z0
 class b_2 {
     @JvmField var d: Array<Any?> = arrayOfNulls(16)
     @JvmField var f: Int = 0
+
+    /** remove: drops the first equal element, keeping the order. */
+    fun j(element: Any?): Boolean {
+        for (index in 0 until f) {
+            if (d[index] == element) {
+                System.arraycopy(d, index + 1, d, index, f - index - 1)
+                f--
+                d[f] = null
+                return true
+            }
+        }
+        return false
+    }
 }

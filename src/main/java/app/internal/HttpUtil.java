@@ -6,7 +6,7 @@ import app.dispatch.LazyLayouts;
 import app.dispatch.MeasurePolicy;
 import app.dispatch.SlotFunction;
 
-import app.message.HeadersBuilder;
+import app.message.MessageBuilder;
 import app.message.Provider;
 import app.message.StringBuilders;
 
@@ -18,8 +18,8 @@ import app.tasks.Blocking;
 import app.tasks.InterruptibleBlock;
 import app.tasks.TaskScope;
 
-import app.files.FilePath;
-import app.files.FileStore;
+import ia.v_2;
+import ia.r_2;
 
 import java.io.Closeable;
 import java.io.FileNotFoundException;
@@ -37,7 +37,7 @@ import app.interaction.OverscrollHandler;
 import app.interaction.Scrolling;
 
 import app.gestures.FlingHandler;
-import app.gestures.ScrollOrientation;
+import s.j1_2;
 
 import app.media.MediaType;
 
@@ -45,15 +45,15 @@ import app.layout2.Insets;
 import app.layout2.ItemAlignment;
 import app.layout2.ItemSpacing;
 
-import app.runtime.Composables;
+import y0.j_2;
 import app.runtime.DerivedLambda;
 import app.runtime.DerivedState;
 import app.runtime.MutableValue;
 import app.runtime.ObservableState;
-import app.runtime.RestartScope;
+import y0.ScopeUpdate;
 import app.runtime.Runtime;
 import app.runtime.RuntimeToken;
-import app.runtime.UiComposer;
+import y0.f0_2;
 
 import app.list.BeyondBoundsState;
 import app.list.ListMeasurePolicy;
@@ -78,8 +78,8 @@ import app.geometry.RoundedBox;
 
 import app.resources.Closing;
 
-import app.sql.DbConnection;
-import app.sql.DbStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import app.context.EmptyContext;
 
@@ -103,7 +103,7 @@ public abstract class HttpUtil {
     public static final void lazyList(UiModifier modifier, ListState state, ListSlots slots, Insets contentPadding,
             FlingHandler flingHandler, boolean userScrollEnabled, OverscrollHandler overscroll,
             ItemSpacing verticalSpacing, ItemAlignment horizontalAlignment, ContentFunction content,
-            UiComposer composer, int changed, int changed1) {
+            f0_2 composer, int changed, int changed1) {
         // The dirty words pack one 3-bit slot per parameter, starting at bit 1 for the first, so
         // slot i covers bits 3i+1 to 3i+3. Bit 0 is the force flag. In a slot, 0b01 means
         // unchanged, 0b10 means changed, and 00 means unknown, which is when the composer is
@@ -172,7 +172,7 @@ public abstract class HttpUtil {
             // rememberedValue() takes no key, so the slots are matched by call order. The sequence
             // of remember calls must stay the same on every pass.
             Object providerValue = composer.rememberedValue();
-            RuntimeToken empty = Composables.EMPTY;
+            Object empty = j_2.a;
             if (providerInvalid != 0 || providerValue == empty) {
                 Class<ObservableState> stateClass = ObservableState.class;
                 RuntimeToken policy = RuntimeToken.STRUCTURAL_EQUALITY;
@@ -238,7 +238,7 @@ public abstract class HttpUtil {
                 composer.updateRememberedValue(measureValue);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) measureValue;
-            ScrollOrientation orientation = ScrollOrientation.Vertical;
+            j1_2 orientation = j1_2.Vertical;
             UiModifier beyondBoundsModifier;
             if (userScrollEnabled) {
                 // The two branches use different group keys, so toggling userScrollEnabled never
@@ -268,11 +268,11 @@ public abstract class HttpUtil {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // When this scope is invalidated, it is rerun with the same arguments and change
             // masks.
-            restartScope.updateScope = new RestartLambda(modifier, state, slots, contentPadding, flingHandler,
+            restartScope.block = new RestartLambda(modifier, state, slots, contentPadding, flingHandler,
                     userScrollEnabled, overscroll, verticalSpacing, horizontalAlignment, content, changed, changed1);
         }
     }
@@ -288,19 +288,19 @@ public abstract class HttpUtil {
         return new RoundedBox(left, top, right, bottom, packedRadius, packedRadius, packedRadius, packedRadius);
     }
 
-    public static final void addLenient(HeadersBuilder builder, String name, String value) {
+    public static final void addLenient(MessageBuilder builder, String name, String value) {
         Checks.checkNotNullParameter(builder, "<this>");
         Checks.checkNotNullParameter(name, "name");
         Checks.checkNotNullParameter(value, "value");
         // Entries are stored flat as name then value, and that alternation must hold. Only the
         // value is trimmed, and neither part is validated here.
-        ArrayList namesAndValues = builder.namesAndValues;
+        ArrayList namesAndValues = builder.items;
         namesAndValues.add(name);
         namesAndValues.add(StringExtensions.trim(value).toString());
     }
 
     /** Creates an empty file at the path unless something already exists there. */
-    public static void createIfMissing(FileStore fileStore, FilePath path) {
+    public static void createIfMissing(r_2 fileStore, v_2 path) {
         // An existing path is left untouched, whether it is a file or a directory.
         if (!fileStore.exists(path)) {
             Closeable closeable = fileStore.sink(path, false);
@@ -316,7 +316,7 @@ public abstract class HttpUtil {
     }
 
     /** Deletes everything below the directory, rethrowing the first failure afterwards. */
-    public static final void deleteContents(FileStore fileStore, FilePath directory) {
+    public static final void deleteContents(r_2 fileStore, v_2 directory) {
         try {
             List children;
             try {
@@ -330,7 +330,7 @@ public abstract class HttpUtil {
                 return;
             }
             IOException firstFailure = null;
-            for (FilePath child : (List<FilePath>) children) {
+            for (v_2 child : (List<v_2>) children) {
                 try {
                     if (false) {
                         throw (IOException) null;
@@ -538,7 +538,7 @@ public abstract class HttpUtil {
         return Blocking.run(EmptyContext.INSTANCE, task);
     }
 
-    public void insert(DbConnection connection, Object entity) throws IOException {
+    public void insert(SQLiteConnection connection, Object entity) throws IOException {
         Checks.checkNotNullParameter(connection, "connection");
         // A null entity is a no-op, and no statement is prepared for it.
         if (entity == null) {
@@ -546,7 +546,7 @@ public abstract class HttpUtil {
         }
         // The statement is closed on both paths. On failure, the original exception is passed to
         // closeFinally and then rethrown.
-        DbStatement statement = connection.prepare(createQuery());
+        SQLiteStatement statement = connection.prepare(createQuery());
         try {
             bind(statement, entity);
             statement.step();
@@ -563,7 +563,7 @@ public abstract class HttpUtil {
     /**
      * This must bind values matching the placeholders of the query from createQuery.
      */
-    public abstract void bind(DbStatement statement, Object entity) throws IOException;
+    public abstract void bind(SQLiteStatement statement, Object entity) throws IOException;
 
     public abstract String createQuery();
 

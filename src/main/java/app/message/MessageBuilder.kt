@@ -7,7 +7,7 @@ import constraints.ConstraintTrackers
 import http.Headers
 import tracking.ConnectivityTracker
 import tracking.LogTag
-import validation.HeaderChecks
+import app.internal.HttpUtil as HeaderChecks
 
 /**
  * One list holds either name/value strings or path nodes, and each method assumes which one it

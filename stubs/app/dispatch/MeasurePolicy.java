@@ -1,0 +1,5 @@
+// Stand-in for foundation's LazyLayoutMeasurePolicy as HttpUtil.lazyList names it (lazyList has no caller).
+package app.dispatch;
+
+public interface MeasurePolicy {
+}
