@@ -9,4 +9,8 @@ public final class e0_2 implements p8.e_2 {
     public Object j(Object scope, Object completion) {
         return a8.c0_2.a;
     }
+
+    /** Kind 18 (MultiLambda kind 4): the magnifier's animated position follows the derived target; not run here. */
+    public e0_2(Object derived, Object animatable, Object completion, int kind) {
+    }
 }

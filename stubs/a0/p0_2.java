@@ -15,4 +15,13 @@ public final class p0_2 implements p8.c_2 {
         ((q8.r_2) captured).d = 0f;
         return a8.c0_2.a;
     }
+
+    /** Kind 4 (PagerFlingBehavior): the pager fling's remaining-distance callback; nothing in the tree flings a pager. */
+    public Object second;
+
+    public p0_2(int kind, Object captured, Object second) {
+        this.kind = kind;
+        this.captured = captured;
+        this.second = second;
+    }
 }

@@ -2,4 +2,7 @@
 package c3;
 
 public final class h_2 {
+
+    /** The style's value. */
+    public int a;
 }

@@ -2,4 +2,7 @@
 package c3;
 
 public final class i_2 {
+
+    /** The synthesis' value. */
+    public int a;
 }

@@ -21,4 +21,12 @@ public final class a_2 {
     public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return constraints;
     }
+
+    public a_2() {
+    }
+
+    /** A boxed Constraints (PrefetchScheduler). */
+    public a_2(long value) {
+        this.a = value;
+    }
 }

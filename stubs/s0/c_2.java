@@ -27,4 +27,13 @@ public final class c_2 {
     public static kotlin.ranges.IntRange w(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);
     }
+
+    /** The pager's isScrollingForward and its drag offset (MultiLambda kind 0); nothing in the tree snaps a pager. */
+    public static boolean o(app.pager.AbstractPagerState state, float velocity) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static float k(app.pager.AbstractPagerState state) {
+        throw new UnsupportedOperationException();
+    }
 }

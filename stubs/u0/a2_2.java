@@ -42,4 +42,10 @@ public final class a2_2 {
         content.j(composer, 0);
         composer.p(true);
     }
+
+    /** Button: as ComponentsKt.Button (a "Button" node with the click, around its content). */
+    public static void b(p8.a_2 onClick, o1.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, i1.h_2 content, y0.f0_2 composer, int changed, int defaults) {
+        ComponentsKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -20,4 +20,17 @@ public final class p_2 {
     /** Color.Black and Color.Transparent. */
     public static final long b = v_2.c(0xFF000000);
     public static final long f = 0L;
+
+    /** Color.red, green and blue of an sRGB colour. */
+    public static float h(long color) {
+        return ((color >>> 48) & 0xff) / 255f;
+    }
+
+    public static float g(long color) {
+        return ((color >>> 40) & 0xff) / 255f;
+    }
+
+    public static float e(long color) {
+        return ((color >>> 32) & 0xff) / 255f;
+    }
 }

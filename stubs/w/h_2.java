@@ -22,4 +22,9 @@ public final class h_2 implements f_2, app.layout2.Spacing {
 
     /** Arrangement.Start as a horizontal arrangement. */
     public static final p_2 b = new p_2();
+
+    /** spacedBy with the space given as a whole number of dp (MultiLambda). */
+    public static h_2 g(int space) {
+        return g((float) space);
+    }
 }

@@ -88,4 +88,25 @@ public final class p_2 {
     public static void y(b1.k_2 slots, int index, Object value) {
         throw new UnsupportedOperationException();
     }
+
+    /** LaunchedEffect(key1): as e with one key. */
+    public static void f(Object key1, p8.e_2 block, f0_2 composer) {
+        standin.compose.Launched.remember(composer.f(key1), block, composer);
+    }
+
+    /** rememberUpdatedState: the remembered state, set to the value at each composition. */
+    public static k2_2 x(Object value, f0_2 composer) {
+        Object slot = composer.L();
+        if (slot == j_2.a) {
+            slot = s(value);
+            composer.g0(slot);
+        }
+        ((e1_2) slot).setValue(value);
+        return (k2_2) slot;
+    }
+
+    /** The composition's coroutine scope (rememberCoroutineScope); not run here. */
+    public static Object k(f0_2 composer) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,4 +3,7 @@ package app.pager;
 
 public final class p0_2 {
     public static final float a = 56.0F;
+
+    /** The same threshold under the name PagerThresholds gives it (app/pager). */
+    public static final float positionThreshold = a;
 }

@@ -11,4 +11,9 @@ public final class Density {
     public float toPx(float dp) {
         return dp * density;
     }
+
+    /** toPx under its renamed name (app/pager). */
+    public float y(float dp) {
+        return toPx(dp);
+    }
 }

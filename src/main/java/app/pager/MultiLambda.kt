@@ -172,7 +172,7 @@ class MultiLambda(val kind: Int, val target: Any?, val extra: Any?) : p8.f_2 {
                 y0.p_2.z(compositeKeyHash, n2.e_2.f, composer)
                 y0.p_2.v(composer, n2.e_2.g)
                 y0.p_2.z(modifier, n2.e_2.c, composer)
-                // The message depends only on whether wallpaper.current is null.
+                // The message depends only on whether settings.wallpaperPath is null.
                 a3_2.b(if (state.settings.wallpaperPath != null) "A wallpaper is set." else "No wallpaper set.", null, 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, (composer.j(k3_2.a) as j3_2).k, composer, 0, 0, 131070)
                 a2_2.b(onClick, null, false, null, null, null, null, null, SettingsContent.buttonContent, composer, 805306368, 510)

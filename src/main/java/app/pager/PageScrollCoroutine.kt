@@ -20,7 +20,7 @@ class PageScrollCoroutine(val pagerState: PagerState, completion: e8.c_2?, val k
         }
     }
 
-    override fun s(completion: e8.c_2, value: Any?): e8.c_2 = when (kind) {
+    override fun s(completion: e8.c_2?, value: Any?): e8.c_2 = when (kind) {
         0 -> PageScrollCoroutine(pagerState, completion, 0)
         1 -> PageScrollCoroutine(pagerState, completion, 1)
         else -> PageScrollCoroutine(pagerState, completion, 2)
