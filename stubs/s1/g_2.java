@@ -9,4 +9,9 @@ public final class g_2 {
     public static o1.q_2 b(o1.q_2 modifier, Object shape) {
         return modifier;
     }
+
+    /** Modifier.drawWithContent (OutlinedTextField's outline cutout); nothing draws here. */
+    public static o1.q_2 f(o1.q_2 modifier, p8.c_2 onDraw) {
+        return modifier;
+    }
 }

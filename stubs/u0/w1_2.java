@@ -22,4 +22,7 @@ public final class w1_2 {
         }
         composer.p(true);
     }
+
+    /** A dp constant of Material3's OutlinedTextField (its top padding, 8 dp, by its place); its container reads it. */
+    public static final float a = 8f;
 }

@@ -32,4 +32,9 @@ public final class r0 implements p8.c_2 {
         this.sheetVisible.setValue(Boolean.FALSE);
         return a8.c0_2.a;
     }
+
+    /** Kind 14, Material3 OutlinedTextField's outline cutout drawer (ContainerLambda kind 1); not run here. */
+    public r0(v0.o_2 labelSize, app.layout2.t0_2 paddingValues, o1.c_2 alignment, int kind) {
+        this((AppItemActions) null, null, null, kind);
+    }
 }
