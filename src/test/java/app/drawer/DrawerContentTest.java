@@ -8,10 +8,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Looper;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.di.TestComponent;
 import app.ranking.AppLauncherTest.StartRecordingLauncherApps;
 import app.ranking.InstalledApps;
@@ -52,7 +58,7 @@ public class DrawerContentTest {
             drawer.selectTab(tab);
         }
         show(s -> s.tabs.size() == 3 && (tab == null || tab.equals(s.tabs.get(s.activeIndex))));
-        composition = Composition.start(launcher.app, (composer, changed) -> {
+        composition = Composition.start(new Host(), (composer, changed) -> {
             AppDrawerContentKt.drawerContent((DrawerUiState) drawer.uiState.getValue(), 0L, query -> {
                 drawer.setQuery((String) query);
                 return a8.c0_2.a;
@@ -83,6 +89,30 @@ public class DrawerContentTest {
             }, null, (y0.f0_2) composer, 0);
             return a8.c0_2.a;
         });
+    }
+
+    /** The composition's context as the activity is to it: the owner of the view models (the camera card takes its own). */
+    private final class Host extends ContextWrapper implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        private final ViewModelStore store = new ViewModelStore();
+
+        Host() {
+            super(launcher.app);
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return store;
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return new ViewModelProvider.Factory() {
+                @Override
+                public <T extends ViewModel> T create(Class<T> modelClass) {
+                    return launcher.viewModel(0);
+                }
+            };
+        }
     }
 
     @After
