@@ -16,9 +16,9 @@ public final class l_2 {
         return u0(iterable, comparator);
     }
 
-    /** first */
+    /** firstOrNull: null for an empty list (AppListStateLoader then finds no tab, index -1). */
     public static Object l0(List list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     /** take */
