@@ -49,8 +49,9 @@ abstract class StandInServer implements Closeable {
         }
     }
 
-    /** The file, or a 404 when there is none. */
+    /** The file, or a 404 when there is none; each such request is logged ("image request /logos/kc.png"), so a run shows what came from a cache. */
     static void sendFile(HttpExchange exchange, Path file, String type) throws IOException {
+        System.out.println("image request " + exchange.getRequestURI());
         if (!Files.exists(file)) {
             send(exchange, 404, "{\"message\":\"Not found\"}");
             return;
