@@ -5,3 +5,5 @@ package b6
 typealias u_2 = app.client.u_2
 
 typealias n_2 = app.client.TaggedHolder
+
+typealias f_2 = app.client.f_2

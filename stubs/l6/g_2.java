@@ -45,7 +45,7 @@ public final class g_2 {
     }
 
     /** Channel(capacity, ...)$default: a Channel with that capacity that suspends when full. */
-    public static Object d(int capacity, int mask, Object onUndelivered) {
+    public static kotlinx.coroutines.channels.Channel d(int capacity, int mask, Object onUndelivered) {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
 }

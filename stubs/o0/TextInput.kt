@@ -8,6 +8,9 @@ import java.util.concurrent.atomic.AtomicReference
 
 open class b_2 {
     fun i(): Any? = throw UnsupportedOperationException()
+
+    /** The current input request (CoroutineBody kind 5). */
+    @JvmField var c: Any? = null
 }
 
 class g_2 {

@@ -10,4 +10,11 @@ public class l_2 {
     public void D(android.os.Bundle bundle) {
         throw new UnsupportedOperationException();
     }
+
+    public l_2() {
+    }
+
+    /** InputMethodManagerImpl(view) (CoroutineBody kind 5); not run here. */
+    public l_2(android.view.View view) {
+    }
 }

@@ -14,4 +14,9 @@ public final class b_2 {
     public b_2(int kind, Object value) {
         e = value;
     }
+
+    /** Kind 26 (SnapshotFlowManager): reads block under observation, signalling the channel on change; not run here. */
+    public Object h(Object channel, Object block) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -8,4 +8,8 @@ import kotlin.jvm.functions.Function2;
 public class c0_2 {
     public c0_2(Object deferred, Function2 block, Continuation completion) {
     }
+
+    /** The recompositionRunner block (CoroutineBody kind 8); not run here. */
+    public c0_2(Object target, Object argument, Object completion, int kind) {
+    }
 }

@@ -8,4 +8,7 @@ public final class n1_2 {
     public void d() {
         throw new UnsupportedOperationException();
     }
+
+    /** The scope's owner composition (CoroutineBody kind 8 invalidates through it). */
+    public o_2 a;
 }

@@ -88,4 +88,9 @@ public final class p_2 {
     public static void y(b1.k_2 slots, int index, Object value) {
         throw new UnsupportedOperationException();
     }
+
+    /** snapshotFlow(block); not run here. */
+    public static e9.g_2 A(Object block) {
+        throw new UnsupportedOperationException();
+    }
 }

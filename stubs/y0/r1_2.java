@@ -3,5 +3,6 @@
 package y0;
 
 public enum r1_2 {
-    ShutDown
+    ShutDown,
+    ShuttingDown
 }

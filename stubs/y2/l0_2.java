@@ -11,4 +11,9 @@ public final class l0_2 {
     public static boolean b(long first, long second) {
         return first == second;
     }
+
+    /** TextRange.max of a packed range; not run here. */
+    public static int e(long packed) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,4 +3,11 @@
 package androidx.lifecycle;
 
 public class g0_2 {
+
+    public g0_2() {
+    }
+
+    /** repeatOnLifecycle's block (CoroutineBody kind 4); not run here. */
+    public g0_2(Object lifecycle, Object state, Object block, Object completion) {
+    }
 }

@@ -2,6 +2,8 @@
 package app.client
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -24,7 +26,9 @@ class u_2(@JvmField val a: LoaderOptions) : ImageLoader {
         val initial = request!!
         return try {
             val size = initial.s.g?.e() ?: q6.h_2(q6.b_2.a, q6.b_2.a)
-            image.pipeline.j_2(initial, c.drawables, 0, initial, size, f_2.a, false).a()
+            // The interceptor chain runs in CoroutineBody kind 0 (Coil's withContext block of execute).
+            @Suppress("UNCHECKED_CAST")
+            withContext(EmptyCoroutineContext, CoroutineBody(initial, this, size, f_2.a, null, null, 0) as suspend CoroutineScope.() -> Any?)
         } catch (e: CancellationException) {
             throw e
         } catch (t: Throwable) {
