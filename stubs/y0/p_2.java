@@ -60,7 +60,7 @@ public final class p_2 {
     }
 
     /** LaunchedEffect(key1, key2): block runs on the main dispatcher while the composition keeps it, anew when a key changes. */
-    public static void e(Object key1, Object key2, p8.e_2 block, f0_2 composer) {
+    public static void e(Object key1, Object key2, kotlin.jvm.functions.Function2 block, f0_2 composer) {
         boolean keysChanged = composer.f(key1) | composer.f(key2);
         standin.compose.Launched.remember(keysChanged, block, composer);
     }
@@ -86,6 +86,27 @@ public final class p_2 {
 
     /** The slot writer's clear of a slot being forgotten; not run here. */
     public static void y(b1.k_2 slots, int index, Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** LaunchedEffect(key1): as e with one key. */
+    public static void f(Object key1, p8.e_2 block, f0_2 composer) {
+        standin.compose.Launched.remember(composer.f(key1), block, composer);
+    }
+
+    /** rememberUpdatedState: the remembered state, set to the value at each composition. */
+    public static k2_2 x(Object value, f0_2 composer) {
+        Object slot = composer.L();
+        if (slot == j_2.a) {
+            slot = s(value);
+            composer.g0(slot);
+        }
+        ((e1_2) slot).setValue(value);
+        return (k2_2) slot;
+    }
+
+    /** The composition's coroutine scope (rememberCoroutineScope); not run here. */
+    public static Object k(f0_2 composer) {
         throw new UnsupportedOperationException();
     }
 

@@ -1,8 +1,27 @@
-// Stand-ins for Compose foundation text-field parts under their renamed names (app.ui), as CoroutineBody
-// kinds 2, 3 and 6 name them: s0_2 LegacyTextFieldState (a its TextDelegate: b style, g density, h font
-// resolver), p1_2 TextLayoutResultProxy (a its TextLayoutResult: a.a.e the text, b(offset) the bounding
-// box), p0_2.k ends the input session, b1_2.b computeSizeForDefaultText, g1_2 a gesture state; not run here.
+// Stand-ins for Compose foundation text-field parts under the names DispatchingFunction gives them:
+// ScrollMetrics is TextFieldScrollerPosition (f0.l1_2); currentEmojiRuntime is getEmojiCompatIfLoaded
+// (no EmojiCompat is configured here, so null); findEmojiBoundary is findFollowingBreak.
+// Also, as CoroutineBody kinds 2, 3 and 6 name them: s0_2 LegacyTextFieldState (a its TextDelegate: b style,
+// g density, h font resolver), p1_2 TextLayoutResultProxy (a its TextLayoutResult: a.a.e the text, b(offset)
+// the bounding box), p0_2.k ends the input session, b1_2.b computeSizeForDefaultText, g1_2 a gesture state;
+// not run here.
 package app.ui
+
+import java.text.BreakIterator
+
+typealias ScrollMetrics = f0.l1_2
+
+interface EmojiRuntime {
+    fun indexBefore(text: CharSequence, offset: Int): Int
+}
+
+fun currentEmojiRuntime(): EmojiRuntime? = null
+
+fun findEmojiBoundary(text: CharSequence, offset: Int): Int {
+    val breaks = BreakIterator.getCharacterInstance()
+    breaks.setText(text.toString())
+    return breaks.following(offset)
+}
 
 class s0_2 {
     @JvmField var a: TextDelegate = TextDelegate()
