@@ -19,4 +19,8 @@ public class l_2 {
 
     public l_2(int kind, Object changes, Object event) {
     }
+
+    /** InputMethodManagerImpl(view) (CoroutineBody kind 5); not run here. */
+    public l_2(android.view.View view) {
+    }
 }

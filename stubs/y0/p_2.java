@@ -109,4 +109,9 @@ public final class p_2 {
     public static Object k(f0_2 composer) {
         throw new UnsupportedOperationException();
     }
+
+    /** snapshotFlow(block); not run here. */
+    public static e9.g_2 A(Object block) {
+        throw new UnsupportedOperationException();
+    }
 }
