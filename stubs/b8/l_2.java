@@ -17,7 +17,7 @@ public final class l_2 {
     }
 
     /** firstOrNull: null for an empty list (AppListStateLoader then finds no tab, index -1). */
-    public static Object l0(List list) {
+    public static <T> T l0(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }
 

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's press wait as SyncTimeCoroutine names it (app.gesture.awaitPress): the first down of a gesture, handing on to the real awaitFirstDown.
+package app.gesture
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange
+
+suspend fun AwaitPointerEventScope.awaitPress(): PointerInputChange = awaitFirstDown()

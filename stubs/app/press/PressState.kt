@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's text-field touch mode (TextFieldSelectionState.isInTouchMode) as SyncTimeCoroutine.nonceSync updates it.
+package app.press
+
+class PressState {
+    var touchMode = true
+        private set
+
+    fun update(touchMode: Boolean) {
+        this.touchMode = touchMode
+    }
+}
