@@ -14,6 +14,7 @@ import app.di.ApplicationComponent;
 import app.di.TestComponent;
 import app.favorites.HaSettings;
 import app.ranking.AppLauncher;
+import app.ranking.AppLauncherTest;
 import app.ranking.InstalledApps;
 import app.schedule.ScheduleApi;
 import app.stats.StatsApi;
@@ -34,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -58,6 +60,7 @@ import standin.keystore.AndroidKeyStoreProvider;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = AppLauncherTest.StartRecordingLauncherApps.class)
 public class LauncherRun {
     private static final Pattern WORD = Pattern.compile("\"([^\"]*)\"|(\\S+)");
 
@@ -153,6 +156,10 @@ public class LauncherRun {
             Intent started = Shadows.shadowOf(app).getNextStartedActivity();
             if (started != null) {
                 System.out.println("started " + started);
+            }
+            if (AppLauncherTest.StartRecordingLauncherApps.started != null) {
+                System.out.println("started " + AppLauncherTest.StartRecordingLauncherApps.started);
+                AppLauncherTest.StartRecordingLauncherApps.started = null;
             }
         }
         controller.pause().stop().destroy();
