@@ -48,7 +48,7 @@ public class AppListViewModelTest {
     /** LauncherApps' shadow, keeping the components whose activity or details page was started. */
     @Implements(LauncherApps.class)
     public static class RecordingLauncherApps extends AppLauncherTest.StartRecordingLauncherApps {
-        static ComponentName details;
+        public static ComponentName details;
 
         @Implementation
         protected void startAppDetailsActivity(ComponentName component, UserHandle user, Rect sourceBounds, Bundle opts) {

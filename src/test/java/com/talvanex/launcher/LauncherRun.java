@@ -11,10 +11,10 @@ import android.net.Uri;
 import android.provider.CalendarContract;
 
 import app.di.ApplicationComponent;
+import app.drawer.AppListViewModelTest.RecordingLauncherApps;
 import app.di.TestComponent;
 import app.favorites.HaSettings;
 import app.ranking.AppLauncher;
-import app.ranking.AppLauncherTest;
 import app.ranking.InstalledApps;
 import app.schedule.ScheduleApi;
 import app.stats.StatsApi;
@@ -60,7 +60,7 @@ import standin.keystore.AndroidKeyStoreProvider;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = AppLauncherTest.StartRecordingLauncherApps.class)
+@Config(shadows = RecordingLauncherApps.class)
 public class LauncherRun {
     private static final Pattern WORD = Pattern.compile("\"([^\"]*)\"|(\\S+)");
 
@@ -157,9 +157,13 @@ public class LauncherRun {
             if (started != null) {
                 System.out.println("started " + started);
             }
-            if (AppLauncherTest.StartRecordingLauncherApps.started != null) {
-                System.out.println("started " + AppLauncherTest.StartRecordingLauncherApps.started);
-                AppLauncherTest.StartRecordingLauncherApps.started = null;
+            if (RecordingLauncherApps.started != null) {
+                System.out.println("started " + RecordingLauncherApps.started);
+                RecordingLauncherApps.started = null;
+            }
+            if (RecordingLauncherApps.details != null) {
+                System.out.println("app info of " + RecordingLauncherApps.details);
+                RecordingLauncherApps.details = null;
             }
         }
         controller.pause().stop().destroy();
