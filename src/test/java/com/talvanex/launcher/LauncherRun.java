@@ -49,13 +49,14 @@ import standin.keystore.AndroidKeyStoreProvider;
 
 /**
  * Runs the launcher as a user would, with Robolectric as the host (not a test: -Dtest=LauncherRun).
- * The data folder (-Dlauncher.data, sample/ by default) may hold apps.txt (package|label|category|
- * launches), calendar.txt (title|starts in minutes|minutes|location), ha_states.json (Home
+ * The data folder (-Dlauncher.data, sample/ by default) may hold apps.txt (package|label|category,
+ * then |dock for an app pinned to the dock), calendar.txt (title|starts in minutes|minutes|location), ha_states.json (Home
  * Assistant logged in with token "sample"), nhl_schedule.json and espn_scoreboard.json; the
  * actions file (-Dlauncher.actions, actions.txt in the folder) has one action a line: tap TEXT,
  * tap TEXT N (the N-th TEXT on screen), long-press TEXT, switch TEXT on|off (the switch beside TEXT), type FIELD TEXT
  * (FIELD a field's label or a text beside it), drag TEXT INDEX (a reorderable item to INDEX), pick FILE (the photo
- * picker's answer), swipe up|down, back, wait, print, restart. "$HA_URL" in an action is the Home
+ * picker's answer), install PACKAGE LABEL CATEGORY, swipe up|down, back, wait, print, restart; an uninstall
+ * that the launcher asks for removes the package. "$HA_URL" in an action is the Home
  * Assistant stand-in's address. Texts with spaces are quoted.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -96,9 +97,9 @@ public class LauncherRun {
             addEvent(app, event);
         }
         for (String[] row : rows(data.resolve("apps.txt"))) {
-            InstalledApps.install(row[0], row[1], ApplicationInfo.class.getField("CATEGORY_" + row[2].toUpperCase()).getInt(null),
-                    System.currentTimeMillis());
-            for (int i = row.length > 3 ? Integer.parseInt(row[3]) : 0; i > 0; i--) {
+            install(row);
+            if (row.length > 3 && row[3].equals("dock")) {
+                // incrementUsage is the dock's pin (AppListViewModel.pinToDock calls it)
                 TestComponent.await(c -> ((AppLauncher) component.appLauncher.get()).incrementUsage(row[0], c));
             }
         }
@@ -147,6 +148,9 @@ public class LauncherRun {
                     settle();
                     System.out.println(controller.get().content.print());
                     break;
+                case "install":
+                    install(words.subList(1, 4).toArray(new String[0]));
+                    break;
                 case "wait":
                     break;
                 default:
@@ -156,6 +160,11 @@ public class LauncherRun {
             Intent started = Shadows.shadowOf(app).getNextStartedActivity();
             if (started != null) {
                 System.out.println("started " + started);
+                if (Intent.ACTION_DELETE.equals(started.getAction())) {
+                    // the system's uninstaller: the package goes, and LauncherApps' callbacks hear of it
+                    InstalledApps.uninstall(started.getData().getSchemeSpecificPart());
+                    settle();
+                }
             }
             if (RecordingLauncherApps.started != null) {
                 System.out.println("started " + RecordingLauncherApps.started);
@@ -170,6 +179,12 @@ public class LauncherRun {
         for (AutoCloseable server : servers) {
             server.close();
         }
+    }
+
+    /** Installs a launchable app from package, label and ApplicationInfo.CATEGORY_* name. */
+    private static void install(String[] app) throws ReflectiveOperationException {
+        InstalledApps.install(app[0], app[1], ApplicationInfo.class.getField("CATEGORY_" + app[2].toUpperCase()).getInt(null),
+                System.currentTimeMillis());
     }
 
     /** Lets the main looper and the background work run until the screen has had a second to settle. */
