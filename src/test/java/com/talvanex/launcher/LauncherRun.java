@@ -10,14 +10,19 @@ import android.os.Looper;
 import android.net.Uri;
 import android.provider.CalendarContract;
 
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
 import app.di.ApplicationComponent;
-import app.drawer.AppListViewModelTest.RecordingLauncherApps;
 import app.di.TestComponent;
+import app.drawer.AppListViewModelTest.RecordingLauncherApps;
 import app.favorites.HaSettings;
 import app.ranking.AppLauncher;
 import app.ranking.InstalledApps;
 import app.schedule.ScheduleApi;
 import app.stats.StatsApi;
+import schedule.Scheduler;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -55,7 +60,7 @@ import standin.keystore.AndroidKeyStoreProvider;
  * actions file (-Dlauncher.actions, actions.txt in the folder) has one action a line: tap TEXT,
  * tap TEXT N (the N-th TEXT on screen), long-press TEXT, switch TEXT on|off (the switch beside TEXT), type FIELD TEXT
  * (FIELD a field's label or a text beside it), drag TEXT INDEX (a reorderable item to INDEX), pick FILE (the photo
- * picker's answer), install PACKAGE LABEL CATEGORY, swipe up|down, back, wait, print, restart; an uninstall
+ * picker's answer), install PACKAGE LABEL CATEGORY, work (scheduled work runs), swipe up|down, back, wait, print, restart; an uninstall
  * that the launcher asks for removes the package. "$HA_URL" in an action is the Home
  * Assistant stand-in's address. Texts with spaces are quoted.
  */
@@ -84,6 +89,8 @@ public class LauncherRun {
             ((StatsApi) component.statsApi.get()).setBaseUrl(espn.url());
         }
         AndroidKeyStoreProvider.install();
+        // WorkManager with the application's configuration (its worker factory), whose delays `work` meets
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, ((LauncherApplication) app).getWorkManagerConfiguration());
         if (Files.exists(data.resolve("ha_states.json"))) {
             HomeAssistantServer homeAssistant = new HomeAssistantServer(data.resolve("ha_states.json"), "sample");
             servers.add(homeAssistant::close);
@@ -150,6 +157,16 @@ public class LauncherRun {
                     break;
                 case "install":
                     install(words.subList(1, 4).toArray(new String[0]));
+                    break;
+                case "work":
+                    // the start of every game with work scheduled is reached: its work runs
+                    for (WorkInfo work : WorkManager.getInstance(app).getWorkInfosByTag(Scheduler.TAG).get()) {
+                        WorkManagerTestInitHelper.getTestDriver(app).setInitialDelayMet(work.getId());
+                    }
+                    settle();
+                    for (WorkInfo work : WorkManager.getInstance(app).getWorkInfosByTag(Scheduler.TAG).get()) {
+                        System.out.println("work " + work.getId() + " " + work.getState());
+                    }
                     break;
                 case "wait":
                     break;
