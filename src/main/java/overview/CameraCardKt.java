@@ -1,12 +1,8 @@
 package overview;
 
-import android.content.Context;
-
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.internal.Checks;
 import app.settings.SettingsSnapshot;
 import dashboard.model.CameraSnapshot;
 
@@ -27,9 +23,7 @@ public final class CameraCardKt {
     public static void CameraCard(o1.q_2 modifier, OverviewViewModel viewModel, f0_2 composer, int changed) {
         composer.X(-1580311147);
         if (viewModel == null) {
-            Context activity = (Context) composer.j(app.coroutines.i0_2.b);
-            viewModel = new ViewModelProvider((ViewModelStoreOwner) activity,
-                    ((HasDefaultViewModelProviderFactory) activity).getDefaultViewModelProviderFactory()).get(OverviewViewModel.class);
+            viewModel = Checks.activityViewModels(composer).get(OverviewViewModel.class);
         }
         Object settingsFlow = composer.L();
         if (settingsFlow == y0.j_2.a) {

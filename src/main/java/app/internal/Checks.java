@@ -29,9 +29,7 @@ public final class Checks {
      */
     public static void LauncherScreen(HomeViewModel homeViewModel, ScreenTarget target, p8.c_2 navigate, f0_2 composer, int changed) {
         composer.X(-316203584);
-        Context activity = (Context) composer.j(app.coroutines.i0_2.b);
-        ViewModelProvider provider = new ViewModelProvider((ViewModelStoreOwner) activity,
-                ((HasDefaultViewModelProviderFactory) activity).getDefaultViewModelProviderFactory());
+        ViewModelProvider provider = activityViewModels(composer);
         AppListViewModel drawerViewModel = provider.get(AppListViewModel.class);
         SettingsViewModel settingsViewModel = provider.get(SettingsViewModel.class);
         y0.k2_2 homeUiState = q5.x_2.h(homeViewModel.homeState, composer);
@@ -52,5 +50,12 @@ public final class Checks {
                 return a8.c0_2.a;
             };
         }
+    }
+
+    /** The view models of the composing activity's store, from its default factory (MainActivity's). */
+    public static ViewModelProvider activityViewModels(f0_2 composer) {
+        Context activity = (Context) composer.j(app.coroutines.i0_2.b);
+        return new ViewModelProvider((ViewModelStoreOwner) activity,
+                ((HasDefaultViewModelProviderFactory) activity).getDefaultViewModelProviderFactory());
     }
 }

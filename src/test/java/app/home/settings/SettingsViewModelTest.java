@@ -12,6 +12,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import app.di.TestComponent;
+import app.favorites.FavoritesRepository;
+import app.favorites.HomeAssistantConfig;
 import app.ranking.AppLauncher;
 import app.ranking.InstalledApps;
 import app.settings.SettingsRepository;
@@ -36,9 +38,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * SettingsViewModel as SwitchingProvider builds it: its switches (J12), Home Assistant entities
- * and favorites (J14), the dock (J15), the wallpaper (J16) and the categories (J17), each as
- * stored.
+ * SettingsViewModel as SwitchingProvider builds it: its switches (J12), the Home Assistant login
+ * saved again with a blank token (J13), Home Assistant entities and favorites (J14), the dock
+ * (J15), the wallpaper (J16) and the categories (J17), each as stored.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -147,5 +149,14 @@ public class SettingsViewModelTest {
 
     private static CategoryConfig config(List<CategoryConfig> list, AppCategory category) {
         return list.stream().filter(c -> c.category == category).findFirst().get();
+    }
+
+    @Test
+    public void aLoginSavedAgainWithABlankTokenKeepsTheStoredToken() {
+        Flow<HomeAssistantConfig> login = ((FavoritesRepository) launcher.component.favoritesRepository.get()).preferences;
+        settings.saveHomeAssistant("http://one.example/", "secret");
+        first(login, c -> c != null && c.baseUrl.equals("http://one.example/"));
+        settings.saveHomeAssistant("http://two.example/", " ");
+        assertEquals("secret", first(login, c -> c != null && c.baseUrl.equals("http://two.example/")).token);
     }
 }
