@@ -1,11 +1,11 @@
 package com.talvanex.launcher;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.net.Uri;
 import android.provider.CalendarContract;
@@ -60,7 +60,7 @@ import standin.keystore.AndroidKeyStoreProvider;
  * actions file (-Dlauncher.actions, actions.txt in the folder) has one action a line: tap TEXT,
  * tap TEXT N (the N-th TEXT on screen), long-press TEXT, switch TEXT on|off (the switch beside TEXT), type FIELD TEXT
  * (FIELD a field's label or a text beside it), drag TEXT INDEX (a reorderable item to INDEX), pick FILE (the photo
- * picker's answer), install PACKAGE LABEL CATEGORY, work (scheduled work runs), swipe up|down, back, wait, print, restart; an uninstall
+ * picker's answer), allow (grants the permission asked for), install PACKAGE LABEL CATEGORY, work (scheduled work runs), swipe up|down, back, wait, print, restart; an uninstall
  * that the launcher asks for removes the package. "$HA_URL" in an action is the Home
  * Assistant stand-in's address. Texts with spaces are quoted.
  */
@@ -99,7 +99,6 @@ public class LauncherRun {
             TestComponent.await(c -> ((HaSettings) component.haSettings.get()).save(url, "sample", c));
         }
         Robolectric.setupContentProvider(CalendarProvider.class, CalendarContract.AUTHORITY);
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR);
         for (String[] event : rows(data.resolve("calendar.txt"))) {
             addEvent(app, event);
         }
@@ -154,6 +153,12 @@ public class LauncherRun {
                 case "print":
                     settle();
                     System.out.println(controller.get().content.print());
+                    break;
+                case "allow":
+                    ShadowActivity.PermissionsRequest request = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+                    Shadows.shadowOf(app).grantPermissions(request.requestedPermissions);
+                    controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                            new int[] {PackageManager.PERMISSION_GRANTED});
                     break;
                 case "install":
                     install(words.subList(1, 4).toArray(new String[0]));
