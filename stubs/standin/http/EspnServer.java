@@ -1,6 +1,7 @@
 // Stand-in for ESPN's site API (site.api.espn.com): GET
 // /apis/site/v2/sports/football/nfl/scoreboard answers a scoreboard file, read again on every request
-// ("$SERVER/" in it is this server's URL); GET /logos/<file> (ESPN's logo host) the file beside it.
+// ("$SERVER/" in it is this server's URL, "$TIME+Nh" an instant from now); GET /logos/<file> (ESPN's
+// logo host) the file beside it.
 package standin.http;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -1,6 +1,7 @@
 // Stand-in for the NHL web API (api-web.nhle.com): GET /v1/schedule/<date> answers the week of games
 // from that date, GET /v1/gamecenter/<id>/landing the game with that id, both out of a schedule file
-// in the API's shape, read again on every request ("$SERVER/" in it, in a logo URL, is this server's URL).
+// in the API's shape, read again on every request ("$SERVER/" in it, in a logo URL, is this server's URL;
+// "$DAY+N" and "$TIME+Nh" in it are dates and instants from now).
 package standin.http;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -12,11 +12,18 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.regex.Pattern;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 
 abstract class StandInServer implements Closeable {
+    /** "$DAY+2" (a date, days from today) and "$TIME-5h" (an instant, hours from now) in a data file. */
+    private static final Pattern WHEN = Pattern.compile("\\$DAY([+-]\\d+)|\\$TIME([+-]\\d+)h");
+
     private final HttpServer server;
 
     StandInServer() throws IOException {
@@ -63,9 +70,12 @@ abstract class StandInServer implements Closeable {
         }
     }
 
-    /** A data file's text with "$SERVER/" (in a logo URL, say) made this server's URL. */
+    /** A data file's text with "$SERVER/" (in a logo URL, say) made this server's URL, and "$DAY" and "$TIME" made dates and instants from now. */
     final String read(Path file) throws IOException {
-        return Files.readString(file).replace("$SERVER/", url());
+        Instant now = Instant.now().truncatedTo(ChronoUnit.MINUTES);
+        return WHEN.matcher(Files.readString(file).replace("$SERVER/", url())).replaceAll(when -> when.group(1) != null
+                ? LocalDate.now().plusDays(Long.parseLong(when.group(1))).toString()
+                : now.plus(Long.parseLong(when.group(2)), ChronoUnit.HOURS).toString());
     }
 
     /** The content of a JSON string or number. */
