@@ -1,7 +1,10 @@
 package app.di;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.work.Configuration;
@@ -17,6 +20,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
@@ -35,6 +39,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import standin.http.HomeAssistantServer;
 import standin.keystore.AndroidKeyStoreProvider;
 
@@ -128,6 +133,23 @@ public final class TestComponent implements AutoCloseable {
             value = read.call();
         }
         return value;
+    }
+
+    /**
+     * Answers the permission request that activity made last as the system does, through the result
+     * of the activity that the request started: every permission granted, or every one refused.
+     */
+    public static void answerPermissions(Activity activity, boolean granted) {
+        ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        String[] names = request.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[names.length];
+        Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (granted) {
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(names);
+        }
+        Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
     }
 
     /** The apps' package names, in order. */

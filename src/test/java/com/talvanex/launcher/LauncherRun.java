@@ -5,7 +5,6 @@ import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.net.Uri;
 import android.provider.CalendarContract;
@@ -61,7 +60,7 @@ import standin.keystore.AndroidKeyStoreProvider;
  * action a line: tap TEXT, tap TEXT N (the N-th TEXT on screen), long-press TEXT, switch TEXT on|off
  * (the switch beside TEXT), type FIELD TEXT (FIELD a field's label or a text beside it), drag TEXT
  * INDEX (a reorderable item to INDEX), pick FILE (the photo picker's answer), allow (grants the
- * permission asked for), install PACKAGE LABEL CATEGORY, work (scheduled work runs), swipe up|down,
+ * permission asked for), deny (refuses it), install PACKAGE LABEL CATEGORY, work (scheduled work runs), swipe up|down,
  * back, wait, print, restart; an uninstall that the launcher asks for removes the package. "$HA_URL"
  * in an action is the Home Assistant stand-in's address. Texts with spaces are quoted.
  */
@@ -156,10 +155,8 @@ public class LauncherRun {
                     System.out.println(controller.get().content.print());
                     break;
                 case "allow":
-                    ShadowActivity.PermissionsRequest request = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
-                    Shadows.shadowOf(app).grantPermissions(request.requestedPermissions);
-                    controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                            new int[] {PackageManager.PERMISSION_GRANTED});
+                case "deny":
+                    TestComponent.answerPermissions(controller.get(), words.get(0).equals("allow"));
                     break;
                 case "install":
                     install(words.subList(1, 4).toArray(new String[0]));

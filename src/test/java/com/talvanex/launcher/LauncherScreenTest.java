@@ -1,12 +1,13 @@
 package com.talvanex.launcher;
 
+import static app.di.TestComponent.answerPermissions;
 import static app.di.TestComponent.eventually;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.pm.PackageManager;
 import app.di.ScreenTarget;
 import app.di.TestComponent;
 import app.home.HomeViewModelTest;
@@ -24,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 
 /** The launcher from MainActivity: LauncherScreen's home over the stand-ins and the moves between screens (J1 to J3, J5 to J7). */
 @RunWith(RobolectricTestRunner.class)
@@ -48,8 +48,11 @@ public class LauncherScreenTest {
         launcher.close();
     }
 
+    /** The screen's tree once it shows all of texts; fails, printing it, when they do not show within the wait. */
     private String screen(MainActivity activity, String... texts) throws Exception {
-        return eventually(activity.content::print, tree -> java.util.Arrays.stream(texts).allMatch(tree::contains));
+        String tree = eventually(activity.content::print, shown -> java.util.Arrays.stream(texts).allMatch(shown::contains));
+        assertTrue(tree, java.util.Arrays.stream(texts).allMatch(tree::contains));
+        return tree;
     }
 
     @Test
@@ -61,14 +64,11 @@ public class LauncherScreenTest {
 
         // Refused, the prompt stays; asked again and granted, the agenda shows.
         activity.content.find("Tap to show work agenda").click();
-        ShadowActivity.PermissionsRequest refused = shadowOf(activity).getLastRequestedPermission();
-        activity.onRequestPermissionsResult(refused.requestCode, refused.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        assertEquals(Manifest.permission.READ_CALENDAR, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        answerPermissions(activity, false);
         screen(activity, "Tap to show work agenda");
         activity.content.find("Tap to show work agenda").click();
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        assertEquals(Manifest.permission.READ_CALENDAR, request.requestedPermissions[0]);
-        shadowOf(launcher.app).grantPermissions(Manifest.permission.READ_CALENDAR);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        answerPermissions(activity, true);
         screen(activity, "Standup");
 
         activity.content.find("Kitchen  off").click();
