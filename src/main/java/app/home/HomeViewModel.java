@@ -135,10 +135,6 @@ public final class HomeViewModel extends ViewModel {
                 new SuspendTask(this, null, 4),
                 3
         );
-
-        // The sports start-up (androidx/lifecycle/f0_2.kt block 16): the cached games, a refresh
-        // when the last is over 30 minutes old, then the live loop while a game is live.
-        b9.y_2.w(ViewModelKt.getViewModelScope(this), null, null, new androidx.lifecycle.f0_2(this, null, 16), 3);
     }
 
     /**

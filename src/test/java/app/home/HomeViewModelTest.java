@@ -12,6 +12,7 @@ import android.Manifest;
 import android.content.ContentValues;
 import android.content.pm.ApplicationInfo;
 import android.provider.CalendarContract;
+import androidx.lifecycle.ViewModelKt;
 import androidx.work.WorkManager;
 import app.di.MainStateLambda;
 import app.di.TestComponent;
@@ -81,7 +82,7 @@ public class HomeViewModelTest {
                 + "\",\"games\":[{\"id\":1,\"gameState\":\"LIVE\",\"startTimeUTC\":\"" + now.minus(1, ChronoUnit.HOURS)
                 + "\",\"awayTeam\":{\"abbrev\":\"TOR\",\"score\":2},\"homeTeam\":{\"abbrev\":\"BUF\",\"score\":3},"
                 + "\"periodDescriptor\":{\"number\":2,\"periodType\":\"REG\"},\"clock\":{\"timeRemaining\":\"12:34\"}}]}]}"));
-        EspnServer espn = new EspnServer(Files.writeString(folder.newFile().toPath(), "{\"events\":[{\"id\":\"2\",\"date\":\""
+        EspnServer espn = new EspnServer(Files.writeString(folder.newFile("espn.json").toPath(), "{\"events\":[{\"id\":\"2\",\"date\":\""
                 + now.plus(3, ChronoUnit.HOURS) + "\",\"status\":{\"type\":{\"state\":\"pre\"}},\"competitions\":[{\"competitors\":["
                 + "{\"homeAway\":\"home\",\"score\":\"0\",\"team\":{\"abbreviation\":\"KC\"}},"
                 + "{\"homeAway\":\"away\",\"score\":\"0\",\"team\":{\"abbreviation\":\"BUF\"}}]}]}]}"));
@@ -125,6 +126,8 @@ public class HomeViewModelTest {
     public void homeStateCombinesSettingsDockAgendaGamesAndSmartHome() throws Exception {
         shadowOf(launcher.app).grantPermissions(Manifest.permission.READ_CALENDAR);
         HomeViewModel home = launcher.viewModel(2);
+        // The sports start-up, as MainActivity launches it when the launcher comes to the front.
+        b9.y_2.w(ViewModelKt.getViewModelScope(home), null, null, new androidx.lifecycle.f0_2(home, null, 16), 3);
 
         HomeUiState state = state(home, s -> s.games.size() == 2 && !s.agenda.isEmpty()
                 && !s.dockApps.isEmpty() && !s.smartHome.entities.isEmpty());

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -19,6 +20,8 @@ import app.di.ServiceMapModule;
 import app.di.SwitchingProvider;
 import app.di.ViewModelComponent;
 import app.home.HomeViewModel;
+import app.lifecycle.LifecycleEffectObserver;
+import app.lifecycle.LifecycleOwnerAdapter;
 
 import java.util.Map;
 
@@ -96,6 +99,14 @@ public final class MainActivity extends ComponentActivity {
         // As setContent does, the window gets its views before the content is composed.
         getWindow().getDecorView();
         content = Composition.start(this, new MainActivityContent(this, 0));
+        // The sports start-up (androidx/lifecycle/f0_2.kt block 16) each time the launcher comes to
+        // the front: the cached games, a refresh when the last is over 30 minutes old, the smart-home
+        // refresh, then the live loop while a game is live.
+        getLifecycle().addObserver(new LifecycleEffectObserver(new LifecycleOwnerAdapter(getLifecycle()), new q8.u_2(), owner -> {
+            HomeViewModel home = (HomeViewModel) viewModel.getValue();
+            b9.y_2.w(ViewModelKt.getViewModelScope(home), null, null, new androidx.lifecycle.f0_2(home, null, 16), 3);
+            return (c.f_2) () -> { };
+        }));
     }
 
     @Override

@@ -54,15 +54,16 @@ import standin.keystore.AndroidKeyStoreProvider;
 /**
  * Runs the launcher as a user would, with Robolectric as the host (not a test: -Dtest=LauncherRun).
  * The data folder (-Dlauncher.data, sample/ by default) may hold apps.txt (package|label|category,
- * then |dock for an app pinned to the dock), calendar.txt (title|starts in minutes|minutes|location),
- * ha_states.json (Home Assistant logged in with token "sample"), nhl_schedule.json and
- * espn_scoreboard.json; the actions file (-Dlauncher.actions, actions.txt in the folder) has one
- * action a line: tap TEXT, tap TEXT N (the N-th TEXT on screen), long-press TEXT, switch TEXT on|off
- * (the switch beside TEXT), type FIELD TEXT (FIELD a field's label or a text beside it), drag TEXT
- * INDEX (a reorderable item to INDEX), pick FILE (the photo picker's answer), allow (grants the
- * permission asked for), deny (refuses it), install PACKAGE LABEL CATEGORY, work (scheduled work runs), swipe up|down,
- * back, wait, print, restart; an uninstall that the launcher asks for removes the package. "$HA_URL"
- * in an action is the Home Assistant stand-in's address. Texts with spaces are quoted.
+ * then |dock for an app pinned to the dock), calendar.txt (title|starts in
+ * minutes|minutes|location), ha_states.json (Home Assistant logged in with token "sample"),
+ * nhl_schedule.json and espn_scoreboard.json; the actions file (-Dlauncher.actions, actions.txt in
+ * the folder) has one action a line: tap TEXT, tap TEXT N (the N-th TEXT on screen), long-press
+ * TEXT, switch TEXT on|off (the switch beside TEXT), type FIELD TEXT (FIELD a field's label or a
+ * text beside it), drag TEXT INDEX (a reorderable item to INDEX), pick FILE (the photo picker's
+ * answer), allow (grants the permission asked for), deny (refuses it), install PACKAGE LABEL
+ * CATEGORY, work (scheduled work runs), swipe up|down, back, wait, print, away (the launcher leaves
+ * the front and comes back), restart; an uninstall that the launcher asks for removes the package.
+ * "$HA_URL" in an action is the Home Assistant stand-in's address. Texts with spaces are quoted.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -145,6 +146,10 @@ public class LauncherRun {
                     break;
                 case "back":
                     controller.get().getOnBackPressedDispatcher().onBackPressed();
+                    break;
+                case "away":
+                    // the launcher leaves the front and comes back (ON_STOP, then ON_START)
+                    controller.pause().stop().restart().resume();
                     break;
                 case "restart":
                     controller.pause().stop().destroy();

@@ -1,6 +1,7 @@
 package com.talvanex.launcher;
 
 import static app.di.TestComponent.answerPermissions;
+import static app.di.TestComponent.await;
 import static app.di.TestComponent.eventually;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,8 +11,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import app.di.ScreenTarget;
 import app.di.TestComponent;
+import app.favorites.FavoritesRepository;
 import app.home.HomeViewModelTest;
 import app.ranking.AppLauncherTest;
+import app.sports.SportsRepository;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import org.junit.After;
@@ -26,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** The launcher from MainActivity: LauncherScreen's home over the stand-ins and the moves between screens (J1 to J3, J5 to J7). */
+/** The launcher from MainActivity: LauncherScreen's home over the stand-ins and the moves between screens (J1 to J3, J5 to J7), and the sports start-up each time it comes to the front (J4). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AppLauncherTest.StartRecordingLauncherApps.class)
 public class LauncherScreenTest {
@@ -88,5 +93,27 @@ public class LauncherScreenTest {
 
         activity.content.root().withHandler("long-click").longClick();
         assertEquals(ScreenTarget.Settings, activity.screen.getValue());
+    }
+
+    @Test
+    public void comingToTheFrontAgainFetchesTheGamesOnlyOnceTheLastStartIsOver30MinutesOld() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        screen(activity, "BUF @ KC", "Kitchen  off");
+        SportsRepository sports = (SportsRepository) launcher.component.sportsRepository.get();
+        Instant started = sports.getLastRefresh();
+        Path scoreboard = folder.getRoot().toPath().resolve("espn.json");
+        Files.writeString(scoreboard, Files.readString(scoreboard).replace("KC", "NYJ"));
+        await(c -> ((FavoritesRepository) launcher.component.favoritesRepository.get()).recordUsage("switch.garage_door", c));
+
+        // Within 30 minutes: the start-up refreshes the smart home (the new favorite shows) but not the games.
+        controller.pause().stop().restart().resume();
+        String tree = screen(activity, "Garage door  on");
+        assertTrue(tree, tree.contains("BUF @ KC"));
+        assertEquals(started, sports.getLastRefresh());
+
+        sports.setLastRefresh(started.minus(31, ChronoUnit.MINUTES));
+        controller.pause().stop().restart().resume();
+        screen(activity, "BUF @ NYJ");
     }
 }
