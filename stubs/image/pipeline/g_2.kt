@@ -1,4 +1,4 @@
-// Stand-in for Coil's EngineInterceptor under its renamed name: d intercept (the memory cache, then execute on the IO dispatcher), b execute, c fetch, a decode.
+// Stand-in for Coil's EngineInterceptor under its renamed name: d intercept (the memory cache, then execute on the IO dispatcher), b execute, c fetch (a file or the network), a decode.
 package image.pipeline
 
 import app.cache.CacheKey
@@ -8,6 +8,8 @@ import app.client.ParsedUri
 import a.a_2 as Transform
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okio.FileSystem
+import okio.Path.Companion.toPath
 
 class g_2(private val imageLoader: app.client.u_2) {
 
@@ -33,8 +35,11 @@ class g_2(private val imageLoader: app.client.u_2) {
         }
     }
 
-    /** The first fetcher factory that takes the data: the network fetcher for http and https. */
+    /** The file fetcher for a file path (Coil's FileUriFetcher), else the first fetcher factory that takes the data: the network fetcher for http and https. */
     suspend fun c(components: ImageLists?, request: p6.g_2?, mappedData: Any?, options: p6.n_2?, eventListener: app.client.f_2?): Any? {
+        if (mappedData is ParsedUri && (mappedData.scheme == null || mappedData.scheme == "file") && mappedData.path != null) {
+            return g6.j_2(image.decode.ImageSource(mappedData.path.toPath(), FileSystem.SYSTEM), null, image.decode.h_2.DISK)
+        }
         for (factory in components!!.lazyA.value as List<*>) {
             if (factory is o6.b_2 && mappedData is ParsedUri && (mappedData.scheme == "http" || mappedData.scheme == "https")) {
                 return l6.n_2(mappedData.toString(), options!!, factory, imageLoader.a.diskCacheLazy.value as f6.h_2).fetch()

@@ -478,8 +478,8 @@ public abstract class HomeScreenKt {
     }
 
     /**
-     * The home screen: the agenda, then the game cards and the smart-home tiles as the visible
-     * cards allow, then the dock. A swipe up calls openDrawer; a long press calls openSettings, as
+     * The home screen: over the stored wallpaper, filling the screen, if one is set, the agenda,
+     * then the game cards and the smart-home tiles as the visible cards allow, then the dock. A swipe up calls openDrawer; a long press calls openSettings, as
      * does a long press on a dock app. A dock app's tap calls launchApp with it, a tile's tap
      * toggleEntity with its entity. HomeContentLambda is its restart.
      */
@@ -489,7 +489,12 @@ public abstract class HomeScreenKt {
         o1.q_2 gestures = h2.SuspendingPointerInputFilterKt.pointerInput(modifier == null ? o1.n_2.b : modifier, a8.c0_2.a,
                 new PressHandler(0, openDrawer));
         gestures = h2.SuspendingPointerInputFilterKt.pointerInput(gestures, a8.c0_2.a, new PressHandler(1, openSettings));
-        app.layout.LayoutMeasure.Layout(w.q_2.a(w.h_2.g(16), o1.b_2.p, composer, 6), gestures, composer);
+        app.layout.LayoutMeasure.Layout(w.l_2.d(o1.b_2.d, false), gestures, composer);
+        if (state.settings.wallpaperPath != null) {
+            // 1976 leaves out the content-scale default (64): the photo is cropped to fill the screen.
+            app.layout.AsyncImageKt.AsyncImage(state.settings.wallpaperPath, null, d1_2.b, composer, 0, 1976);
+        }
+        app.layout.LayoutMeasure.Layout(w.q_2.a(w.h_2.g(16), o1.b_2.p, composer, 6), o1.n_2.b, composer);
         AgendaScreenKt.AgendaSection(state.agenda, state.calendarPermissionGranted, requestCalendarPermission, null, composer, 0);
         if (state.visibleCards.contains("games")) {
             GameList(state.games, null, composer, 0);
@@ -503,6 +508,7 @@ public abstract class HomeScreenKt {
         }
         app.layout.LayoutMeasure.ItemRow(state.dockApps, ((u0.a0_2) composer.j(u0.b0_2.a)).o, launchApp, new ItemCallback(0, openSettings),
                 null, composer, 0);
+        composer.p(true);
         composer.p(true);
         n1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {

@@ -9,12 +9,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import androidx.lifecycle.ViewModelProvider;
 import app.di.ScreenTarget;
 import app.di.TestComponent;
 import app.favorites.FavoritesRepository;
+import app.home.settings.SettingsViewModel;
 import app.home.HomeViewModelTest;
 import app.ranking.AppLauncherTest;
 import app.sports.SportsRepository;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Instant;
@@ -31,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** The launcher from MainActivity: LauncherScreen's home over the stand-ins and the moves between screens (J1 to J3, J5 to J7), and the sports start-up each time it comes to the front (J4). */
+/** The launcher from MainActivity: LauncherScreen's home over the stand-ins and the moves between screens (J1 to J3, J5 to J7), the sports start-up each time it comes to the front (J4) and the wallpaper (J16). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AppLauncherTest.StartRecordingLauncherApps.class)
 public class LauncherScreenTest {
@@ -93,6 +99,22 @@ public class LauncherScreenTest {
 
         activity.content.root().withHandler("long-click").longClick();
         assertEquals(ScreenTarget.Settings, activity.screen.getValue());
+    }
+
+    @Test
+    public void homeShowsAPickedWallpaperBehindItsContent() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        String before = screen(activity, "Kitchen  off");
+        assertFalse(before, before.contains("Image"));
+        File photo = folder.newFile("photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        new ViewModelProvider(activity).get(SettingsViewModel.class).setWallpaper(Uri.fromFile(photo));
+        String tree = screen(activity, "Image = Success " + activity.getFilesDir() + "/wallpaper_");
+        assertTrue(tree, tree.indexOf("Image") < tree.indexOf("Kitchen  off"));
     }
 
     @Test
