@@ -479,9 +479,10 @@ public abstract class HomeScreenKt {
 
     /**
      * The home screen: over the stored wallpaper, filling the screen, if one is set, the agenda,
-     * then the game cards and the smart-home tiles as the visible cards allow, then the dock. A swipe up calls openDrawer; a long press calls openSettings, as
-     * does a long press on a dock app. A dock app's tap calls launchApp with it, a tile's tap
-     * toggleEntity with its entity. HomeContentLambda is its restart.
+     * then the game cards and the smart-home tiles as the visible cards allow, then the dock. A
+     * swipe up calls openDrawer; a long press calls openSettings, as does a long press on a dock
+     * app. A dock app's tap calls launchApp with it, a tile's tap toggleEntity with its entity.
+     * HomeContentLambda is its restart.
      */
     public static final void HomeScreen(HomeUiState state, p8.a_2 openDrawer, p8.a_2 openSettings, p8.c_2 launchApp,
             p8.c_2 toggleEntity, p8.a_2 requestCalendarPermission, o1.q_2 modifier, f0_2 composer, int changed) {
