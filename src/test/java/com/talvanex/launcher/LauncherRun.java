@@ -54,10 +54,10 @@ import standin.keystore.AndroidKeyStoreProvider;
 /**
  * Runs the launcher as a user would, with Robolectric as the host (not a test: -Dtest=LauncherRun).
  * The data folder (-Dlauncher.data, sample/ by default) may hold apps.txt (package|label|category,
- * then |dock for an app pinned to the dock), calendar.txt (title|starts in
- * minutes|minutes|location), ha_states.json (Home Assistant logged in with token "sample"),
- * nhl_schedule.json and espn_scoreboard.json; the actions file (-Dlauncher.actions, actions.txt in
- * the folder) has one action a line: tap TEXT, tap TEXT N (the N-th TEXT on screen), long-press
+ * then |dock for an app pinned to the dock), calendar.txt (title|starts in minutes|minutes|location),
+ * ha_states.json (Home Assistant logged in with token "sample"), nhl_schedule.json and
+ * espn_scoreboard.json; the actions file (-Dlauncher.actions, actions.txt in the folder) has one
+ * action a line: tap TEXT, tap TEXT N (the N-th TEXT on screen), long-press
  * TEXT, switch TEXT on|off (the switch beside TEXT), type FIELD TEXT (FIELD a field's label or a
  * text beside it), drag TEXT INDEX (a reorderable item to INDEX), pick FILE (the photo picker's
  * answer), allow (grants the permission asked for), deny (refuses it), install PACKAGE LABEL
