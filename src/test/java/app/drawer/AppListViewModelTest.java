@@ -24,8 +24,15 @@ import dashboard.model.AppCategory;
 import dashboard.model.AppItem;
 import entity.AppUsage;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import java.util.function.Predicate;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.future.FutureKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -102,6 +109,12 @@ public class AppListViewModelTest {
 
     @Test
     public void appMenuHidesMovesPinsLaunchesAndOpensTheSystemPages() {
+        // The menu is the open drawer's: its state is collected meanwhile, as the screen does, so the
+        // app, dock and usage tables are observed before the menu's actions write to them.
+        CompletableFuture<Object> open = FutureKt.future(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> FlowKt.collect((Flow<?>) drawer.uiState, c));
+        launcher.onClose(() -> open.cancel(true));
+        state(s -> !s.tabs.isEmpty());
         AppItem chat = app("com.chat", a -> true);
         drawer.setHidden(chat, true);
         assertTrue(app("com.chat", a -> a.isHidden).isHidden);
