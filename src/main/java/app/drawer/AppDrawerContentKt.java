@@ -116,14 +116,16 @@ public abstract class AppDrawerContentKt {
         // flag. dirty1 must match the same way, with 18 = 2 + 16. A slot with only its higher flag
         // set makes the second argument true.
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            // 0x70000 isolates slot 5 (onLaunch). Only its higher flag, 131072, counts as a change
-            // here.
-            boolean launchChanged = (dirty & 0x70000) == 131072;
+            // 0x70000 isolates slot 5 (onLaunch), and the next masks slots 6 to 9 and dirty1's slot
+            // 0, the other five callbacks. Only a slot's higher flag counts as a change here.
+            boolean actionsChanged = (dirty & 0x70000) == 131072 || (dirty & 0x380000) == 1048576
+                    || (dirty & 0x1c00000) == 8388608 || (dirty & 0xe000000) == 67108864
+                    || (dirty & 0x70000000) == 536870912 || (dirty1 & 0xe) == 4;
             Object remembered = composer.L();
             // A new AppItemActions is stored via g0 when that flag is set or when L() returns
             // y0.j_2.a. Otherwise the stored instance is reused, so children receive the same
             // object across passes.
-            if (launchChanged || remembered == y0.j_2.a) {
+            if (actionsChanged || remembered == y0.j_2.a) {
                 AppItemActions created = new AppItemActions(onLaunch, onSetHidden, onReassign, onPin, onAppInfo,
                         onUninstall);
                 composer.g0(created);

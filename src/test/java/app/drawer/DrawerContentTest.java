@@ -23,6 +23,7 @@ import app.ranking.AppLauncherTest.StartRecordingLauncherApps;
 import app.ranking.InstalledApps;
 import dashboard.model.AppCategory;
 import dashboard.model.AppItem;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 import kotlinx.coroutines.flow.Flow;
@@ -206,6 +207,31 @@ public class DrawerContentTest {
         DrawerUiState moved = show(s -> !s.tabs.contains(social));
         assertTrue(TestComponent.packages((List<?>) moved.appsByCategory.get(AppCategory.PRODUCTIVITY)).contains("com.chat"));
         assertFalse(composition.print().contains("\"Social\""));
+    }
+
+    @Test
+    public void aNewCallbackFromTheParentReachesTheMenuThoughTheLaunchOneIsKept() {
+        launcher = new TestComponent();
+        drawer = launcher.viewModel(1);
+        drawer.setQuery("chat");
+        show(s -> !s.searchResults.isEmpty());
+        List<String> hides = new ArrayList<>();
+        String[] pass = {"first"};
+        p8.c_2 kept = any -> a8.c0_2.a;
+        composition = Composition.start(new Host(), (composer, changed) -> {
+            String composed = pass[0];
+            AppDrawerContentKt.drawerContent((DrawerUiState) drawer.uiState.getValue(), 0L, kept, () -> a8.c0_2.a, kept, kept,
+                    (app, hidden) -> {
+                        hides.add(composed);
+                        return a8.c0_2.a;
+                    }, (app, category) -> a8.c0_2.a, kept, kept, kept, null, (y0.f0_2) composer, 0);
+            return a8.c0_2.a;
+        });
+        pass[0] = "second";
+        Composition.invalidateAll();
+        idle();
+        menu("Hide app");
+        assertEquals(asList("second"), hides);
     }
 
     @Test
