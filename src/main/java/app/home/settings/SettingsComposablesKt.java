@@ -398,10 +398,10 @@ public abstract class SettingsComposablesKt {
             long color;
             if (hidden) {
                 composer.startReplaceableGroup(-1772999234);
-                color = ((TypographyValues) composer.consume(localTypography)).contentColor;
+                color = ((TypographyValues) composer.consume(localTypography)).disabledColor;
             } else {
                 composer.startReplaceableGroup(-1772997705);
-                color = ((TypographyValues) composer.consume(localTypography)).disabledColor;
+                color = ((TypographyValues) composer.consume(localTypography)).contentColor;
             }
             composer.endGroup(false);
             // The weight is the literal 1.0, so this check never throws. It only matters if the
@@ -779,7 +779,8 @@ public abstract class SettingsComposablesKt {
     }
 
     /**
-     * Top-level settings screen. Everything is forwarded to the content lambda inside a scaffold.
+     * Top-level settings screen. Everything but onSetTintAccent, for which the list has no row, is
+     * forwarded to the content lambda inside a scaffold.
      */
     public static final void SettingsScreen(SettingsUiState state, List entities, a_2 onBack, a_2 onPickWallpaper, c_2 onSetDynamicColor, c_2 onSetTintAccent, c_2 onSetAutoPageEnabled, c_2 onSetCamerasWidgetEnabled, a_2 onEditCategories, c_2 onSetHomeAssistantEnabled, e_2 onSaveHa, a_2 onClearHa, a_2 onLoadEntities, c_2 onAddFavorite, c_2 onRemoveFavorite, e_2 onMoveDock, c_2 onRemoveDock, Composer composer, int i) {
         composer.startRestartGroup(-1700677228);
