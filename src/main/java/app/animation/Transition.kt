@@ -61,12 +61,13 @@ class Transition<S>(
     internal set(value) { transitionState.currentState = value }
 
   /**
-   * Only child transitions are consulted, so a transition without children reports false.
+   * True while any child transition, at any depth, has not reached its target. A transition
+   * without children reports false.
    */
   internal val isAnimating: Boolean
     get() {
       childTransitions.fastForEach {
-        if (it.isAnimating) return true
+        if (it.targetState != it.currentState || it.isAnimating) return true
       }
       return false
     }

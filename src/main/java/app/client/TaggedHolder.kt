@@ -745,10 +745,12 @@ class TaggedHolder : e0_2, m1_2, p1.g_2 {
         @JvmStatic
         fun addHandler(owner: TaggedHolder, handler: r4.d_2) {
             // A handler already in the set is ignored. A handler owned by another dispatcher is
-            // refused. addFirst puts the newest handler at the front of the registry.
+            // refused and not kept, so it can be added once detached. addFirst puts the newest
+            // handler at the front of the registry.
             if ((owner.tertiary as LinkedHashSet<Any>).add(handler)) {
                 val registry = owner.secondary as r4.g_2
                 if (handler.c != null) {
+                    (owner.tertiary as LinkedHashSet<Any>).remove(handler)
                     throw IllegalArgumentException("Handler '$handler' is already registered with a dispatcher")
                 }
                 registry.e.addFirst(handler)

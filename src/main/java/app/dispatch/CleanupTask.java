@@ -57,9 +57,9 @@ public final class CleanupTask implements y0.y_2 {
                             if (!hasNext) {
                                 break;
                             }
-                            AutoCloseable autoCloseable = (AutoCloseable) iterator.next();
+                            Object autoCloseable = iterator.next();
                             if (autoCloseable instanceof AutoCloseable) {
-                                autoCloseable.close();
+                                ((AutoCloseable) autoCloseable).close();
                                 continue;
                             }
                             if (!(autoCloseable instanceof ExecutorService)) {

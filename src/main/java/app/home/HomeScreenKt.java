@@ -296,7 +296,7 @@ public abstract class HomeScreenKt {
             int compoundKey = Long.hashCode(composer.T);
             i1_2 locals = composer.l();
             o1.n_2 modifierCompanion = o1.n_2.b;
-            o1.q_2 mod = o1.a_2.c(modifierCompanion, composer);
+            o1.q_2 mod = o1.a_2.c(modifier != null ? modifier : modifierCompanion, composer);
 
             y_2 factory = n2.e_2.b;
 
@@ -324,7 +324,7 @@ public abstract class HomeScreenKt {
             composer.p(false);
             composer.p(true);
 
-            modifier = modifierCompanion;
+            modifier = modifier != null ? modifier : modifierCompanion;
         } else {
             composer.R();
         }

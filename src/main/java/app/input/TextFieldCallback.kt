@@ -20,13 +20,15 @@ internal class TextFieldCallback(
     return when (mode) {
       0 -> {
         val autofill = event as AutofillEvent
+        // A value that is not text (a date, a toggle or a list choice) is refused; nothing changes.
+        if (!autofill.value.isText) return false
         owner.state.isAutofilled = true
         owner.state.isPending = true
         val value: AutofillValue = autofill.value
         val text = if (value.isText) value.textValue else null
         InputController.applyText(
           state = owner.state,
-          text = text as String,
+          text = text.toString(),
           isFocused = owner.isEnabled,
         )
         true
