@@ -22,7 +22,7 @@ public final class AppListStateLoader extends g8.i_2 implements p8.g_2 {
     */
    public DrawerCore core;
    public String query;
-   public FavesItem selectedTab;
+   public DrawerTab selectedTab;
 
    public AppListStateLoader(int arity, kotlin.coroutines.Continuation completion) {
       super(arity, completion);
@@ -32,7 +32,7 @@ public final class AppListStateLoader extends g8.i_2 implements p8.g_2 {
    public final Object q(Object coreArg, Object queryArg, Object tabArg, Object continuation) {
       DrawerCore core = (DrawerCore) coreArg;
       String query = (String) queryArg;
-      FavesItem selectedTab = (FavesItem) tabArg;
+      DrawerTab selectedTab = (DrawerTab) tabArg;
       kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
       // Each call gets its own instance, so u reads this call's arguments and never those of an
       // earlier call.
@@ -47,7 +47,7 @@ public final class AppListStateLoader extends g8.i_2 implements p8.g_2 {
    public final Object u(Object result) {
       DrawerCore core = this.core;
       String query = this.query;
-      FavesItem selectedTab = this.selectedTab;
+      DrawerTab selectedTab = this.selectedTab;
       long currentTimeMillis = System.currentTimeMillis();
       List apps = core.apps;
       Iterable usageRecords = core.usage;
@@ -129,12 +129,12 @@ public final class AppListStateLoader extends g8.i_2 implements p8.g_2 {
       c8.c_2 tabBuilder = s8.a_2.A();
       // When enabled, the favorites tab always comes first.
       if (core.autoPageEnabled) {
-         tabBuilder.add(FavesHeaderMarker.INSTANCE);
+         tabBuilder.add(FavesTab.INSTANCE);
       }
       int tabCategoryCount = nonEmptyCategories.size();
       for (int index = 0; index < tabCategoryCount; index++) {
          AppCategory category = (AppCategory) nonEmptyCategories.get(index);
-         tabBuilder.add(new CategoryItem(category));
+         tabBuilder.add(new CategoryTab(category));
       }
       c8.c_2 tabs = s8.a_2.t(tabBuilder);
       // A selection that is no longer among the tabs falls back to l0(tabs), as a null selection
@@ -144,10 +144,10 @@ public final class AppListStateLoader extends g8.i_2 implements p8.g_2 {
             selectedTab = null;
          }
          if (selectedTab == null) {
-            selectedTab = (FavesItem) b8.l_2.l0(tabs);
+            selectedTab = (DrawerTab) b8.l_2.l0(tabs);
          }
       } else {
-         selectedTab = (FavesItem) b8.l_2.l0(tabs);
+         selectedTab = (DrawerTab) b8.l_2.l0(tabs);
       }
       int selectedIndex = tabs.indexOf(selectedTab);
       // With no tabs, indexOf returns -1 and the index is clamped to 0.

@@ -70,7 +70,7 @@ public final class AppListViewModel extends ViewModel {
    /**
     * Shows the tab: the favourites tab or a category's.
     */
-   public final void selectTab(FavesItem tab) {
+   public final void selectTab(DrawerTab tab) {
       q8.j_2.e(tab, "tab");
       this.selectedApp.setValue(tab);
    }

@@ -40,17 +40,17 @@ public final class FavesPagerPage implements p8.g_2 {
         ((Integer) o4).getClass();
         q8.j_2.e(pagerScope, "$this$HorizontalPager");
         DrawerUiState state = this.state;
-        FavesItem tab = (FavesItem) state.tabs.get(page);
+        DrawerTab tab = (DrawerTab) state.tabs.get(page);
         // The favourites tab is matched by equality with the INSTANCE singleton. Category tabs are
         // matched by type.
-        boolean isFaves = q8.j_2.a(tab, FavesHeaderMarker.INSTANCE);
+        boolean isFaves = q8.j_2.a(tab, FavesTab.INSTANCE);
         long tint = this.tint;
         AppItemActions style = this.style;
         if (isFaves) {
             composer.W(1363524096);
             AppDrawerContentKt.appSections(state, tint, style, composer, 0);
             composer.p(false);
-        } else if (tab instanceof CategoryItem) {
+        } else if (tab instanceof CategoryTab) {
             composer.W(-680328952);
             w.z_2 modifier = d1_2.b;
             w.s_2 measurePolicy = w.q_2.a(w.h_2.c, o1.b_2.p, composer, 0);
@@ -73,7 +73,7 @@ public final class FavesPagerPage implements p8.g_2 {
             // A category missing from the map counts as zero hidden apps. A count of 3 gives the
             // label "3 hidden".
             Map map = state.hiddenCountByCategory;
-            AppCategory appCategory = ((CategoryItem) tab).category;
+            AppCategory appCategory = ((CategoryTab) tab).category;
             Integer num = (Integer) map.get(appCategory);
             int hiddenCount;
             if (num != null) {

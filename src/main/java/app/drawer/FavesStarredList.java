@@ -96,10 +96,10 @@ public final class FavesStarredList implements p8.e_2 {
                                 s8.a_2.Y();
                                 throw null;
                             }
-                            FavesItem tab = (FavesItem) next;
+                            DrawerTab tab = (DrawerTab) next;
                             String title;
                             a2.g_2 icon;
-                            if (q8.j_2.a(tab, FavesHeaderMarker.INSTANCE)) {
+                            if (q8.j_2.a(tab, FavesTab.INSTANCE)) {
                                 icon = x5.r_2.c;
                                 // The star icon is built on first use and stored in x5.r_2.c, so
                                 // later passes reuse the same instance.
@@ -132,10 +132,10 @@ public final class FavesStarredList implements p8.e_2 {
                             } else {
                                 // Only the two tab subtypes are handled here. Any other subtype
                                 // throws a8.g_2.
-                                if (!(tab instanceof CategoryItem)) {
+                                if (!(tab instanceof CategoryTab)) {
                                     throw new a8.g_2();
                                 }
-                                AppCategory category = ((CategoryItem) tab).category;
+                                AppCategory category = ((CategoryTab) tab).category;
                                 icon = s8.a_2.C(category);
                                 // A category with no entry in labels shows its own name.
                                 String label = (String) labels.get(category);

@@ -15,7 +15,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import androidx.datastore.preferences.core.Preferences
 import app.drawer.DrawerUiState
-import app.drawer.FavesItem
+import app.drawer.DrawerTab
 import app.events.Event
 import app.events.Handler
 import app.targets.Target
@@ -71,8 +71,8 @@ class CollectorLambda(val kind: Int, val state: Any?, val delegate: Any?) : Flow
                 val drawerState = state as DrawerUiState
                 // getOrNull gives null for a negative or past-the-end index, so such a tap does
                 // nothing instead of throwing.
-                val tab = drawerState.tabs.getOrNull(index) as FavesItem?
-                if (tab != null && index != drawerState.activeIndex) (delegate as (FavesItem) -> Unit)(tab)
+                val tab = drawerState.tabs.getOrNull(index) as DrawerTab?
+                if (tab != null && index != drawerState.activeIndex) (delegate as (DrawerTab) -> Unit)(tab)
             }
             // Animate when the target moves vertically, snap otherwise.
             5 -> {

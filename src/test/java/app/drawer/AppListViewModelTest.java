@@ -88,11 +88,11 @@ public class AppListViewModelTest {
 
     @Test
     public void tabsOfTheCategoriesSearchByLabelAndClearing() {
-        CategoryItem productivity = new CategoryItem(AppCategory.PRODUCTIVITY);
+        CategoryTab productivity = new CategoryTab(AppCategory.PRODUCTIVITY);
         DrawerUiState tabs = state(s -> s.tabs.contains(productivity));
-        assertTrue(tabs.tabs.contains(new CategoryItem(AppCategory.COMMUNICATION)));
+        assertTrue(tabs.tabs.contains(new CategoryTab(AppCategory.COMMUNICATION)));
         // The favourites tab comes first while the favourites page is on.
-        assertEquals(tabs.autoPageEnabled, tabs.tabs.get(0) == FavesHeaderMarker.INSTANCE);
+        assertEquals(tabs.autoPageEnabled, tabs.tabs.get(0) == FavesTab.INSTANCE);
 
         drawer.selectTab(productivity);
         assertEquals(productivity, tabs.tabs.get(state(s -> s.activeIndex == s.tabs.indexOf(productivity)).activeIndex));

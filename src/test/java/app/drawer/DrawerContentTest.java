@@ -52,7 +52,7 @@ public class DrawerContentTest {
     }
 
     /** Composes the drawer on the view model's state, first showing tab (null: the first tab). */
-    private void open(FavesItem tab) {
+    private void open(DrawerTab tab) {
         launcher = new TestComponent();
         drawer = launcher.viewModel(1);
         if (tab != null) {
@@ -67,7 +67,7 @@ public class DrawerContentTest {
                 drawer.clearQuery();
                 return a8.c0_2.a;
             }, chosen -> {
-                drawer.selectTab((FavesItem) chosen);
+                drawer.selectTab((DrawerTab) chosen);
                 return a8.c0_2.a;
             }, app -> {
                 drawer.launch((AppItem) app);
@@ -159,7 +159,7 @@ public class DrawerContentTest {
         String tree = composition.print();
         assertTrue(tree, tree.contains("\"Most used\"") && tree.contains("\"Suggested\""));
         composition.find("Work").parent.click();
-        show(s -> s.tabs.get(s.activeIndex).equals(new CategoryItem(AppCategory.PRODUCTIVITY)));
+        show(s -> s.tabs.get(s.activeIndex).equals(new CategoryTab(AppCategory.PRODUCTIVITY)));
     }
 
     @Test
@@ -187,7 +187,7 @@ public class DrawerContentTest {
         open(null);
         search("chat");
         // Hidden, Chat leaves Social without a visible app, and Social's tab goes; shown again, it comes back.
-        CategoryItem social = new CategoryItem(AppCategory.COMMUNICATION);
+        CategoryTab social = new CategoryTab(AppCategory.COMMUNICATION);
         menu("Hide app");
         show(s -> !s.tabs.contains(social));
         menu("Show app");
@@ -237,7 +237,7 @@ public class DrawerContentTest {
     @Test
     public void aCategoryPageShowsItsAppsAndHowManyAreHidden() {
         InstalledApps.install("com.tasks", "Tasks", ApplicationInfo.CATEGORY_PRODUCTIVITY, 3L);
-        open(new CategoryItem(AppCategory.PRODUCTIVITY));
+        open(new CategoryTab(AppCategory.PRODUCTIVITY));
         composition.find("Tasks").parent.longClick();
         idle();
         composition.find("Hide app").parent.click();

@@ -3,10 +3,10 @@ package app.drawer;
 /**
  * The favourites tab, the one tab that is not a category's.
  */
-public final class FavesHeaderMarker implements FavesItem {
-    public static final FavesHeaderMarker INSTANCE = new FavesHeaderMarker();
+public final class FavesTab implements DrawerTab {
+    public static final FavesTab INSTANCE = new FavesTab();
 
-    private FavesHeaderMarker() {
+    private FavesTab() {
     }
 
     @Override

@@ -6,10 +6,10 @@ import q8.j_2;
 /**
  * Category entry, identified by its app category.
  */
-public final class CategoryItem implements FavesItem {
+public final class CategoryTab implements DrawerTab {
     public final AppCategory category;
 
-    public CategoryItem(AppCategory category) {
+    public CategoryTab(AppCategory category) {
         j_2.e(category, "category");
         this.category = category;
     }
@@ -19,10 +19,10 @@ public final class CategoryItem implements FavesItem {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof CategoryItem)) {
+        if (!(obj instanceof CategoryTab)) {
             return false;
         }
-        CategoryItem other = (CategoryItem) obj;
+        CategoryTab other = (CategoryTab) obj;
         // The comparison uses ==, so two items are equal only when they hold the very same
         // AppCategory reference. hashCode uses that same field.
         return category == other.category;

@@ -1,7 +1,0 @@
-package app.drawer;
-
-/**
- * A tab of the drawer: the favourites tab or a category's (CategoryItem).
- */
-public interface FavesItem {
-}
