@@ -135,7 +135,7 @@ public abstract class AppDrawerContentKt {
             long background = ((u0.a0_2) composer.j(u0.b0_2.a)).n;
             r2_2.a(d1_2.b, null, background, 0L, 0.0F, 0.0F,
                     i1.n_2.d(-510555313,
-                            new FavesScreenContent(state, onQueryChange, tint, actions, onSelectTab, onClearQuery),
+                            new DrawerScaffoldContent(state, onQueryChange, tint, actions, onSelectTab, onClearQuery),
                             composer),
                     composer, 12582912, 122);
             restartModifier = o1.n_2.b;
@@ -147,7 +147,7 @@ public abstract class AppDrawerContentKt {
         // The restart lambda is installed only when r() returns a scope. It captures the caller's
         // original changed value, not dirty.
         if (scope != null) {
-            scope.d = new FavesScreenBody(state, tint, onQueryChange, onClearQuery, onSelectTab, onLaunch,
+            scope.d = new DrawerContentRestart(state, tint, onQueryChange, onClearQuery, onSelectTab, onLaunch,
                     onSetHidden, onReassign, onPin, onAppInfo, onUninstall, restartModifier, changed);
         }
     }
@@ -334,7 +334,7 @@ public abstract class AppDrawerContentKt {
                     // Defaults 12 = 4 + 8 marks compact and initiallyCollapsed as defaulted, so
                     // this section starts expanded.
                     sectionHeader("Most used", mostUsed.size(), false, false,
-                            i1.n_2.d(-2130016398, new AppListSectionContent(state, tint, actions, 1, (byte) 0),
+                            i1.n_2.d(-2130016398, new AppSectionsContent(state, tint, actions, 1, (byte) 0),
                                     composer),
                             composer, 24582, 12);
                 } else {
@@ -347,7 +347,7 @@ public abstract class AppDrawerContentKt {
                     // passed as true. Defaults 4 leaves only compact defaulted, so this section
                     // starts collapsed.
                     sectionHeader("Recently installed", recentlyInstalled.size(), false, true,
-                            i1.n_2.d(-1182849455, new AppListSectionContent(state, tint, actions, 2, (byte) 0),
+                            i1.n_2.d(-1182849455, new AppSectionsContent(state, tint, actions, 2, (byte) 0),
                                     composer),
                             composer, 27654, 4);
                 } else {
@@ -357,7 +357,7 @@ public abstract class AppDrawerContentKt {
                 if (!suggested.isEmpty()) {
                     composer.W(436129736);
                     sectionHeader("Suggested", suggested.size(), false, true,
-                            i1.n_2.d(-235682512, new AppListSectionContent(state, tint, actions, 3, (byte) 0),
+                            i1.n_2.d(-235682512, new AppSectionsContent(state, tint, actions, 3, (byte) 0),
                                     composer),
                             composer, 27654, 4);
                 } else {
@@ -373,7 +373,7 @@ public abstract class AppDrawerContentKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AppListSectionContent(state, tint, actions, changed);
+            scope.d = new AppSectionsContent(state, tint, actions, changed);
         }
     }
 
@@ -524,7 +524,7 @@ public abstract class AppDrawerContentKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AppHeaderContent(title, count, compact, initiallyCollapsed, content, changed, defaults);
+            scope.d = new SectionHeaderRestart(title, count, compact, initiallyCollapsed, content, changed, defaults);
         }
     }
 
@@ -542,14 +542,14 @@ public abstract class AppDrawerContentKt {
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             r2_2.a(modifier, e0.e_2.a(26), ((u0.a0_2) composer.j(u0.b0_2.a)).r, 0L, 3, 0.0F,
                     i1.n_2.d(-2115070482,
-                            new FavesStarredList(tabs, categoryLabels, enabled, selectedIndex, onSelect), composer),
+                            new TabChipRow(tabs, categoryLabels, enabled, selectedIndex, onSelect), composer),
                     composer, 12607494, 104);
         } else {
             composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FavesFilterBar(tabs, selectedIndex, enabled, categoryLabels, onSelect, modifier, changed);
+            scope.d = new TabRowRestart(tabs, selectedIndex, enabled, categoryLabels, onSelect, modifier, changed);
         }
     }
 
@@ -572,7 +572,7 @@ public abstract class AppDrawerContentKt {
             boolean inputsChanged = composer.h(apps) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object remembered = composer.L();
             if (inputsChanged || remembered == y0.j_2.a) {
-                remembered = new FavesGridBuilder(apps, tint, actions);
+                remembered = new AppGridContent(apps, tint, actions);
                 composer.g0(remembered);
             }
             x5.r_2.a(gridState, modifier, null, contentPadding, largeSpacing, smallSpacing, null, false, null,
@@ -582,7 +582,7 @@ public abstract class AppDrawerContentKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FavesDualModeBody(apps, tint, actions, modifier, changed);
+            scope.d = new AppListRestart(apps, tint, actions, modifier, changed);
         }
     }
 
@@ -809,7 +809,7 @@ public abstract class AppDrawerContentKt {
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FavesToggleChip(icon, label, selected, onClick, modifier, changed);
+            scope.d = new IconWithLabelRestart(icon, label, selected, onClick, modifier, changed);
         }
     }
 
@@ -869,14 +869,14 @@ public abstract class AppDrawerContentKt {
             }
             y0.p_2.e(pagerState, tabs, (p8.e_2) settleRemembered, composer);
             s8.a_2.c(pagerState, modifier, null, null, 0.0F, null, null, false, null, null, null,
-                    i1.n_2.d(1203652158, new FavesPagerPage(state, tint, actions), composer), composer,
+                    i1.n_2.d(1203652158, new DrawerPageContent(state, tint, actions), composer), composer,
                     dirty >> 9 & 0x70);
         } else {
             composer.R();
         }
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FavesListSection(state, tint, actions, onPage, modifier, changed);
+            scope.d = new CategoryPagerRestart(state, tint, actions, onPage, modifier, changed);
         }
     }
 }

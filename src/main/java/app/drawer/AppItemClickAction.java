@@ -28,7 +28,7 @@ public final class AppItemClickAction implements p8.a_2 {
             // Passes the inverse of the current flag, so the same entry both hides and shows.
             onSetHidden.j(app, !app.isHidden);
             // Every branch runs its callback first and then closes the menu with
-            // TabLambda(menuExpanded, false).
+            // setState(menuExpanded, false).
             AppDrawerContentKt.setState(this.menuExpanded, false);
             break;
          }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.drawer.FavesStarredList;
+import app.drawer.TabChipRow;
 import dashboard.model.AgendaItem;
 import app.ui.TextKt;
 
@@ -152,7 +152,7 @@ public abstract class AgendaScreenKt {
         // Registers the lambda that recomposes this section.
         n1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new FavesStarredList(agenda, permissionGranted, onRequestPermission, resultModifier, $changed);
+            scopeUpdate.d = new TabChipRow(agenda, permissionGranted, onRequestPermission, resultModifier, $changed);
         }
     }
 }

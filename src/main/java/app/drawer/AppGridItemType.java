@@ -3,7 +3,7 @@ package app.drawer;
 import java.util.List;
 
 /** Per-item lookup for a lazy list; reads the item at the index and yields null. */
-public final class FavesItemKeyLookup implements p8.c_2 {
+public final class AppGridItemType implements p8.c_2 {
     /**
      * classId does not change behaviour. Every branch reads the item at the index and returns
      * null.
@@ -11,7 +11,7 @@ public final class FavesItemKeyLookup implements p8.c_2 {
     public final int classId;
     public final List $items;
 
-    public FavesItemKeyLookup(int classId, List list) {
+    public AppGridItemType(int classId, List list) {
         this.classId = classId;
         this.$items = list;
     }

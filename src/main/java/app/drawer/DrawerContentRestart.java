@@ -2,10 +2,10 @@ package app.drawer;
 
 import y0.f0_2;
 
-/** Recomposes HeaderLambda with the captured arguments. */
-public final class FavesScreenBody implements p8.e_2 {
+/** Recomposes drawerContent with the captured arguments. */
+public final class DrawerContentRestart implements p8.e_2 {
     /**
-     * Holds every HeaderLambda argument so the same call can be repeated with identical inputs.
+     * Holds every drawerContent argument so the same call can be repeated with identical inputs.
      */
     public final DrawerUiState state;
     public final long tint;
@@ -20,7 +20,7 @@ public final class FavesScreenBody implements p8.e_2 {
     public final p8.c_2 onLayout;
     public final o1.q_2 modifier;
 
-    public FavesScreenBody(DrawerUiState state, long tint, p8.c_2 onTap, p8.a_2 onRetry, p8.c_2 onPage,
+    public DrawerContentRestart(DrawerUiState state, long tint, p8.c_2 onTap, p8.a_2 onRetry, p8.c_2 onPage,
                     p8.c_2 onDetail, p8.e_2 header, p8.e_2 footer,
                     p8.c_2 onFilter, p8.c_2 onSort, p8.c_2 onLayout,
                     o1.q_2 modifier, int i) {

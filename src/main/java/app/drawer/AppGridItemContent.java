@@ -6,13 +6,13 @@ import java.util.List;
 
 import y0.f0_2;
 
-/** Content of one grid cell: an AppCard for the item at the index. */
-public final class FavesGridItemContent implements p8.g_2 {
+/** Content of one grid cell: an appCard for the item at the index. */
+public final class AppGridItemContent implements p8.g_2 {
     public final List $items;
     public final long $tint;
     public final AppItemActions $style;
 
-    public FavesGridItemContent(List list, long tint, AppItemActions style) {
+    public AppGridItemContent(List list, long tint, AppItemActions style) {
         this.$items = list;
         this.$tint = tint;
         this.$style = style;

@@ -24,9 +24,9 @@ import y0.i1_2;
 
 /**
  * Kind 0: row of tab chips (favourites and one per category).
- * Kind 1: restart lambda that recomposes PanelContent.
+ * Kind 1: restart lambda that recomposes AgendaScreenKt.AgendaSection.
  */
-public final class FavesStarredList implements p8.e_2 {
+public final class TabChipRow implements p8.e_2 {
     /**
      * Both kinds share these fields. items holds the tabs or the panel list, and labelsOrAction
      * holds a label map or an action. selectedIndexOrFlags holds the active index or the changed
@@ -39,7 +39,7 @@ public final class FavesStarredList implements p8.e_2 {
     public final int selectedIndexOrFlags;
     public final Object onSelectOrModifier;
 
-    public FavesStarredList(List tabs, Map labels, boolean isSearching, int activeIndex, p8.c_2 onSelect) {
+    public TabChipRow(List tabs, Map labels, boolean isSearching, int activeIndex, p8.c_2 onSelect) {
         classId = 0;
         items = tabs;
         labelsOrAction = labels;
@@ -185,7 +185,7 @@ public final class FavesStarredList implements p8.e_2 {
         }
     }
 
-    public FavesStarredList(List items, boolean flag, p8.a_2 action, o1.q_2 modifier, int changedFlags) {
+    public TabChipRow(List items, boolean flag, p8.a_2 action, o1.q_2 modifier, int changedFlags) {
         classId = 1;
         this.items = items;
         this.flag = flag;

@@ -2,10 +2,10 @@ package app.drawer;
 
 import y0.f0_2;
 
-/** Recomposes IconWithLabel with the captured arguments. */
-public final class FavesToggleChip implements p8.e_2 {
+/** Recomposes iconWithLabel with the captured arguments. */
+public final class IconWithLabelRestart implements p8.e_2 {
     /**
-     * Holds the IconWithLabel arguments so the chip can be recomposed with the same values.
+     * Holds the iconWithLabel arguments so the chip can be recomposed with the same values.
      */
     public final a2.g_2 icon;
     public final String label;
@@ -13,7 +13,7 @@ public final class FavesToggleChip implements p8.e_2 {
     public final p8.a_2 onClick;
     public final o1.q_2 modifier;
 
-    public FavesToggleChip(a2.g_2 imageVector, String str, boolean selected,
+    public IconWithLabelRestart(a2.g_2 imageVector, String str, boolean selected,
                     p8.a_2 onClick, o1.q_2 modifier, int i) {
         this.icon = imageVector;
         this.label = str;

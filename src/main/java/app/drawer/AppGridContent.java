@@ -3,14 +3,14 @@ package app.drawer;
 import java.util.List;
 
 /**
- * Builds a LazyVerticalGrid of [AppCard] composables from a list of [AppItem]s.
+ * Builds a LazyVerticalGrid of [AppDrawerContentKt.appCard] cells from a list of [AppItem]s.
  */
-public final class FavesGridBuilder implements p8.c_2 {
+public final class AppGridContent implements p8.c_2 {
     public final List $items;
     public final long $tint;
     public final AppItemActions $style;
 
-    public FavesGridBuilder(List list, long tint, AppItemActions style) {
+    public AppGridContent(List list, long tint, AppItemActions style) {
         this.$items = list;
         this.$tint = tint;
         this.$style = style;
@@ -28,8 +28,8 @@ public final class FavesGridBuilder implements p8.c_2 {
                 new z.f_2(
                         new f0.d0_2(2, itemKey, list),
                         z.g_2.e,
-                        new FavesItemKeyLookup(0, list),
-                        new i1.h_2(new FavesGridItemContent(list, this.$tint, this.$style), true, -1117249557)));
+                        new AppGridItemType(0, list),
+                        new i1.h_2(new AppGridItemContent(list, this.$tint, this.$style), true, -1117249557)));
         return a8.c0_2.a;
     }
 

@@ -6,8 +6,8 @@ import u0.x0_2;
 
 import y0.f0_2;
 
-/** Restart lambda that recomposes either AppList (kind 0) or an icon (kind 1). */
-public final class FavesDualModeBody implements p8.e_2 {
+/** Restart lambda that recomposes either appList (kind 0) or an icon (kind 1). */
+public final class AppListRestart implements p8.e_2 {
     /**
      * The list constructor sets classId to 0 and the painter constructor sets it to 1. The two
      * Object fields hold list and style, or painter and description, to match.
@@ -19,7 +19,7 @@ public final class FavesDualModeBody implements p8.e_2 {
     public final o1.q_2 modifier;
     public final int changedFlags;
 
-    public FavesDualModeBody(List items, long tint, AppItemActions style, o1.q_2 modifier, int changedFlags) {
+    public AppListRestart(List items, long tint, AppItemActions style, o1.q_2 modifier, int changedFlags) {
         classId = 0;
         this.itemsOrPainter = items;
         this.tint = tint;
@@ -58,7 +58,7 @@ public final class FavesDualModeBody implements p8.e_2 {
         return a8.c0_2.a;
     }
 
-    public FavesDualModeBody(z1.b_2 painter, String description, o1.q_2 modifier, long tint, int changedFlags) {
+    public AppListRestart(z1.b_2 painter, String description, o1.q_2 modifier, long tint, int changedFlags) {
         classId = 1;
         this.itemsOrPainter = painter;
         this.styleOrDescription = description;

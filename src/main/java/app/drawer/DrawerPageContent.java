@@ -17,12 +17,12 @@ import y0.i1_2;
 import app.db.codec.m0_2;
 
 /** One page of the horizontal pager: the favourites sections or the apps of a category. */
-public final class FavesPagerPage implements p8.g_2 {
+public final class DrawerPageContent implements p8.g_2 {
     public final DrawerUiState state;
     public final long tint;
     public final AppItemActions style;
 
-    public FavesPagerPage(DrawerUiState state, long tint, AppItemActions style) {
+    public DrawerPageContent(DrawerUiState state, long tint, AppItemActions style) {
         this.state = state;
         this.tint = tint;
         this.style = style;

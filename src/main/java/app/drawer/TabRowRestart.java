@@ -5,10 +5,10 @@ import java.util.Map;
 
 import y0.f0_2;
 
-/** Recomposes ActionLambda with the captured arguments. */
-public final class FavesFilterBar implements p8.e_2 {
+/** Recomposes tabRow with the captured arguments. */
+public final class TabRowRestart implements p8.e_2 {
     /**
-     * Holds the ActionLambda arguments so the tab row can be recomposed with the same values.
+     * Holds the tabRow arguments so the tab row can be recomposed with the same values.
      */
     public final List items;
     public final int count;
@@ -17,7 +17,7 @@ public final class FavesFilterBar implements p8.e_2 {
     public final p8.c_2 onChange;
     public final o1.q_2 modifier;
 
-    public FavesFilterBar(List list, int count, boolean enabled, Map map,
+    public TabRowRestart(List list, int count, boolean enabled, Map map,
                    p8.c_2 changed, o1.q_2 modifier, int i) {
         this.items = list;
         this.count = count;
@@ -28,7 +28,7 @@ public final class FavesFilterBar implements p8.e_2 {
     }
 
     /**
-     * 196609 is 196608 | 1, the value FavesScreenContent passes to ActionLambda with bit 1 added.
+     * 196609 is 196608 | 1, the value DrawerScaffoldContent passes to tabRow with bit 1 added.
      * o2 is only cast.
      */
     @Override

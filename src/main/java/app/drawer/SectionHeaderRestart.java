@@ -5,9 +5,9 @@ import y0.f0_2;
 import i1.h_2;
 
 /**
- * Re-invokes SectionHeader with the arguments captured at construction.
+ * Re-invokes sectionHeader with the arguments captured at construction.
  */
-public final class AppHeaderContent implements p8.e_2 {
+public final class SectionHeaderRestart implements p8.e_2 {
    public final String title;
    public final int count;
    public final boolean expanded;
@@ -16,7 +16,7 @@ public final class AppHeaderContent implements p8.e_2 {
    public final int changed;
    public final int defaults;
 
-   public AppHeaderContent(String title, int count, boolean expanded, boolean enabled, h_2 content, int changed, int defaults) {
+   public SectionHeaderRestart(String title, int count, boolean expanded, boolean enabled, h_2 content, int changed, int defaults) {
       this.title = title;
       this.count = count;
       this.expanded = expanded;

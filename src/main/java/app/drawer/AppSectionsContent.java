@@ -3,7 +3,7 @@ package app.drawer;
 import y0.f0_2;
 
 /** Composable content for the drawer sections; {@link #kind} selects which section is drawn. */
-public final class AppListSectionContent implements p8.e_2 {
+public final class AppSectionsContent implements p8.e_2 {
    public final int kind;
    public final DrawerUiState state;
    public final long color;
@@ -12,7 +12,7 @@ public final class AppListSectionContent implements p8.e_2 {
    /**
     * This constructor always uses kind 0, which draws all sections, and it ignores changed.
     */
-   public AppListSectionContent(DrawerUiState state, long color, AppItemActions actions, int changed) {
+   public AppSectionsContent(DrawerUiState state, long color, AppItemActions actions, int changed) {
       kind = 0;
       this.state = state;
       this.color = color;
@@ -71,7 +71,7 @@ public final class AppListSectionContent implements p8.e_2 {
    /**
     * The marker byte only tells this constructor apart from the four-argument one.
     */
-   public AppListSectionContent(DrawerUiState state, long color, AppItemActions actions, int kind, byte marker) {
+   public AppSectionsContent(DrawerUiState state, long color, AppItemActions actions, int kind, byte marker) {
       this.kind = kind;
       this.state = state;
       this.color = color;

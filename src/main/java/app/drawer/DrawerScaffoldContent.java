@@ -14,7 +14,7 @@ import y0.i1_2;
 /**
  * Column with the search field, the active page and the tab row of the drawer.
  */
-public final class FavesScreenContent implements p8.e_2 {
+public final class DrawerScaffoldContent implements p8.e_2 {
     /**
      * Fields are final and set once; j only reads them, so every call lays out the drawer from the
      * same state and callbacks.
@@ -26,7 +26,7 @@ public final class FavesScreenContent implements p8.e_2 {
     public final p8.c_2 onItemClick;
     public final p8.a_2 onDismiss;
 
-    public FavesScreenContent(DrawerUiState state, p8.c_2 onSelect, long tint, AppItemActions style, p8.c_2 onItemClick, p8.a_2 onDismiss) {
+    public DrawerScaffoldContent(DrawerUiState state, p8.c_2 onSelect, long tint, AppItemActions style, p8.c_2 onItemClick, p8.a_2 onDismiss) {
         this.state = state;
         this.onSelect = onSelect;
         this.tint = tint;

@@ -2,10 +2,10 @@ package app.drawer;
 
 import y0.f0_2;
 
-/** Recomposes CategoryPager with the captured arguments. */
-public final class FavesListSection implements p8.e_2 {
+/** Recomposes categoryPager with the captured arguments. */
+public final class CategoryPagerRestart implements p8.e_2 {
     /**
-     * Keeps the CategoryPager arguments so the pager can be called again with the same values.
+     * Keeps the categoryPager arguments so the pager can be called again with the same values.
      */
     public final DrawerUiState state;
     public final long tint;
@@ -13,7 +13,7 @@ public final class FavesListSection implements p8.e_2 {
     public final p8.c_2 onTap;
     public final o1.q_2 modifier;
 
-    public FavesListSection(DrawerUiState state, long tint, AppItemActions style, p8.c_2 onTap,
+    public CategoryPagerRestart(DrawerUiState state, long tint, AppItemActions style, p8.c_2 onTap,
                      o1.q_2 modifier, int i) {
         this.state = state;
         this.tint = tint;
