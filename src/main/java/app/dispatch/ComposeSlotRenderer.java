@@ -182,7 +182,7 @@ public final class ComposeSlotRenderer implements p8.e_2 {
                     // below, so both paths emit one group.
                     if (drawerUiState.query.length() > 0) {
                         composer3.W(637509110);
-                        u0.a2_2.d(provider, null, false, null, null, app.drawer.AppDrawerContentKt.TabLambda, composer3, 1572864, 62);
+                        u0.a2_2.d(provider, null, false, null, null, app.drawer.AppDrawerContentKt.ClearIcon, composer3, 1572864, 62);
                     } else {
                         composer3.W(633103328);
                     }

@@ -47,38 +47,29 @@ import app.db.codec.m0_2;
 public abstract class AppDrawerContentKt {
     public static final int IconWithLabel;
     public static final int CategoryPager = 0;
-    public static final i1.h_2 HeaderLambda;
-    public static final i1.h_2 AppCard;
-    public static final i1.h_2 TabLambda;
-    public static final i1.h_2 AppSections;
-    public static final i1.h_2 SectionHeader;
-    public static final i1.h_2 ActionLambda;
-    public static final i1.h_2 AppList;
-    public static final i1.h_2 AppActionSheet;
-    public static final i1.h_2 AppRowGrid;
+    public static final i1.h_2 SearchPlaceholder;
+    public static final i1.h_2 SearchIcon;
+    public static final i1.h_2 ClearIcon;
+    public static final i1.h_2 MoveToCategoryLabel;
+    public static final i1.h_2 PinToDockLabel;
+    public static final i1.h_2 AppInfoLabel;
+    public static final i1.h_2 UninstallLabel;
+    public static final i1.h_2 CancelLabel;
+    public static final i1.h_2 IndicatorContent;
 
     static {
         IconWithLabel = 0;
         // These holders are built once when the class loads and are shared by every call.
-        // AppRowGrid is used as the content of the indicator bar in iconWithLabel.
-        DispatchFunction headerBody = new DispatchFunction(13, (byte) 0);
-        HeaderLambda = new i1.h_2(headerBody, false, 557187264);
-        DispatchFunction appCardBody = new DispatchFunction(14, (byte) 0);
-        AppCard = new i1.h_2(appCardBody, false, -1577223487);
-        DispatchFunction tabBody = new DispatchFunction(15, (byte) 0);
-        TabLambda = new i1.h_2(tabBody, false, -363219461);
-        DispatchFunction appSectionsBody = new DispatchFunction(16, (byte) 0);
-        AppSections = new i1.h_2(appSectionsBody, false, 1980541389);
-        DispatchFunction sectionHeaderBody = new DispatchFunction(17, (byte) 0);
-        SectionHeader = new i1.h_2(sectionHeaderBody, false, -603147540);
-        DispatchFunction actionBody = new DispatchFunction(18, (byte) 0);
-        ActionLambda = new i1.h_2(actionBody, false, 1108130827);
-        DispatchFunction appListBody = new DispatchFunction(19, (byte) 0);
-        AppList = new i1.h_2(appListBody, false, -1475558102);
-        DrawerSectionLambda appActionSheetBody = new DrawerSectionLambda(0);
-        AppActionSheet = new i1.h_2(appActionSheetBody, false, 1666621344);
-        DispatchFunction appRowGridBody = new DispatchFunction(20, (byte) 0);
-        AppRowGrid = new i1.h_2(appRowGridBody, false, -1267720560);
+        // IndicatorContent is used as the content of the indicator bar in iconWithLabel.
+        SearchPlaceholder = new i1.h_2(new DispatchFunction(13, (byte) 0), false, 557187264);
+        SearchIcon = new i1.h_2(new DispatchFunction(14, (byte) 0), false, -1577223487);
+        ClearIcon = new i1.h_2(new DispatchFunction(15, (byte) 0), false, -363219461);
+        MoveToCategoryLabel = new i1.h_2(new DispatchFunction(16, (byte) 0), false, 1980541389);
+        PinToDockLabel = new i1.h_2(new DispatchFunction(17, (byte) 0), false, -603147540);
+        AppInfoLabel = new i1.h_2(new DispatchFunction(18, (byte) 0), false, 1108130827);
+        UninstallLabel = new i1.h_2(new DispatchFunction(19, (byte) 0), false, -1475558102);
+        CancelLabel = new i1.h_2(new DrawerSectionLambda(0), false, 1666621344);
+        IndicatorContent = new i1.h_2(new DispatchFunction(20, (byte) 0), false, -1267720560);
     }
 
     /**
@@ -802,7 +793,7 @@ public abstract class AppDrawerContentKt {
             // selected.
             long indicatorColor = selected ? primary : v1.p_2.f;
             r2_2.a(d1_2.j(d1_2.b(companion, thinSize), 18), indicatorShape, indicatorColor, 0L, 0.0F, 0.0F,
-                    AppRowGrid, composer, 12582918, 120);
+                    IndicatorContent, composer, 12582918, 120);
             composer.p(true);
         } else {
             composer.R();

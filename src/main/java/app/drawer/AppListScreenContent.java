@@ -29,10 +29,10 @@ public final class AppListScreenContent implements p8.e_2 {
          {
             f0_2 composer = (f0_2) composerArg;
             int flags = (Integer) flagsArg;
-            // Kind 0 draws AppActionSheet as the content of a2_2.g, bound to onClick.
+            // Kind 0 draws the Cancel label as the content of a2_2.g, bound to onClick.
             if (composer.O(flags & 1, (flags & 3) != 2)) {
-               h_2 sheet = AppDrawerContentKt.AppActionSheet;
-               a2_2.g(this.onClick, null, false, null, null, null, sheet, composer, 805306368, 510);
+               h_2 label = AppDrawerContentKt.CancelLabel;
+               a2_2.g(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
             } else {
                composer.R();
             }

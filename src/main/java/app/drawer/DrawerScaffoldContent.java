@@ -75,8 +75,8 @@ public final class DrawerScaffoldContent implements p8.e_2 {
             // f10 is reused so the search field and the tab row get the same padding value.
             float f10 = 10;
             o1.q_2 modifierN2 = w.b_2.n(modifier, 0.0F, f10, 1);
-            i1.h_2 placeholder = AppDrawerContentKt.HeaderLambda;
-            i1.h_2 leadingIcon = AppDrawerContentKt.AppCard;
+            i1.h_2 placeholder = AppDrawerContentKt.SearchPlaceholder;
+            i1.h_2 leadingIcon = AppDrawerContentKt.SearchIcon;
             i1.h_2 trailingIcon = i1.n_2.d(583333058, new ComposeSlotRenderer(5, state, onDismiss), composer);
             w1_2.a(query, this.onSelect, modifierN2, false, null, null, placeholder, leadingIcon, trailingIcon, null,
                     null, null, true, 0, 0, shape, null, composer, 918552960, 6159480);

@@ -40,14 +40,14 @@ public final class z0_2 implements p8.f_2 {
             v0_2 sheetVisible = this.sheetVisible;
             u0.m_2.b(i1.n_2.d(-1520911201, new AppMenuItemContent(item, 0), composer),
                     new AppItemClickAction(actions, item, menuExpanded, 0), composer, 0);
-            u0.m_2.b(AppDrawerContentKt.AppSections, () -> {
+            u0.m_2.b(AppDrawerContentKt.MoveToCategoryLabel, () -> {
                 AppDrawerContentKt.setState(menuExpanded, false);
                 AppDrawerContentKt.setState(sheetVisible, true);
                 return a8.c0_2.a;
             }, composer, 0);
-            u0.m_2.b(AppDrawerContentKt.SectionHeader, new AppItemClickAction(actions, item, menuExpanded, 1), composer, 0);
-            u0.m_2.b(AppDrawerContentKt.ActionLambda, new AppItemClickAction(actions, item, menuExpanded, 2), composer, 0);
-            u0.m_2.b(AppDrawerContentKt.AppList, new AppItemClickAction(actions, item, menuExpanded, 3), composer, 0);
+            u0.m_2.b(AppDrawerContentKt.PinToDockLabel, new AppItemClickAction(actions, item, menuExpanded, 1), composer, 0);
+            u0.m_2.b(AppDrawerContentKt.AppInfoLabel, new AppItemClickAction(actions, item, menuExpanded, 2), composer, 0);
+            u0.m_2.b(AppDrawerContentKt.UninstallLabel, new AppItemClickAction(actions, item, menuExpanded, 3), composer, 0);
         } else {
             composer.R();
         }
