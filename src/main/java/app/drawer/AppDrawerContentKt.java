@@ -586,7 +586,7 @@ public abstract class AppDrawerContentKt {
         composer.X(982913797);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(onAction) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            a2_2.a(onDismiss, i1.n_2.d(2125640637, new AppListScreenContent(0, onDismiss), composer), null, null,
+            a2_2.a(onDismiss, i1.n_2.d(2125640637, new NavigationButtonContent(0, onDismiss), composer), null, null,
                     i1.n_2.d(-59629767, new AppMenuItemContent(item, 1), composer),
                     i1.n_2.d(1541536280, new ComposeSlotRenderer(4, item, onAction), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769526, 16284);

@@ -53,7 +53,7 @@ public final class AppListViewModel extends ViewModel {
       // The order must match the loader's q parameters: core, then query, then selected tab.
       Flow[] stateSources = {coreFlow, this.searchQuery, this.selectedApp};
       f0_2 stateFlow = new f0_2(stateSources, stateLoader);
-      kotlin.jvm.functions.Function3 transform = FlowTransformCoroutine.Companion.drawerDefault();
+      kotlin.jvm.functions.Function3 transform = CatchFallbacks.Companion.drawerDefault();
       // The screen sees an empty DrawerUiState until the first state is computed; collection is
       // tied to the view model's scope.
       this.uiState = o0_2.n(new e9.n_2(stateFlow, transform), ViewModelKt.getViewModelScope(this), r0.a(2), new DrawerUiState());
@@ -84,11 +84,11 @@ public final class AppListViewModel extends ViewModel {
    }
 
    /**
-    * Hides the app from the drawer's lists, or shows it again (LoadPageCoroutine).
+    * Hides the app from the drawer's lists, or shows it again (SetHiddenBlocks).
     */
    public final void setHidden(AppItem app, boolean hidden) {
       q8.j_2.e(app, "app");
-      launch(LoadPageCoroutine.Companion.loadPage(this, app, hidden));
+      launch(SetHiddenBlocks.Companion.setAppHidden(this, app, hidden));
    }
 
    /**

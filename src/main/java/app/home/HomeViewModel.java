@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.calendar.CalendarRepository;
 import app.cards.CardEngine;
 import app.favorites.FavoritesRepository;
-import app.drawer.FlowTransformCoroutine;
+import app.drawer.CatchFallbacks;
 import app.dispatch.SuspendTask;
 import app.ranking.AppLauncher;
 import app.settings.SettingsRepository;
@@ -115,7 +115,7 @@ public final class HomeViewModel extends ViewModel {
                         },
                         new HomeStateCollector(null, this)
                 ),
-                FlowTransformCoroutine.Companion.homeDefault()
+                CatchFallbacks.Companion.homeDefault()
         );
 
         // Observers get an empty HomeState until the first combined value arrives.

@@ -21,7 +21,7 @@ import dashboard.model.EntityState;
 import i1.ComposableLambda;
 import i1.ComposableLambdaKt;
 import i1.h_2;
-import app.drawer.AppListScreenContent;
+import app.drawer.NavigationButtonContent;
 import app.drawer.DrawerSectionLambda;
 import java.util.List;
 import k0.RestartLambda;
@@ -297,7 +297,7 @@ public abstract class SettingsComposablesKt {
             MutableState mutableState2 = (MutableState) objRememberedValue10;
             // 805306416 is 0x30000030. It puts 3 (static) in slot 1 (bits 4-6) and slot 9 (bits
             // 28-30), so Scaffold treats the top bar and content lambdas as static.
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(152456905, new AppListScreenContent(1, onBack), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(228666772, new ReorderLambda(lazyListState, scrollLayoutLambda, onSetHidden, mutableState, mutableState2), composer), composer, 805306416);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(152456905, new NavigationButtonContent(1, onBack), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(228666772, new ReorderLambda(lazyListState, scrollLayoutLambda, onSetHidden, mutableState, mutableState2), composer), composer, 805306416);
             CategoryConfig categoryConfig = (CategoryConfig) mutableState2.getValue();
             // Each branch opens a group under its own key, and the shared endGroup below closes
             // it. Opening or closing the dialog therefore replaces its slots instead of reusing
@@ -802,7 +802,7 @@ public abstract class SettingsComposablesKt {
         // word. 599186 is the same sum for the seven in the second word (9362 + 65536 + 524288).
         // The body runs if either word shows a change or the force bit is set.
         if (composer.shouldExecute(iChanged6 & 1, (iChanged6 & 0x12482493) != 306717842 || (iChanged7 & 0x92493) != 599186)) {
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(1309389144, new AppListScreenContent(3, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.composableLambda(1309389144, new NavigationButtonContent(3, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(-1112501149,
                     new PaddedContentLambda(entities, state, onPickWallpaper, onEditCategories, onClearHa, onLoadEntities,
                     onSetDynamicColor, onSetAutoPageEnabled, onSetCamerasWidgetEnabled, onSetHomeAssistantEnabled,

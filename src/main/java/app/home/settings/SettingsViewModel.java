@@ -16,8 +16,8 @@ import flow.r0;
 import flow.x0_2;
 
 import app.drawer.DrawerStateLoader;
-import app.drawer.FlowTransformCoroutine;
-import app.drawer.LoadPageCoroutine;
+import app.drawer.CatchFallbacks;
+import app.drawer.SetHiddenBlocks;
 import app.dispatch.SuspendTask;
 
 import app.favorites.FavoritesRepository;
@@ -66,7 +66,7 @@ public final class SettingsViewModel extends w0_2 {
         this.settingsState = new k0_2(settingsFlow, null);
         // categoriesState starts as an empty list until categoryFlow emits.
         this.categoriesState = o0_2.n(categoryRepository.categoryFlow, p0_2.g(this), r0.a(2), emptyList);
-        kotlin.jvm.functions.Function3 fallback = FlowTransformCoroutine.Companion.settingsDefault();
+        kotlin.jvm.functions.Function3 fallback = CatchFallbacks.Companion.settingsDefault();
         // Settings, Home Assistant state, dock apps and all apps are combined into one UI state.
         f0_2 combinedFlow = new f0_2(new kotlinx.coroutines.flow.Flow[]{settingsRepository.store, homeAssistantRepository.preferences, homeAssistantRepository.favoritesFlow, appRepository.dockFlow, appRepository.appsFlow}, new DrawerStateLoader(1, null));
         e9.n_2 guardedFlow = new e9.n_2(combinedFlow, fallback);
@@ -149,11 +149,11 @@ public final class SettingsViewModel extends w0_2 {
     }
 
     /**
-     * Hides the category's tab, or shows it again (LoadPageCoroutine).
+     * Hides the category's tab, or shows it again (SetHiddenBlocks).
      */
     public final void setCategoryHidden(AppCategory category, boolean hidden) {
         q8.j_2.e(category, "category");
-        launch(LoadPageCoroutine.Companion.applySearch(this, category, hidden));
+        launch(SetHiddenBlocks.Companion.setCategoryHidden(this, category, hidden));
     }
 
     /**

@@ -4,7 +4,7 @@ import app.home.HomeUiState
 import app.home.settings.SettingsUiState
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class FlowTransformCoroutine {
+internal class CatchFallbacks {
     internal companion object {
         // Handlers for `catch`: a failed flow emits a default value instead.
         fun drawerDefault(): suspend FlowCollector<DrawerUiState>.(Throwable) -> Unit = {

@@ -9,7 +9,7 @@ import u0.a2_2;
 import y0.f0_2;
 
 /** Composable button content bound to one click callback; {@link #kind} selects the variant. */
-public final class AppListScreenContent implements p8.e_2 {
+public final class NavigationButtonContent implements p8.e_2 {
    /**
     * Kinds 1 and 3 wrap a nested instance of kind 2 or 4 that shares the same onClick. Any value
     * other than 0 to 3 behaves as kind 4.
@@ -17,7 +17,7 @@ public final class AppListScreenContent implements p8.e_2 {
    public final int kind;
    public final p8.a_2 onClick;
 
-   public AppListScreenContent(int kind, p8.a_2 onClick) {
+   public NavigationButtonContent(int kind, p8.a_2 onClick) {
       this.kind = kind;
       this.onClick = onClick;
    }
@@ -46,7 +46,7 @@ public final class AppListScreenContent implements p8.e_2 {
                // The wrapper's content is a new kind 2 instance, so the first icon button fires
                // the same onClick.
                u0.q_2.b(SettingsComposablesKt.firstActionWrapper, null,
-                     i1.n_2.d(-1367231677, new AppListScreenContent(2, this.onClick), composer), null, 0.0F, null, null,
+                     i1.n_2.d(-1367231677, new NavigationButtonContent(2, this.onClick), composer), null, 0.0F, null, null,
                      composer, 390);
             } else {
                composer.R();
@@ -74,7 +74,7 @@ public final class AppListScreenContent implements p8.e_2 {
             if (composer.O(flags & 1, (flags & 3) != 2)) {
                // Same structure as kind 1, but with the second wrapper, nesting kind 4.
                u0.q_2.b(SettingsComposablesKt.secondActionWrapper, null,
-                     i1.n_2.d(605608274, new AppListScreenContent(4, this.onClick), composer), null, 0.0F, null, null,
+                     i1.n_2.d(605608274, new NavigationButtonContent(4, this.onClick), composer), null, 0.0F, null, null,
                      composer, 390);
             } else {
                composer.R();

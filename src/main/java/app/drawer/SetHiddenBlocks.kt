@@ -1,20 +1,20 @@
 package app.drawer
 
-import entity.HiddenApp as ItemEntity
+import entity.HiddenApp
 import app.home.settings.SettingsViewModel
 import dashboard.model.AppCategory
 import dashboard.model.AppItem
 import kotlinx.coroutines.CoroutineScope
 
-internal class LoadPageCoroutine {
+internal class SetHiddenBlocks {
     internal companion object {
-        // Stores the item when forceReload is set, otherwise removes it.
-        fun loadPage(viewModel: AppListViewModel, item: AppItem, forceReload: Boolean): suspend CoroutineScope.() -> Unit = {
+        // Stores the item when hidden is set, otherwise removes it.
+        fun setAppHidden(viewModel: AppListViewModel, item: AppItem, hidden: Boolean): suspend CoroutineScope.() -> Unit = {
             val dao = viewModel.appRepository.hiddenDao
             val id = item.packageName
-            if (forceReload) {
+            if (hidden) {
                 // Only the id is stored; nothing else of the item is kept.
-                dao.insert(ItemEntity(id))
+                dao.insert(HiddenApp(id))
             } else {
                 dao.delete(id)
             }
@@ -23,8 +23,8 @@ internal class LoadPageCoroutine {
         /**
          * The flag is passed through unchanged; what it means is left to the repository.
          */
-        fun applySearch(viewModel: SettingsViewModel, category: AppCategory, forceReload: Boolean): suspend CoroutineScope.() -> Unit = {
-            viewModel.categoryRepository.setHidden(category, forceReload)
+        fun setCategoryHidden(viewModel: SettingsViewModel, category: AppCategory, hidden: Boolean): suspend CoroutineScope.() -> Unit = {
+            viewModel.categoryRepository.setHidden(category, hidden)
         }
     }
 }
