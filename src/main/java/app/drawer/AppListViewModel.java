@@ -30,7 +30,7 @@ public final class AppListViewModel extends ViewModel {
    private static final ViewModelCompanion Companion = new ViewModelCompanion();
    public final AppLauncher appRepository;
    public final x0_2 searchQuery;
-   public final x0_2 selectedApp;
+   public final x0_2 selectedTab;
    public final k0_2 uiState;
 
    public AppListViewModel(AppLauncher appRepository, CategoryRepository categoryRepository, SettingsRepository settingsRepository) {
@@ -39,7 +39,7 @@ public final class AppListViewModel extends ViewModel {
       // The query starts empty, so the first state is not searching. A null selection makes the
       // loader pick the first tab.
       this.searchQuery = o0_2.b("");
-      this.selectedApp = o0_2.b(null);
+      this.selectedTab = o0_2.b(null);
       Flow appsFlow = appRepository.appsFlow;
       Flow dockFlow = appRepository.dockFlow;
       Flow usageFlow = appRepository.usageFlow;
@@ -51,7 +51,7 @@ public final class AppListViewModel extends ViewModel {
       f0_2 coreFlow = new f0_2(coreSources, coreLoader);
       AppListStateLoader stateLoader = new AppListStateLoader(4, null);
       // The order must match the loader's q parameters: core, then query, then selected tab.
-      Flow[] stateSources = {coreFlow, this.searchQuery, this.selectedApp};
+      Flow[] stateSources = {coreFlow, this.searchQuery, this.selectedTab};
       f0_2 stateFlow = new f0_2(stateSources, stateLoader);
       kotlin.jvm.functions.Function3 transform = CatchFallbacks.Companion.drawerDefault();
       // The screen sees an empty DrawerUiState until the first state is computed; collection is
@@ -72,7 +72,7 @@ public final class AppListViewModel extends ViewModel {
     */
    public final void selectTab(DrawerTab tab) {
       q8.j_2.e(tab, "tab");
-      this.selectedApp.setValue(tab);
+      this.selectedTab.setValue(tab);
    }
 
    /**
