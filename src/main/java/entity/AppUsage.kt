@@ -9,6 +9,3 @@ data class AppUsage(
     @JvmField val lastLaunchedAt: Long,
     @JvmField val firstSeenAt: Long
 ) : app.ordering.Ranked(lastLaunchedAt)
-
-/** AppLauncher's name for the usage row. */
-typealias UsageRecord = AppUsage

@@ -105,7 +105,7 @@ public final class AppListViewModel extends ViewModel {
     */
    public final void pinToDock(AppItem app) {
       q8.j_2.e(app, "app");
-      launch((scope, continuation) -> this.appRepository.incrementUsage(app.packageName, (Continuation) continuation));
+      launch((scope, continuation) -> this.appRepository.pinToDock(app.packageName, (Continuation) continuation));
    }
 
    /**
@@ -113,7 +113,7 @@ public final class AppListViewModel extends ViewModel {
     */
    public final void openAppInfo(AppItem app) {
       q8.j_2.e(app, "app");
-      AppListProvider provider = this.appRepository.getAppLauncher();
+      AppListProvider provider = this.appRepository.getAppListProvider();
       provider.launcherApps.startAppDetailsActivity(ComponentName.unflattenFromString(app.componentName), provider.userHandle, null, null);
    }
 
@@ -124,7 +124,7 @@ public final class AppListViewModel extends ViewModel {
       q8.j_2.e(app, "app");
       Intent intent = new Intent(Intent.ACTION_DELETE, Uri.fromParts("package", app.packageName, null));
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-      this.appRepository.getAppLauncher().context.startActivity(intent);
+      this.appRepository.getAppListProvider().context.startActivity(intent);
    }
 
    private void launch(Function2 block) {

@@ -3,8 +3,7 @@ package app.ranking
 import android.content.ComponentName
 import app.icons.IconStore as Categorizer
 import com.talvanex.launcher.data.db.LauncherDatabase
-import entity.UsageCount
-import entity.UsageRecord
+import entity.AppUsage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
@@ -29,7 +28,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 class AppLauncher(
-    val appLauncher: AppListProvider,
+    val appListProvider: AppListProvider,
     db: LauncherDatabase,
     categorizer: Categorizer,
     val appScope: CoroutineScope
@@ -42,11 +41,11 @@ class AppLauncher(
     // Installed apps, listed again by the registered LauncherCallback whenever a package is added,
     // changed or removed. The callback is unregistered when collection ends.
     private val installedApps = callbackFlow<List<*>> {
-        val callback = LauncherCallback(s_2(this), appLauncher)
+        val callback = LauncherCallback(s_2(this), appListProvider)
         // Registered before the first query, so a change in between is not missed.
-        appLauncher.launcherApps.registerCallback(callback, Handler(Looper.getMainLooper()))
-        trySend(AppListProvider.queryLauncherApps(appLauncher))
-        awaitClose { appLauncher.launcherApps.unregisterCallback(callback) }
+        appListProvider.launcherApps.registerCallback(callback, Handler(Looper.getMainLooper()))
+        trySend(AppListProvider.queryLauncherApps(appListProvider))
+        awaitClose { appListProvider.launcherApps.unregisterCallback(callback) }
     }
 
     // Installed apps, one per package, under their category (a moved app's override first) and with
@@ -80,14 +79,14 @@ class AppLauncher(
             val componentName = app.componentName
             val existing = usageDao.find(packageName, componentName)
             val updated = if (existing == null) {
-                UsageRecord(packageName, componentName, 1, 1.0, now, now)
+                AppUsage(packageName, componentName, 1, 1.0, now, now)
             } else {
                 // Clamped at zero so a clock set backwards cannot make the decay grow the score.
                 val age = maxOf(now - existing.lastLaunchedAt, 0L).toDouble()
                 // Example: score 4.0 last launched 42 days ago decays to 1.0, so the new score is
                 // 2.0.
                 val decayed = existing.frecencyScore * exp(-DECAY_RATE * age)
-                UsageRecord(
+                AppUsage(
                     packageName = existing.packageName,
                     componentName = existing.componentName,
                     launchCount = existing.launchCount + 1,
@@ -102,13 +101,13 @@ class AppLauncher(
         // Usage is recorded before this check, so an unparsable component name still counts as a
         // launch.
         val cn = ComponentName.unflattenFromString(app.componentName) ?: return
-        appLauncher.launcherApps.startMainActivity(cn, appLauncher.userHandle, null, null)
+        appListProvider.launcherApps.startMainActivity(cn, appListProvider.userHandle, null, null)
     }
 
-    suspend fun incrementUsage(packageName: String) {
+    suspend fun pinToDock(packageName: String) {
         val count = dockDao.maxPosition()
         // The entry goes one past the highest stored position, so 4 gives 5.
-        dockDao.insert(UsageCount(packageName, count + 1))
+        dockDao.insert(DockItem(packageName, count + 1))
     }
 
     suspend fun unpinFromDock(packageName: String) {

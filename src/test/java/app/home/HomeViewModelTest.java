@@ -96,7 +96,7 @@ public class HomeViewModelTest {
         await(c -> ((FavoritesRepository) launcher.component.favoritesRepository.get()).recordUsage("light.kitchen", c));
         await(c -> ((SettingsRepository) launcher.component.settingsRepository.get()).setUseDynamicColor(true, c));
         InstalledApps.install("com.chat", "Chat", ApplicationInfo.CATEGORY_SOCIAL, 1L);
-        await(c -> ((AppLauncher) launcher.component.appLauncher.get()).incrementUsage("com.chat", c));
+        await(c -> ((AppLauncher) launcher.component.appLauncher.get()).pinToDock("com.chat", c));
 
         Robolectric.setupContentProvider(CalendarProvider.class, CalendarContract.AUTHORITY);
         ContentValues calendar = new ContentValues();

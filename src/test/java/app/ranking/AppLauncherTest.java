@@ -92,7 +92,7 @@ public class AppLauncherTest {
         await(c -> launcher.getHiddenDao().insert(new HiddenApp("com.video"), c));
         await(c -> launcher.reassign("com.tool", AppCategory.UTILITIES, c));
         for (String packageName : asList("com.mail", "com.tool", "com.video")) {
-            await(c -> launcher.incrementUsage(packageName, c));
+            await(c -> launcher.pinToDock(packageName, c));
         }
 
         AppLauncher stored = Repositories.appLauncher(scope);

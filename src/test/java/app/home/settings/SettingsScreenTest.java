@@ -102,8 +102,8 @@ public class SettingsScreenTest {
         InstalledApps.install("com.mail", "Mail", ApplicationInfo.CATEGORY_UNDEFINED, 1L);
         InstalledApps.install("com.maps", "Maps", ApplicationInfo.CATEGORY_MAPS, 2L);
         AppLauncher apps = (AppLauncher) launcher.component.appLauncher.get();
-        await(c -> apps.incrementUsage("com.mail", c));
-        await(c -> apps.incrementUsage("com.maps", c));
+        await(c -> apps.pinToDock("com.mail", c));
+        await(c -> apps.pinToDock("com.maps", c));
         startSettings(s -> s.dockApps.size() == 2);
 
         child(screen.find("Material You dynamic color").parent, "Switch").check(true);

@@ -107,8 +107,8 @@ public class SettingsViewModelTest {
         InstalledApps.install("com.mail", "Mail", ApplicationInfo.CATEGORY_UNDEFINED, 1L);
         InstalledApps.install("com.maps", "Maps", ApplicationInfo.CATEGORY_MAPS, 2L);
         AppLauncher apps = (AppLauncher) launcher.component.appLauncher.get();
-        await(c -> apps.incrementUsage("com.mail", c));
-        await(c -> apps.incrementUsage("com.maps", c));
+        await(c -> apps.pinToDock("com.mail", c));
+        await(c -> apps.pinToDock("com.maps", c));
         List<AppItem> dock = state(s -> s.dockApps.size() == 2).dockApps;
 
         settings.moveDock(dock.get(1), true);

@@ -106,8 +106,8 @@ public class LauncherRun {
         for (String[] row : rows(data.resolve("apps.txt"))) {
             install(row);
             if (row.length > 3 && row[3].equals("dock")) {
-                // incrementUsage is the dock's pin (AppListViewModel.pinToDock calls it)
-                TestComponent.await(c -> ((AppLauncher) component.appLauncher.get()).incrementUsage(row[0], c));
+                // pinToDock is the dock's pin (AppListViewModel.pinToDock calls it)
+                TestComponent.await(c -> ((AppLauncher) component.appLauncher.get()).pinToDock(row[0], c));
             }
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

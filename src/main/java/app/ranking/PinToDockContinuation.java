@@ -2,7 +2,7 @@ package app.ranking;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class IncrementUsageContinuation extends ContinuationImpl {
+public final class PinToDockContinuation extends ContinuationImpl {
 
     /**
      * Holds the value the suspended call was resumed with.
@@ -15,7 +15,7 @@ public final class IncrementUsageContinuation extends ContinuationImpl {
 
     public final AppLauncher appLauncher;
 
-    public IncrementUsageContinuation(AppLauncher appLauncher, ContinuationImpl continuation) {
+    public PinToDockContinuation(AppLauncher appLauncher, ContinuationImpl continuation) {
         super(continuation);
         this.appLauncher = appLauncher;
     }
@@ -23,8 +23,8 @@ public final class IncrementUsageContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit of label marks this call as resuming incrementUsage.
+        // Setting the sign bit of label marks this call as resuming pinToDock.
         this.label |= Integer.MIN_VALUE;
-        return this.appLauncher.incrementUsage(null, this);
+        return this.appLauncher.pinToDock(null, this);
     }
 }

@@ -4,22 +4,22 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import dashboard.model.AppCategory;
 
-public final class SetCategoryPinnedContinuation extends ContinuationImpl {
+public final class SetHiddenContinuation extends ContinuationImpl {
 
    public Object result;
 
    public int label;
 
    /**
-    * Saved with category so setCategoryPinned can continue after suspending.
+    * Saved with category so setHidden can continue after suspending.
     */
-   public boolean pinned;
+   public boolean hidden;
 
    public AppCategory category;
 
    public final CategoryRepository repository;
 
-  public SetCategoryPinnedContinuation(CategoryRepository repository, ContinuationImpl continuation) {
+  public SetHiddenContinuation(CategoryRepository repository, ContinuationImpl continuation) {
     super(continuation);
     this.repository = repository;
   }
@@ -27,7 +27,7 @@ public final class SetCategoryPinnedContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object result) {
     this.result = result;
-    // Setting the sign bit of label marks this call as resuming setCategoryPinned.
+    // Setting the sign bit of label marks this call as resuming setHidden.
     this.label |= Integer.MIN_VALUE;
     return this.repository.setHidden(null, false, this);
   }

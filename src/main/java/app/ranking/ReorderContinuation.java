@@ -6,14 +6,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class GetCategoriesForContinuation extends ContinuationImpl {
+public final class ReorderContinuation extends ContinuationImpl {
 
    public Object result;
 
    public int label;
 
    /**
-    * These fields keep the loop position and partial results of getCategoriesFor across
+    * These fields keep the loop position and partial results of reorder across
     * suspensions.
     */
    public int index;
@@ -28,7 +28,7 @@ public final class GetCategoriesForContinuation extends ContinuationImpl {
 
    public final CategoryRepository repository;
 
-  public GetCategoriesForContinuation(CategoryRepository repository, ContinuationImpl continuation) {
+  public ReorderContinuation(CategoryRepository repository, ContinuationImpl continuation) {
     super(continuation);
     this.repository = repository;
   }
