@@ -685,7 +685,7 @@ class f0_2 : g8.i_2, p8.e_2 {
                     val service = viewModel.homeAssistantRepository
                     val update = k as ItemUpdate?
                     i = 1
-                    value = suspend { service.addFavorite(update!!) }.startCoroutineUninterceptedOrReturn(this)
+                    value = suspend { service.toggle(update!!) }.startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) {
                         return suspended
                     }
@@ -749,7 +749,7 @@ class f0_2 : g8.i_2, p8.e_2 {
                     val service = viewModel.homeAssistantRepository
                     j = itemsState
                     i = 1
-                    value = suspend { service.loadFavorites() }.startCoroutineUninterceptedOrReturn(this)
+                    value = suspend { service.loadEntities() }.startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) {
                         return suspended
                     }

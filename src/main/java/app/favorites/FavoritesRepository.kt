@@ -19,11 +19,9 @@ class FavoritesRepository(
 
     @JvmField val favoritesFlow = dao.observeAll().map { entries -> entries.map { it.entityId } }
 
-    @JvmName("loadSecret")
-    suspend fun hasFavorites(): Boolean = secretStore.configFlow.first() != null
+    suspend fun isConfigured(): Boolean = secretStore.configFlow.first() != null
 
-    @JvmName("fetchFromServer")
-    suspend fun addFavorite(entity: EntityState): Boolean {
+    suspend fun toggle(entity: EntityState): Boolean {
         val config = secretStore.configFlow.first() ?: return false
         // An id with no '.' gives an empty suffix, so no service call is made and false is
         // returned.
@@ -42,14 +40,12 @@ class FavoritesRepository(
         dao.upsert(UsageEntry(entityId = id, sortOrder = current + 1))
     }
 
-    @JvmName("read")
-    suspend fun loadFavorites(): List<EntityState> {
+    suspend fun loadEntities(): List<EntityState> {
         val config = secretStore.configFlow.first() ?: return emptyList()
         val states = withContext(Dispatchers.IO) { client.fetchStates(config) }
         return states.sortedBy { it.friendlyName.lowercase() }
     }
 
-    @JvmName("refresh")
     suspend fun loadCameraEntries(cacheBuster: Long): List<CameraSnapshot> {
         val config = secretStore.configFlow.first() ?: return emptyList()
         val states = withContext(Dispatchers.IO) { client.fetchStates(config) }
@@ -71,7 +67,6 @@ class FavoritesRepository(
             .sortedBy { it.name.lowercase() }
     }
 
-    @JvmName("load")
     suspend fun loadOrderedFavorites(): List<EntityState> {
         val config = secretStore.configFlow.first() ?: return emptyList()
         val ids = dao.getAll().map { it.entityId }

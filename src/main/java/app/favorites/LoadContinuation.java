@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /**
- * Keeps load's FavoritesData, list and map in L$0 to L$2 across suspension points. The sign bit on
- * label tells load that this is a resumption.
+ * Keeps loadOrderedFavorites' HomeAssistantConfig, list and map in L$0 to L$2 across suspension
+ * points. The sign bit on label tells loadOrderedFavorites that this is a resumption.
  */
 public final class LoadContinuation extends ContinuationImpl {
     public HomeAssistantConfig L$0;
@@ -26,6 +26,6 @@ public final class LoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.load(this);
+        return this.this$0.loadOrderedFavorites(this);
     }
 }

@@ -3,8 +3,8 @@ package app.favorites;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for read. invokeSuspend stores the result and sets label's sign bit before
- * re-entering read.
+ * Suspension state for loadEntities. invokeSuspend stores the result and sets label's sign bit before
+ * re-entering loadEntities.
  */
 public final class ReadContinuation extends ContinuationImpl {
     public Object result;
@@ -20,6 +20,6 @@ public final class ReadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.read(this);
+        return this.this$0.loadEntities(this);
     }
 }

@@ -3,7 +3,7 @@ package app.favorites;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds suspension state for loadSecret. Setting the sign bit of label marks a resumption rather
+ * Holds suspension state for isConfigured. Setting the sign bit of label marks a resumption rather
  * than a fresh call.
  */
 public final class SecretContinuation extends ContinuationImpl {
@@ -20,6 +20,6 @@ public final class SecretContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadSecret(this);
+        return this.this$0.isConfigured(this);
     }
 }

@@ -5,7 +5,7 @@ import dashboard.model.EntityState;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the EntityState being fetched in L$0 so fetchFromServer can continue after suspension. The
+ * Keeps the EntityState being toggled in L$0 so toggle can continue after suspension. The
  * sign bit on label marks a resumption.
  */
 public final class ServerContinuation extends ContinuationImpl {
@@ -23,6 +23,6 @@ public final class ServerContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchFromServer(null, this);
+        return this.this$0.toggle(null, this);
     }
 }

@@ -3,8 +3,8 @@ package app.favorites;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps refresh's long argument in J$0 and its FavoritesData in L$0 across suspension. The sign
- * bit on label marks a resumption.
+ * Keeps loadCameraEntries' long argument in J$0 and its HomeAssistantConfig in L$0 across
+ * suspension. The sign bit on label marks a resumption.
  */
 public final class TimedContinuation extends ContinuationImpl {
     public long J$0;
@@ -22,6 +22,6 @@ public final class TimedContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.refresh(0L, this);
+        return this.this$0.loadCameraEntries(0L, this);
     }
 }

@@ -36,7 +36,7 @@ public final class CurveToSegment extends g8.i_2 implements p8.e_2 {
         switch (label) {
             case 0:
                 label = 1;
-                result = repository.loadSecret(this);
+                result = repository.isConfigured(this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -47,7 +47,7 @@ public final class CurveToSegment extends g8.i_2 implements p8.e_2 {
                     break;
                 }
                 label = 2;
-                result = repository.load(this);
+                result = repository.loadOrderedFavorites(this);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -29,8 +29,6 @@ import standin.keystore.AndroidKeyStoreProvider;
 
 /**
  * The Home Assistant favorites as SwitchingProvider's id 5 builds them, against the stand-in server.
- * Java calls the suspend functions by their JVM names: read is loadFavorites, refresh
- * loadCameraEntries, fetchFromServer addFavorite (the tile toggle), load loadOrderedFavorites.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -85,13 +83,13 @@ public class FavoritesRepositoryTest {
 
     @Test
     public void loadsTheServersEntitiesByNameAndATileToggleFlipsOne() {
-        assertTrue(await(repository::loadSecret));
-        List<EntityState> states = await(repository::read);
+        assertTrue(await(repository::isConfigured));
+        List<EntityState> states = await(repository::loadEntities);
         assertEquals(asList("camera.attic=unavailable", "camera.backyard=idle", "sensor.camera=80", "camera.front_door=idle",
                 "switch.garage_door=on", "light.kitchen=off"), ids(states));
 
-        assertTrue(await(c -> repository.fetchFromServer(states.get(5), c)));
-        assertEquals("light.kitchen=on", ids(await(repository::read)).get(5));
+        assertTrue(await(c -> repository.toggle(states.get(5), c)));
+        assertEquals("light.kitchen=on", ids(await(repository::loadEntities)).get(5));
     }
 
     @Test
@@ -102,7 +100,7 @@ public class FavoritesRepositoryTest {
         assertEquals(asList(new FavoriteEntity("switch.garage_door", 0), new FavoriteEntity("light.kitchen", 1)),
                 await(db.favoriteEntityDao()::getAll));
         assertEquals(asList("switch.garage_door", "light.kitchen"), await(c -> FlowKt.first(repository.favoritesFlow, c)));
-        assertEquals(asList("switch.garage_door=on", "light.kitchen=off"), ids(await(repository::load)));
+        assertEquals(asList("switch.garage_door=on", "light.kitchen=off"), ids(await(repository::loadOrderedFavorites)));
 
         await(c -> repository.removeFavorite("switch.garage_door", c));
         assertEquals(asList("light.kitchen"), await(c -> FlowKt.first(repository.favoritesFlow, c)));
@@ -113,7 +111,7 @@ public class FavoritesRepositoryTest {
         assertEquals(asList(
                 new CameraSnapshot("camera.backyard", "backyard", base + "/api/camera_proxy/camera.backyard?_ts=42"),
                 new CameraSnapshot("camera.front_door", "Front door", base + "/api/camera_proxy/camera.front_door?token=abc&_ts=42")),
-                await(c -> repository.refresh(42L, c)));
+                await(c -> repository.loadCameraEntries(42L, c)));
     }
 
     @Test
@@ -121,10 +119,10 @@ public class FavoritesRepositoryTest {
         await(c -> repository.recordUsage("light.kitchen", c));
         await(settings::clear);
 
-        assertFalse(await(repository::loadSecret));
-        assertEquals(asList(), await(repository::read));
-        assertEquals(asList(), await(c -> repository.refresh(42L, c)));
-        assertEquals(asList(), await(repository::load));
-        assertFalse(await(c -> repository.fetchFromServer(new EntityState("light.kitchen", "Kitchen", "off", null, null), c)));
+        assertFalse(await(repository::isConfigured));
+        assertEquals(asList(), await(repository::loadEntities));
+        assertEquals(asList(), await(c -> repository.loadCameraEntries(42L, c)));
+        assertEquals(asList(), await(repository::loadOrderedFavorites));
+        assertFalse(await(c -> repository.toggle(new EntityState("light.kitchen", "Kitchen", "off", null, null), c)));
     }
 }
