@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds suspension state for isConfigured. Setting the sign bit of label marks a resumption rather
  * than a fresh call.
  */
-public final class SecretContinuation extends ContinuationImpl {
+public final class IsConfiguredContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FavoritesRepository this$0;
 
-    public SecretContinuation(FavoritesRepository favoritesRepository, ContinuationImpl dVar) {
+    public IsConfiguredContinuation(FavoritesRepository favoritesRepository, ContinuationImpl dVar) {
         super(dVar);
         this.this$0 = favoritesRepository;
     }

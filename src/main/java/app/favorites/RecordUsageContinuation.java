@@ -1,13 +1,13 @@
 package app.favorites;
 
-public final class StatesContinuation extends g8.c_2 {
-    public String cachedJson;
+public final class RecordUsageContinuation extends g8.c_2 {
+    public String id;
     public int label;
     public Object result;
 
     public final FavoritesRepository repository;
 
-    public StatesContinuation(FavoritesRepository favoritesRepository, g8.c_2 completion) {
+    public RecordUsageContinuation(FavoritesRepository favoritesRepository, g8.c_2 completion) {
         super(completion);
         this.repository = favoritesRepository;
     }

@@ -9,12 +9,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Re-enters CollectorAdapter.emit with the stored result, and sets label's sign bit so the call is
  * handled as a resumption.
  */
-public final class FetchContinuation extends ContinuationImpl {
+public final class AdapterEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CollectorAdapter this$0;
 
-    public FetchContinuation(CollectorAdapter collectorAdapter, Continuation cVar) {
+    public AdapterEmitContinuation(CollectorAdapter collectorAdapter, Continuation cVar) {
         super(cVar);
         this.this$0 = collectorAdapter;
     }

@@ -3,12 +3,12 @@ package app.favorites;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshContinuation extends ContinuationImpl {
+public final class CollectorEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CollectorLambda this$0;
 
-    public RefreshContinuation(CollectorLambda collectorLambda, Continuation cVar) {
+    public CollectorEmitContinuation(CollectorLambda collectorLambda, Continuation cVar) {
         super(cVar);
         this.this$0 = collectorLambda;
     }

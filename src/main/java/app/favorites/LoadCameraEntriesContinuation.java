@@ -6,14 +6,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Keeps loadCameraEntries' long argument in J$0 and its HomeAssistantConfig in L$0 across
  * suspension. The sign bit on label marks a resumption.
  */
-public final class TimedContinuation extends ContinuationImpl {
+public final class LoadCameraEntriesContinuation extends ContinuationImpl {
     public long J$0;
     public HomeAssistantConfig L$0;
     public Object result;
     public int label;
     public final FavoritesRepository this$0;
 
-    public TimedContinuation(FavoritesRepository favoritesRepository, ContinuationImpl dVar) {
+    public LoadCameraEntriesContinuation(FavoritesRepository favoritesRepository, ContinuationImpl dVar) {
         super(dVar);
         this.this$0 = favoritesRepository;
     }

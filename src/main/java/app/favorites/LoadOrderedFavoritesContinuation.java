@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
  * Keeps loadOrderedFavorites' HomeAssistantConfig, list and map in L$0 to L$2 across suspension
  * points. The sign bit on label tells loadOrderedFavorites that this is a resumption.
  */
-public final class LoadContinuation extends ContinuationImpl {
+public final class LoadOrderedFavoritesContinuation extends ContinuationImpl {
     public HomeAssistantConfig L$0;
     public ArrayList L$1;
     public LinkedHashMap L$2;
@@ -17,7 +17,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public int label;
     public final FavoritesRepository this$0;
 
-    public LoadContinuation(FavoritesRepository favoritesRepository, ContinuationImpl dVar) {
+    public LoadOrderedFavoritesContinuation(FavoritesRepository favoritesRepository, ContinuationImpl dVar) {
         super(dVar);
         this.this$0 = favoritesRepository;
     }

@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension state for loadEntities. invokeSuspend stores the result and sets label's sign bit before
  * re-entering loadEntities.
  */
-public final class ReadContinuation extends ContinuationImpl {
+public final class LoadEntitiesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FavoritesRepository this$0;
 
-    public ReadContinuation(FavoritesRepository favoritesRepository, ContinuationImpl dVar) {
+    public LoadEntitiesContinuation(FavoritesRepository favoritesRepository, ContinuationImpl dVar) {
         super(dVar);
         this.this$0 = favoritesRepository;
     }
