@@ -24,8 +24,8 @@ public final class ImageSource implements AutoCloseable {
         }
     }
 
-    public HomeState decode(p6.n_2 options, DecodePolicy policy) {
-        return (HomeState) new app.dispatch.ProviderTask(10, new e6.e_2(options, this)).a();
+    public DecodeResult decode(p6.n_2 options, DecodePolicy policy) {
+        return (DecodeResult) new app.dispatch.ProviderTask(10, new e6.e_2(options, this)).a();
     }
 
     @Override

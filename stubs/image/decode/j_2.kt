@@ -8,6 +8,6 @@ import kotlinx.coroutines.sync.Semaphore
 class j_2 {
     private val parallelismLock = Semaphore(app.client.DefaultOptions.defaultSize.value as Int)
 
-    fun create(result: g6.j_2, options: p6.n_2): ImageLoader =
-        ImageLoader(ImageDecoder.createSource(ByteBuffer.wrap(result.a.readBytes())), result.a, options, parallelismLock)
+    fun create(result: g6.j_2, options: p6.n_2): BitmapDecoder =
+        BitmapDecoder(ImageDecoder.createSource(ByteBuffer.wrap(result.a.readBytes())), result.a, options, parallelismLock)
 }

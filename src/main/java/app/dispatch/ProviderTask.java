@@ -396,7 +396,7 @@ public final class ProviderTask implements p8.a_2 {
                     // Reports whether the result was reduced by sampling or changed by density
                     // scaling.
                     boolean sampled = options.inSampleSize > 1 || options.inScaled;
-                    return new image.decode.HomeState(image, sampled);
+                    return new image.decode.DecodeResult(image, sampled);
                 }
                 case 11:
                     return ((f0.s0_2) target).d();

@@ -3,11 +3,11 @@ package image.decode;
 
 import app.client.Image;
 
-public final class HomeState {
+public final class DecodeResult {
     public final Image image;
     public final boolean isSampled;
 
-    public HomeState(Image image, boolean isSampled) {
+    public DecodeResult(Image image, boolean isSampled) {
         this.image = image;
         this.isSampled = isSampled;
     }
