@@ -33,14 +33,14 @@ class RecordDecoder(@JvmField val kind: Int) : (Any?) -> Any {
         val values0 = serialized
         return when (kind) {
             0 -> {
-                // The list layout is fixed: index 0 is the variant, 1 is its payload, 2 is the id,
-                // 3 is the sort order and 4 is the package name. All five entries are read on
+                // The list layout is fixed: index 0 is the variant, 1 is its payload, 2 the start,
+                // 3 the end and 4 the tag (an AnnotatedString.Range). All five entries are read on
                 // every call.
                 val values = values0 as List<Any?>
                 val discriminator = values[0] as i_2
-                val id = values[2] as Int
-                val sortOrder = values[3] as Int
-                val packageName = values[4] as String
+                val start = values[2] as Int
+                val end = values[3] as Int
+                val tag = values[4] as String
                 // A stored false marks an absent value, the same as null.
                 when (discriminator.ordinal) {
                     0 -> {
@@ -51,7 +51,7 @@ class RecordDecoder(@JvmField val kind: Int) : (Any?) -> Any {
                         }
                         // A payload stored as false or null becomes null here, and the !! then
                         // throws NullPointerException. So variants 0 to 5 always need a payload.
-                        e_2(value!!, id, sortOrder, packageName)
+                        e_2(value!!, start, end, tag)
                     }
 
                     1 -> {
@@ -60,7 +60,7 @@ class RecordDecoder(@JvmField val kind: Int) : (Any?) -> Any {
                             values2 == false || values2 == null -> null
                             else -> (c0_2.h.f as (Any?) -> Any?)(values2) as e0_2
                         }
-                        e_2(value!!, id, sortOrder, packageName)
+                        e_2(value!!, start, end, tag)
                     }
 
                     2 -> {
@@ -69,7 +69,7 @@ class RecordDecoder(@JvmField val kind: Int) : (Any?) -> Any {
                             values2 == false || values2 == null -> null
                             else -> (c0_2.c.f as (Any?) -> Any?)(values2) as o0_2
                         }
-                        e_2(value!!, id, sortOrder, packageName)
+                        e_2(value!!, start, end, tag)
                     }
 
                     3 -> {
@@ -78,7 +78,7 @@ class RecordDecoder(@JvmField val kind: Int) : (Any?) -> Any {
                             values2 == false || values2 == null -> null
                             else -> (c0_2.d.f as (Any?) -> Any?)(values2) as n0_2
                         }
-                        e_2(value!!, id, sortOrder, packageName)
+                        e_2(value!!, start, end, tag)
                     }
 
                     4 -> {
@@ -87,7 +87,7 @@ class RecordDecoder(@JvmField val kind: Int) : (Any?) -> Any {
                             values2 == false || values2 == null -> null
                             else -> (c0_2.e.f as (Any?) -> Any?)(values2) as l_2
                         }
-                        e_2(value!!, id, sortOrder, packageName)
+                        e_2(value!!, start, end, tag)
                     }
 
                     5 -> {
@@ -96,15 +96,15 @@ class RecordDecoder(@JvmField val kind: Int) : (Any?) -> Any {
                             values2 == false || values2 == null -> null
                             else -> (c0_2.f.f as (Any?) -> Any?)(values2) as k_2
                         }
-                        e_2(value!!, id, sortOrder, packageName)
+                        e_2(value!!, start, end, tag)
                     }
 
                     6 -> {
                         // Variant 6 stores its payload as a plain String and does not pass it
                         // through a restorer. A stored false or null therefore throws
                         // ClassCastException instead of reading as absent.
-                        val tag = values[1] as String
-                        g0_2(tag).let { hs -> e_2(hs, id, sortOrder, packageName) }
+                        val value = values[1] as String
+                        g0_2(value).let { hs -> e_2(hs, start, end, tag) }
                     }
 
                     else -> throw NoWhenBranchMatchedException()
