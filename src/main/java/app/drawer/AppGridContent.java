@@ -8,12 +8,12 @@ import java.util.List;
 public final class AppGridContent implements p8.c_2 {
     public final List $items;
     public final long $tint;
-    public final AppItemActions $style;
+    public final AppItemActions $actions;
 
-    public AppGridContent(List list, long tint, AppItemActions style) {
+    public AppGridContent(List list, long tint, AppItemActions actions) {
         this.$items = list;
         this.$tint = tint;
-        this.$style = style;
+        this.$actions = actions;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class AppGridContent implements p8.c_2 {
                         new f0.d0_2(2, itemKey, list),
                         z.g_2.e,
                         new AppGridItemType(0, list),
-                        new i1.h_2(new AppGridItemContent(list, this.$tint, this.$style), true, -1117249557)));
+                        new i1.h_2(new AppGridItemContent(list, this.$tint, this.$actions), true, -1117249557)));
         return a8.c0_2.a;
     }
 

@@ -10,12 +10,12 @@ import y0.f0_2;
 public final class AppGridItemContent implements p8.g_2 {
     public final List $items;
     public final long $tint;
-    public final AppItemActions $style;
+    public final AppItemActions $actions;
 
-    public AppGridItemContent(List list, long tint, AppItemActions style) {
+    public AppGridItemContent(List list, long tint, AppItemActions actions) {
         this.$items = list;
         this.$tint = tint;
-        this.$style = style;
+        this.$actions = actions;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class AppGridItemContent implements p8.g_2 {
         if (composer.O(flags & 1, (flags & 147) != 146)) {
             AppItem appItem = (AppItem) this.$items.get(index);
             composer.W(-365449295);
-            AppDrawerContentKt.appCard(appItem, this.$tint, this.$style, composer, 0);
+            AppDrawerContentKt.appCard(appItem, this.$tint, this.$actions, composer, 0);
             composer.p(false);
         } else {
             composer.R();

@@ -9,16 +9,16 @@ public final class CategoryPagerRestart implements p8.e_2 {
      */
     public final DrawerUiState state;
     public final long tint;
-    public final AppItemActions style;
-    public final p8.c_2 onTap;
+    public final AppItemActions actions;
+    public final p8.c_2 onSelectTab;
     public final o1.q_2 modifier;
 
-    public CategoryPagerRestart(DrawerUiState state, long tint, AppItemActions style, p8.c_2 onTap,
+    public CategoryPagerRestart(DrawerUiState state, long tint, AppItemActions actions, p8.c_2 onSelectTab,
                      o1.q_2 modifier, int i) {
         this.state = state;
         this.tint = tint;
-        this.style = style;
-        this.onTap = onTap;
+        this.actions = actions;
+        this.onSelectTab = onSelectTab;
         this.modifier = modifier;
     }
 
@@ -30,7 +30,7 @@ public final class CategoryPagerRestart implements p8.e_2 {
         f0_2 composer = (f0_2) o;
         ((Integer) o2).getClass();
         int changedFlags = y0.p_2.B(1);
-        AppDrawerContentKt.categoryPager(this.state, this.tint, this.style, this.onTap,
+        AppDrawerContentKt.categoryPager(this.state, this.tint, this.actions, this.onSelectTab,
                 this.modifier, composer, changedFlags);
         return a8.c0_2.a;
     }

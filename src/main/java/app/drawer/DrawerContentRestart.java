@@ -9,32 +9,32 @@ public final class DrawerContentRestart implements p8.e_2 {
      */
     public final DrawerUiState state;
     public final long tint;
-    public final p8.c_2 onTap;
-    public final p8.a_2 onRetry;
-    public final p8.c_2 onPage;
-    public final p8.c_2 onDetail;
-    public final p8.e_2 header;
-    public final p8.e_2 footer;
-    public final p8.c_2 onFilter;
-    public final p8.c_2 onSort;
-    public final p8.c_2 onLayout;
+    public final p8.c_2 onQueryChange;
+    public final p8.a_2 onClearQuery;
+    public final p8.c_2 onSelectTab;
+    public final p8.c_2 onLaunch;
+    public final p8.e_2 onSetHidden;
+    public final p8.e_2 onReassign;
+    public final p8.c_2 onPin;
+    public final p8.c_2 onAppInfo;
+    public final p8.c_2 onUninstall;
     public final o1.q_2 modifier;
 
-    public DrawerContentRestart(DrawerUiState state, long tint, p8.c_2 onTap, p8.a_2 onRetry, p8.c_2 onPage,
-                    p8.c_2 onDetail, p8.e_2 header, p8.e_2 footer,
-                    p8.c_2 onFilter, p8.c_2 onSort, p8.c_2 onLayout,
+    public DrawerContentRestart(DrawerUiState state, long tint, p8.c_2 onQueryChange, p8.a_2 onClearQuery, p8.c_2 onSelectTab,
+                    p8.c_2 onLaunch, p8.e_2 onSetHidden, p8.e_2 onReassign,
+                    p8.c_2 onPin, p8.c_2 onAppInfo, p8.c_2 onUninstall,
                     o1.q_2 modifier, int i) {
         this.state = state;
         this.tint = tint;
-        this.onTap = onTap;
-        this.onRetry = onRetry;
-        this.onPage = onPage;
-        this.onDetail = onDetail;
-        this.header = header;
-        this.footer = footer;
-        this.onFilter = onFilter;
-        this.onSort = onSort;
-        this.onLayout = onLayout;
+        this.onQueryChange = onQueryChange;
+        this.onClearQuery = onClearQuery;
+        this.onSelectTab = onSelectTab;
+        this.onLaunch = onLaunch;
+        this.onSetHidden = onSetHidden;
+        this.onReassign = onReassign;
+        this.onPin = onPin;
+        this.onAppInfo = onAppInfo;
+        this.onUninstall = onUninstall;
         this.modifier = modifier;
     }
 
@@ -47,10 +47,10 @@ public final class DrawerContentRestart implements p8.e_2 {
         f0_2 composer = (f0_2) o;
         ((Integer) o2).getClass();
         int changedFlags = y0.p_2.B(1);
-        AppDrawerContentKt.drawerContent(this.state, this.tint, this.onTap, this.onRetry,
-                this.onPage, this.onDetail,
-                this.header, this.footer,
-                this.onFilter, this.onSort, this.onLayout,
+        AppDrawerContentKt.drawerContent(this.state, this.tint, this.onQueryChange, this.onClearQuery,
+                this.onSelectTab, this.onLaunch,
+                this.onSetHidden, this.onReassign,
+                this.onPin, this.onAppInfo, this.onUninstall,
                 this.modifier, composer, changedFlags);
         return a8.c0_2.a;
     }

@@ -20,12 +20,12 @@ import app.db.codec.m0_2;
 public final class DrawerPageContent implements p8.g_2 {
     public final DrawerUiState state;
     public final long tint;
-    public final AppItemActions style;
+    public final AppItemActions actions;
 
-    public DrawerPageContent(DrawerUiState state, long tint, AppItemActions style) {
+    public DrawerPageContent(DrawerUiState state, long tint, AppItemActions actions) {
         this.state = state;
         this.tint = tint;
-        this.style = style;
+        this.actions = actions;
     }
 
     /**
@@ -45,10 +45,10 @@ public final class DrawerPageContent implements p8.g_2 {
         // matched by type.
         boolean isFaves = q8.j_2.a(tab, FavesTab.INSTANCE);
         long tint = this.tint;
-        AppItemActions style = this.style;
+        AppItemActions actions = this.actions;
         if (isFaves) {
             composer.W(1363524096);
-            AppDrawerContentKt.appSections(state, tint, style, composer, 0);
+            AppDrawerContentKt.appSections(state, tint, actions, composer, 0);
             composer.p(false);
         } else if (tab instanceof CategoryTab) {
             composer.W(-680328952);
@@ -95,7 +95,7 @@ public final class DrawerPageContent implements p8.g_2 {
             composer.p(false);
             // A category with no entry falls back to b8.t_2.d, so AppList never receives null.
             List list = (List) state.appsByCategory.get(appCategory);
-            AppDrawerContentKt.appList(list == null ? b8.t_2.d : list, tint, style, modifier, composer, 3072);
+            AppDrawerContentKt.appList(list == null ? b8.t_2.d : list, tint, actions, modifier, composer, 3072);
             // p(true) and then p(false) close in reverse order of opening: first the column node,
             // then the group of the category branch.
             composer.p(true);

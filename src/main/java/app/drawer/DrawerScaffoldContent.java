@@ -20,19 +20,19 @@ public final class DrawerScaffoldContent implements p8.e_2 {
      * same state and callbacks.
      */
     public final DrawerUiState state;
-    public final p8.c_2 onSelect;
+    public final p8.c_2 onQueryChange;
     public final long tint;
-    public final AppItemActions style;
-    public final p8.c_2 onItemClick;
-    public final p8.a_2 onDismiss;
+    public final AppItemActions actions;
+    public final p8.c_2 onSelectTab;
+    public final p8.a_2 onClearQuery;
 
-    public DrawerScaffoldContent(DrawerUiState state, p8.c_2 onSelect, long tint, AppItemActions style, p8.c_2 onItemClick, p8.a_2 onDismiss) {
+    public DrawerScaffoldContent(DrawerUiState state, p8.c_2 onQueryChange, long tint, AppItemActions actions, p8.c_2 onSelectTab, p8.a_2 onClearQuery) {
         this.state = state;
-        this.onSelect = onSelect;
+        this.onQueryChange = onQueryChange;
         this.tint = tint;
-        this.style = style;
-        this.onItemClick = onItemClick;
-        this.onDismiss = onDismiss;
+        this.actions = actions;
+        this.onSelectTab = onSelectTab;
+        this.onClearQuery = onClearQuery;
     }
 
     /**
@@ -77,8 +77,8 @@ public final class DrawerScaffoldContent implements p8.e_2 {
             o1.q_2 modifierN2 = w.b_2.n(modifier, 0.0F, f10, 1);
             i1.h_2 placeholder = AppDrawerContentKt.SearchPlaceholder;
             i1.h_2 leadingIcon = AppDrawerContentKt.SearchIcon;
-            i1.h_2 trailingIcon = i1.n_2.d(583333058, new ComposeSlotRenderer(5, state, onDismiss), composer);
-            w1_2.a(query, this.onSelect, modifierN2, false, null, null, placeholder, leadingIcon, trailingIcon, null,
+            i1.h_2 trailingIcon = i1.n_2.d(583333058, new ComposeSlotRenderer(5, state, onClearQuery), composer);
+            w1_2.a(query, this.onQueryChange, modifierN2, false, null, null, placeholder, leadingIcon, trailingIcon, null,
                     null, null, true, 0, 0, shape, null, composer, 918552960, 6159480);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -87,13 +87,13 @@ public final class DrawerScaffoldContent implements p8.e_2 {
             o1.q_2 modifierWeight = new w.o0_2(1.0F, true).c(modifier);
             boolean isSearching = state.isSearching;
             long tint = this.tint;
-            AppItemActions style = this.style;
-            p8.c_2 itemClick = this.onItemClick;
+            AppItemActions actions = this.actions;
+            p8.c_2 onSelectTab = this.onSelectTab;
             // Searching takes precedence. Results show even when tabs is empty, and the pager is
             // not built during a search.
             if (isSearching) {
                 composer.W(-1048457158);
-                AppDrawerContentKt.appList(state.searchResults, tint, style, modifierWeight, composer, 0);
+                AppDrawerContentKt.appList(state.searchResults, tint, actions, modifierWeight, composer, 0);
                 composer.p(false);
             } else if (list.isEmpty()) {
                 composer.W(-1048453814);
@@ -101,7 +101,7 @@ public final class DrawerScaffoldContent implements p8.e_2 {
                 composer.p(false);
             } else {
                 composer.W(-1048452426);
-                AppDrawerContentKt.categoryPager(state, tint, style, itemClick, modifierWeight, composer, 0);
+                AppDrawerContentKt.categoryPager(state, tint, actions, onSelectTab, modifierWeight, composer, 0);
                 composer.p(false);
             }
             // The tab row depends only on tabs being non-empty, so it stays visible during a
@@ -109,7 +109,7 @@ public final class DrawerScaffoldContent implements p8.e_2 {
             if (!list.isEmpty()) {
                 composer.W(1857842124);
                 AppDrawerContentKt.tabRow(state.tabs, state.activeIndex, state.isSearching, state.categoryLabels,
-                        itemClick, w.b_2.n(modifier, 0.0F, f10, 1), composer, 196608);
+                        onSelectTab, w.b_2.n(modifier, 0.0F, f10, 1), composer, 196608);
             } else {
                 composer.W(1852655049);
             }

@@ -10,20 +10,20 @@ public final class TabRowRestart implements p8.e_2 {
     /**
      * Holds the tabRow arguments so the tab row can be recomposed with the same values.
      */
-    public final List items;
-    public final int count;
+    public final List tabs;
+    public final int selectedIndex;
     public final boolean enabled;
-    public final Map counts;
-    public final p8.c_2 onChange;
+    public final Map categoryLabels;
+    public final p8.c_2 onSelect;
     public final o1.q_2 modifier;
 
-    public TabRowRestart(List list, int count, boolean enabled, Map map,
-                   p8.c_2 changed, o1.q_2 modifier, int i) {
-        this.items = list;
-        this.count = count;
+    public TabRowRestart(List tabs, int selectedIndex, boolean enabled, Map categoryLabels,
+                   p8.c_2 onSelect, o1.q_2 modifier, int i) {
+        this.tabs = tabs;
+        this.selectedIndex = selectedIndex;
         this.enabled = enabled;
-        this.counts = map;
-        this.onChange = changed;
+        this.categoryLabels = categoryLabels;
+        this.onSelect = onSelect;
         this.modifier = modifier;
     }
 
@@ -36,8 +36,8 @@ public final class TabRowRestart implements p8.e_2 {
         f0_2 composer = (f0_2) o;
         ((Integer) o2).getClass();
         int changedFlags = y0.p_2.B(196609);
-        AppDrawerContentKt.tabRow(this.items, this.count, this.enabled, this.counts,
-                this.onChange, this.modifier, composer, changedFlags);
+        AppDrawerContentKt.tabRow(this.tabs, this.selectedIndex, this.enabled, this.categoryLabels,
+                this.onSelect, this.modifier, composer, changedFlags);
         return a8.c0_2.a;
     }
 }
