@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import d4.r0;
 
-import app.ui.d0_2;
+import app.ui.CategoryVisibilityAction;
 
 import dashboard.model.CategoryConfig;
 
@@ -79,7 +79,7 @@ public final class ContainerLambda implements p8.e_2 {
                     boolean callbackChanged = composer.f(settings);
                     Object changeAction = composer.L();
                     if (callbackChanged | composed || changeAction == y0.j_2.a) {
-                        changeAction = new d0_2(3, h, settings);
+                        changeAction = new CategoryVisibilityAction(3, h, settings);
                         composer.g0(changeAction);
                     }
 

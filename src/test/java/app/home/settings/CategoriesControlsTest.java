@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import app.dispatch.ResetLambda;
 import app.pager.EditFieldLambda;
-import app.ui.d0_2;
+import app.ui.CategoryVisibilityAction;
 import d4.RenameLambda;
 import dashboard.model.AppCategory;
 import dashboard.model.CategoryConfig;
@@ -39,7 +39,7 @@ public class CategoriesControlsTest {
 
     @Test
     public void switchHidesAndTheDialogOpensRenamesResetsAndCloses() {
-        new d0_2(3, record, work).l(false);
+        new CategoryVisibilityAction(3, record, work).l(false);
         y0.e1_2 dialog = y0.p_2.s(null);
         new Http2ReaderTask(0, work, dialog).a();
         assertEquals(work, dialog.getValue());

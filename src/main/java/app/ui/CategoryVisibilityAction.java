@@ -4,12 +4,12 @@ import a8.c0_2;
 import dashboard.model.CategoryConfig;
 
 /** A category's visibility switch: shown means not hidden. */
-public final class d0_2 implements p8.c_2 {
+public final class CategoryVisibilityAction implements p8.c_2 {
     public final int kind;
     public final p8.e_2 onSetHidden;
     public final CategoryConfig config;
 
-    public d0_2(int kind, p8.e_2 onSetHidden, CategoryConfig config) {
+    public CategoryVisibilityAction(int kind, p8.e_2 onSetHidden, CategoryConfig config) {
         this.kind = kind;
         this.onSetHidden = onSetHidden;
         this.config = config;
