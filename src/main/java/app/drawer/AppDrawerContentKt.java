@@ -9,7 +9,7 @@ import app.message.l0_2;
 
 import app.pager.p0_2;
 
-import app.ui.z0_2;
+import app.ui.AppMenuContent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -228,7 +228,7 @@ public abstract class AppDrawerContentKt {
                 composer.g0(dismissRemembered);
             }
             p8.a_2 onDismissMenu = (p8.a_2) dismissRemembered;
-            i1.h_2 menuContent = i1.n_2.d(-100978380, new z0_2(actions, item, menuExpanded, sheetVisible, 1),
+            i1.h_2 menuContent = i1.n_2.d(-100978380, new AppMenuContent(actions, item, menuExpanded, sheetVisible, 1),
                     composer);
             u0.m_2.a(menuShown, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, menuContent, composer, 48);
             composer.p(true);

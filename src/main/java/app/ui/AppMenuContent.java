@@ -14,14 +14,14 @@ import y0.v0_2;
  * Content of an app's long-press menu (kind 1): hide or show, move to a category (opens the move
  * dialog), pin to dock, app info and uninstall. Every entry closes the menu.
  */
-public final class z0_2 implements p8.f_2 {
+public final class AppMenuContent implements p8.f_2 {
     public final AppItemActions actions;
     public final AppItem item;
     public final v0_2 menuExpanded;
     public final v0_2 sheetVisible;
     public final int kind;
 
-    public z0_2(AppItemActions actions, AppItem item, v0_2 menuExpanded, v0_2 sheetVisible, int kind) {
+    public AppMenuContent(AppItemActions actions, AppItem item, v0_2 menuExpanded, v0_2 sheetVisible, int kind) {
         this.actions = actions;
         this.item = item;
         this.menuExpanded = menuExpanded;
