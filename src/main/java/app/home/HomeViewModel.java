@@ -145,7 +145,7 @@ public final class HomeViewModel extends ViewModel {
                 ViewModelKt.getViewModelScope(this),
                 null,
                 null,
-                new CurveToSegment(null, this),
+                new RefreshSmartHomeCoroutine(null, this),
                 3
         );
     }

@@ -13,19 +13,19 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * refresh()'s body: reads whether a Home Assistant login is stored and, with one, the favorite
  * entities' states in their stored order, into smartHomeFlow.
  */
-public final class CurveToSegment extends g8.i_2 implements p8.e_2 {
+public final class RefreshSmartHomeCoroutine extends g8.i_2 implements p8.e_2 {
     public final HomeViewModel viewModel;
     public boolean configured;
     public int label;
 
-    public CurveToSegment(Continuation completion, HomeViewModel viewModel) {
+    public RefreshSmartHomeCoroutine(Continuation completion, HomeViewModel viewModel) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return new CurveToSegment((Continuation) continuation, viewModel).u(Unit.INSTANCE);
+        return new RefreshSmartHomeCoroutine((Continuation) continuation, viewModel).u(Unit.INSTANCE);
     }
 
     @Override
