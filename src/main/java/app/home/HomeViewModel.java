@@ -92,7 +92,7 @@ public final class HomeViewModel extends ViewModel {
         // the previous run. -2 with SUSPEND selects the default buffered capacity and suspends the
         // producer when the buffer is full, instead of dropping values.
         ChannelFlowTransformLatest upcomingEventsFlow = new ChannelFlowTransformLatest(
-                new FavoritesFlowHolder(
+                new AgendaFlowCoroutine(
                         null,
                         this
                 ),

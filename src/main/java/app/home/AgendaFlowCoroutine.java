@@ -16,13 +16,13 @@ import kotlinx.coroutines.flow.FlowKt;
  * The agenda part of the home state, run again for each calendar-permission value: with the
  * permission, the calendar's events as they change; without it, an empty agenda marked not granted.
  */
-public final class FavoritesFlowHolder extends g8.i_2 implements p8.f_2 {
+public final class AgendaFlowCoroutine extends g8.i_2 implements p8.f_2 {
     public final HomeViewModel viewModel;
     public FlowCollector collector;
     public boolean granted;
     public int label;
 
-    public FavoritesFlowHolder(Continuation completion, HomeViewModel viewModel) {
+    public AgendaFlowCoroutine(Continuation completion, HomeViewModel viewModel) {
         super(3, completion);
         this.viewModel = viewModel;
     }
@@ -32,7 +32,7 @@ public final class FavoritesFlowHolder extends g8.i_2 implements p8.f_2 {
      */
     @Override
     public final Object h(Object collector, Object granted, Object continuation) {
-        FavoritesFlowHolder run = new FavoritesFlowHolder((Continuation) continuation, viewModel);
+        AgendaFlowCoroutine run = new AgendaFlowCoroutine((Continuation) continuation, viewModel);
         run.collector = (FlowCollector) collector;
         run.granted = (Boolean) granted;
         return run.u(Unit.INSTANCE);
