@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.dispatch2.DispatchingFunction;
 
-import app.ui.KeyEventLambda;
+import app.ui.ItemKeyLambda;
 
 import app.settings.SettingsSnapshot;
 
@@ -114,7 +114,7 @@ public final class SettingsListContent implements p8.c_2 {
             // The item count is read once here. The key, type and content lambdas all index into
             // the same list, so the list must keep this size while these items are in use.
             int size = list.size();
-            KeyEventLambda itemKey = new KeyEventLambda(5, keySelector, list);
+            ItemKeyLambda itemKey = new ItemKeyLambda(5, keySelector, list);
             ContentTypeLambda itemType = new ContentTypeLambda(2, list);
             AppListItemLambda favoriteItem = new AppListItemLambda(list, settingsUiState, this.onFavoriteAction,
                     onOpenHaUrl, 1);
@@ -131,7 +131,7 @@ public final class SettingsListContent implements p8.c_2 {
             // The dock items use the same pattern as the favorites: one lazy item per entry, each
             // with its own key and content type.
             int size2 = list2.size();
-            KeyEventLambda dockKey = new KeyEventLambda(6, dockKeySelector, list2);
+            ItemKeyLambda dockKey = new ItemKeyLambda(6, dockKeySelector, list2);
             ContentTypeLambda dockType = new ContentTypeLambda(3, list2);
             p8.e_2 dockReorder = this.onDockReorder;
             p8.c_2 hideApp = this.onHideApp;
