@@ -413,8 +413,8 @@ public abstract class MaterialThemeKt {
                 }
             }
 
-            // Content runs only on this path, with the scheme chosen above and the shared shapes.
-            b1_2.b(colorScheme, null, ThemeShapes.shapes, content, composer, 3456);
+            // Content runs only on this path, with the scheme chosen above and the shared typography.
+            b1_2.b(colorScheme, null, ThemeTypography.typography, content, composer, 3456);
         } else {
             // When the check fails, no scheme is built, the window is not touched and content is
             // not run here.
