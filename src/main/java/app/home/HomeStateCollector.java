@@ -22,7 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Turns one set of the five upstream values into a HomeState. invoke builds a fresh collector per
+ * Turns one set of the five upstream values into a HomeUiState. invoke builds a fresh collector per
  * call, so the inputs from one emission never mix with another's.
  */
 public final class HomeStateCollector extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {

@@ -118,7 +118,7 @@ public final class HomeViewModel extends ViewModel {
                 CatchFallbacks.Companion.homeDefault()
         );
 
-        // Observers get an empty HomeState until the first combined value arrives.
+        // Observers get an empty HomeUiState until the first combined value arrives.
         homeState = o0_2.n(
                 baseFlow,
                 ViewModelKt.getViewModelScope(this),
