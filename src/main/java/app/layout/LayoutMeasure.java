@@ -1,7 +1,7 @@
 package app.layout;
 
 import app.home.ActionCallback;
-import app.home.AgendaSectionLambda;
+import app.home.ItemRowLambda;
 import app.ui.TextKt;
 import dashboard.model.AppItem;
 import java.util.List;
@@ -15,7 +15,7 @@ public final class LayoutMeasure {
 
     /**
      * One label per app, in color, in a row 16 apart: a tap calls onClick with the app, a long
-     * press onLongClick. AgendaSectionLambda is its restart.
+     * press onLongClick. ItemRowLambda is its restart.
      */
     public static void ItemRow(List apps, long color, p8.c_2 onClick, p8.c_2 onLongClick, o1.q_2 modifier, f0_2 composer, int changed) {
         composer.X(-1270384929);
@@ -28,7 +28,7 @@ public final class LayoutMeasure {
         composer.p(true);
         n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AgendaSectionLambda(apps, color, onClick, onLongClick, modifier, changed, 0);
+            scope.d = new ItemRowLambda(apps, color, onClick, onLongClick, modifier, changed, 0);
         }
     }
 

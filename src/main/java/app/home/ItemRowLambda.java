@@ -10,15 +10,15 @@ import y0.f0_2;
  * Recomposition lambda that redraws LayoutMeasure.ItemRow with the arguments captured at
  * construction.
  */
-public final class AgendaSectionLambda implements p8.e_2 {
+public final class ItemRowLambda implements p8.e_2 {
 
-    public final List agenda;
+    public final List apps;
 
     public final long color;
 
-    public final p8.c_2 onEvent;
+    public final p8.c_2 onClick;
 
-    public final p8.c_2 onDismiss;
+    public final p8.c_2 onLongClick;
 
     public final o1.q_2 modifier;
 
@@ -26,16 +26,16 @@ public final class AgendaSectionLambda implements p8.e_2 {
 
     public final int kind;
 
-    public AgendaSectionLambda(List agenda, long color, p8.c_2 onEvent, p8.c_2 onDismiss, o1.q_2 modifier, int changed, int index) {
+    public ItemRowLambda(List apps, long color, p8.c_2 onClick, p8.c_2 onLongClick, o1.q_2 modifier, int changed, int index) {
         this.kind = index;
 
-        this.agenda = agenda;
+        this.apps = apps;
 
         this.color = color;
 
-        this.onEvent = onEvent;
+        this.onClick = onClick;
 
-        this.onDismiss = onDismiss;
+        this.onLongClick = onLongClick;
 
         this.modifier = modifier;
 
@@ -47,9 +47,9 @@ public final class AgendaSectionLambda implements p8.e_2 {
         int kind = this.kind;
         // The low bit is forced on before y0.p_2.B; for example, changed 6 becomes 7.
         int flags = changed | 1;
-        List list = agenda;
-        p8.c_2 eventHandler = onEvent;
-        p8.c_2 dismissHandler = onDismiss;
+        List list = apps;
+        p8.c_2 clickHandler = onClick;
+        p8.c_2 longClickHandler = onLongClick;
         o1.q_2 itemModifier = modifier;
         f0_2 composer;
         // Both kinds behave alike. obj must be the composer, and obj2 must be an Integer whose
@@ -65,7 +65,7 @@ public final class AgendaSectionLambda implements p8.e_2 {
                 break;
         }
         int $changed = y0.p_2.B(flags);
-        LayoutMeasure.ItemRow(list, color, eventHandler, dismissHandler, itemModifier, composer, $changed);
+        LayoutMeasure.ItemRow(list, color, clickHandler, longClickHandler, itemModifier, composer, $changed);
         return a8.c0_2.a;
     }
 }
