@@ -3,10 +3,10 @@ package d6;
 
 public final class a_2 {
     public final Object a;
-    public final app.layout.CalendarInfo b;
+    public final app.layout.AsyncImageModelEqualityDelegate b;
     public final app.client.ImageLoader c;
 
-    public a_2(Object model, app.layout.CalendarInfo delegate, app.client.ImageLoader loader) {
+    public a_2(Object model, app.layout.AsyncImageModelEqualityDelegate delegate, app.client.ImageLoader loader) {
         this.a = model;
         this.b = delegate;
         this.c = loader;

@@ -9,11 +9,11 @@ import kotlinx.coroutines.launch
 class b_2(
     @JvmField val request: p6.g_2,
     @JvmField val loader: app.client.ImageLoader,
-    @JvmField val delegate: app.layout.CalendarInfo?,
+    @JvmField val delegate: app.layout.AsyncImageModelEqualityDelegate?,
     @JvmField val transform: p8.c_2,
     @JvmField val alignment: o1.d_2,
     @JvmField val contentScale: l2.i_2,
-    @JvmField val previewHandler: app.layout.LayoutMeasurer?,
+    @JvmField val previewHandler: app.layout.AsyncImagePreviewHandler?,
     @JvmField val contentDescription: String?,
 ) : standin.compose.NodeModifier {
 
@@ -36,7 +36,7 @@ class b_2(
             (element.request.s.g as? app.layout.SizeConstraintsNode)?.setConstraints(UNBOUNDED)
             val main = (element.loader as app.client.u_2).a.mainCoroutineContextLazy.value as CoroutineContext
             CoroutineScope(main).launch {
-                val result = app.layout.LayoutMeasurer.loadPainterAsync(element.loader, element.request)
+                val result = app.layout.AsyncImagePreviewHandler.loadPainterAsync(element.loader, element.request)
                 state.value = element.transform.l(result).toString()
             }
         }

@@ -116,7 +116,7 @@ public abstract class AsyncImageKt {
       int shifted = changed << 3;
       int flags = shifted & 29360128 | (changed & 126 | shifted & 7168);
       int flagsShifted = flags >> 3;
-      AsyncImageLayout(new d6.a_2(model, (CalendarInfo)restarter.j(FadeInDefaults.fadeInSpec), loader), contentDescription, modifier, HomeState.transform, alignment, contentScale, restarter, flags & 112 | flagsShifted & 896 | 3670016 & flagsShifted, 0);
+      AsyncImageLayout(new d6.a_2(model, (AsyncImageModelEqualityDelegate)restarter.j(LocalAsyncImageModelEqualityDelegateKt.LocalAsyncImageModelEqualityDelegate), loader), contentDescription, modifier, AsyncImagePainter.DefaultTransform, alignment, contentScale, restarter, flags & 112 | flagsShifted & 896 | 3670016 & flagsShifted, 0);
    }
 
    public static final void AsyncImageLayout(d6.a_2 args, String contentDescription, o1.q_2 modifier, p8.c_2 transform, o1.d_2 alignment, l2.i_2 contentScale, f0_2 composer, int changed, int changed1) {
@@ -303,20 +303,20 @@ public abstract class AsyncImageKt {
          }
 
          ImageLoader loader = args.c;
-         CalendarInfo calendarInfo = args.b;
-         LayoutMeasurer measurer;
-         // A measurer is read only in inspection mode. Otherwise it is null.
+         AsyncImageModelEqualityDelegate modelEqualityDelegate = args.b;
+         AsyncImagePreviewHandler previewHandler;
+         // A preview handler is read only in inspection mode. Otherwise it is null.
          if ((Boolean)composer.j(Previews.LocalInspectionMode)) {
             composer.W(2019030948);
-            measurer = (LayoutMeasurer)composer.j(FadeOutDefaults.fadeOutSpec);
+            previewHandler = (AsyncImagePreviewHandler)composer.j(AsyncImagePreviewHandlerKt.LocalAsyncImagePreviewHandler);
             composer.p(false);
          } else {
             composer.W(2019088453);
             composer.p(false);
-            measurer = null;
+            previewHandler = null;
          }
 
-         o1.q_2 combined = modifier.c(new d6.b_2(request, loader, calendarInfo, transform, alignment, contentScale, measurer, contentDescription));
+         o1.q_2 combined = modifier.c(new d6.b_2(request, loader, modelEqualityDelegate, transform, alignment, contentScale, previewHandler, contentDescription));
          int hashCode = Long.hashCode(composer.T);
          o1.q_2 materialized = o1.a_2.c(combined, composer);
          i1_2 locals = composer.l();

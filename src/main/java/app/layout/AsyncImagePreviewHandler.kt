@@ -1,7 +1,7 @@
 package app.layout
 
 /** Runs an image request and maps its result to a success or error state holding the painter. */
-object LayoutMeasurer {
+object AsyncImagePreviewHandler {
 
     suspend fun loadPainterAsync(
         loader: app.client.ImageLoader,

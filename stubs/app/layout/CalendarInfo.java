@@ -1,5 +1,0 @@
-// Stand-in for Coil's AsyncImageModelEqualityDelegate (the name is the tree's): how AsyncImage compares models; c6.b_2.a is the default.
-package app.layout;
-
-public interface CalendarInfo {
-}
