@@ -25,39 +25,39 @@ public final class SettingsListContent implements p8.c_2 {
      */
     public final SettingsUiState state;
     public final List favorites;
-    public final p8.a_2 onAddApp;
-    public final p8.c_2 onToggleHa;
-    public final p8.c_2 onDockChanged;
-    public final p8.c_2 onAppAction;
+    public final p8.a_2 onPickWallpaper;
+    public final p8.c_2 onSetDynamicColor;
+    public final p8.c_2 onSetAutoPageEnabled;
+    public final p8.c_2 onSetCamerasWidgetEnabled;
     public final p8.a_2 onEditCategories;
-    public final p8.c_2 onRename;
-    public final p8.e_2 onOpenSettings;
-    public final p8.a_2 onOpenHa;
-    public final p8.a_2 onOpenAbout;
-    public final p8.c_2 onOpenHaUrl;
-    public final p8.c_2 onFavoriteAction;
-    public final p8.e_2 onDockReorder;
-    public final p8.c_2 onHideApp;
+    public final p8.c_2 onSetHomeAssistantEnabled;
+    public final p8.e_2 onSaveHa;
+    public final p8.a_2 onClearHa;
+    public final p8.a_2 onLoadEntities;
+    public final p8.c_2 onRemoveFavorite;
+    public final p8.c_2 onAddFavorite;
+    public final p8.e_2 onMoveDock;
+    public final p8.c_2 onRemoveDock;
 
-    public SettingsListContent(List favorites, SettingsUiState state, p8.a_2 onAddApp, p8.a_2 onEditCategories,
-            p8.a_2 onOpenHa, p8.a_2 onOpenAbout, p8.c_2 onToggleHa, p8.c_2 onDockChanged, p8.c_2 onAppAction,
-            p8.c_2 onRename, p8.c_2 onOpenHaUrl, p8.c_2 onFavoriteAction, p8.c_2 onHideApp, p8.e_2 onOpenSettings,
-            p8.e_2 onDockReorder) {
+    public SettingsListContent(List favorites, SettingsUiState state, p8.a_2 onPickWallpaper, p8.a_2 onEditCategories,
+            p8.a_2 onClearHa, p8.a_2 onLoadEntities, p8.c_2 onSetDynamicColor, p8.c_2 onSetAutoPageEnabled, p8.c_2 onSetCamerasWidgetEnabled,
+            p8.c_2 onSetHomeAssistantEnabled, p8.c_2 onRemoveFavorite, p8.c_2 onAddFavorite, p8.c_2 onRemoveDock, p8.e_2 onSaveHa,
+            p8.e_2 onMoveDock) {
         this.state = state;
         this.favorites = favorites;
-        this.onAddApp = onAddApp;
-        this.onToggleHa = onToggleHa;
-        this.onDockChanged = onDockChanged;
-        this.onAppAction = onAppAction;
+        this.onPickWallpaper = onPickWallpaper;
+        this.onSetDynamicColor = onSetDynamicColor;
+        this.onSetAutoPageEnabled = onSetAutoPageEnabled;
+        this.onSetCamerasWidgetEnabled = onSetCamerasWidgetEnabled;
         this.onEditCategories = onEditCategories;
-        this.onRename = onRename;
-        this.onOpenSettings = onOpenSettings;
-        this.onOpenHa = onOpenHa;
-        this.onOpenAbout = onOpenAbout;
-        this.onOpenHaUrl = onOpenHaUrl;
-        this.onFavoriteAction = onFavoriteAction;
-        this.onDockReorder = onDockReorder;
-        this.onHideApp = onHideApp;
+        this.onSetHomeAssistantEnabled = onSetHomeAssistantEnabled;
+        this.onSaveHa = onSaveHa;
+        this.onClearHa = onClearHa;
+        this.onLoadEntities = onLoadEntities;
+        this.onRemoveFavorite = onRemoveFavorite;
+        this.onAddFavorite = onAddFavorite;
+        this.onMoveDock = onMoveDock;
+        this.onRemoveDock = onRemoveDock;
     }
 
     @Override
@@ -66,40 +66,40 @@ public final class SettingsListContent implements p8.c_2 {
         q8.j_2.e(scope, "$this$LazyColumn");
         y.g_2.p(scope, SettingsComposablesKt.ComposableDividerLine);
         SettingsUiState settingsUiState = this.state;
-        MultiLambda multiLambda = new MultiLambda(3, settingsUiState, this.onAddApp);
+        MultiLambda multiLambda = new MultiLambda(3, settingsUiState, this.onPickWallpaper);
         y.g_2.p(scope, new i1.h_2(multiLambda, true, -171843369));
         y.g_2.p(scope, SettingsComposablesKt.ComposableFavoriteIcon);
         y.g_2.p(scope, SettingsComposablesKt.ComposableDockIcon);
         // The last SettingRowContent argument selects which row it draws. The state and callback
         // are shared with the other rows.
-        HomeSettingsItemLambda toggleHaRow = new HomeSettingsItemLambda(settingsUiState, this.onToggleHa, 1);
-        y.g_2.p(scope, new i1.h_2(toggleHaRow, true, -1008893516));
+        HomeSettingsItemLambda dynamicColorRow = new HomeSettingsItemLambda(settingsUiState, this.onSetDynamicColor, 1);
+        y.g_2.p(scope, new i1.h_2(dynamicColorRow, true, -1008893516));
         y.g_2.p(scope, SettingsComposablesKt.ComposableCameraIcon);
         y.g_2.p(scope, SettingsComposablesKt.ComposableHomeIcon);
-        HomeSettingsItemLambda dockRow = new HomeSettingsItemLambda(settingsUiState, this.onDockChanged, 2);
-        y.g_2.p(scope, new i1.h_2(dockRow, true, -1845943663));
+        HomeSettingsItemLambda autoPageRow = new HomeSettingsItemLambda(settingsUiState, this.onSetAutoPageEnabled, 2);
+        y.g_2.p(scope, new i1.h_2(autoPageRow, true, -1845943663));
         y.g_2.p(scope, SettingsComposablesKt.ComposableWallpaperIcon);
-        HomeSettingsItemLambda appActionRow = new HomeSettingsItemLambda(settingsUiState, this.onAppAction, 3);
-        y.g_2.p(scope, new i1.h_2(appActionRow, true, -972321329));
+        HomeSettingsItemLambda camerasRow = new HomeSettingsItemLambda(settingsUiState, this.onSetCamerasWidgetEnabled, 3);
+        y.g_2.p(scope, new i1.h_2(camerasRow, true, -972321329));
         y.g_2.p(scope, SettingsComposablesKt.ComposableColorIcon);
         SettingsComposables editCategoriesRow = new SettingsComposables(0, this.onEditCategories);
         y.g_2.p(scope, new i1.h_2(editCategoriesRow, true, -1225927564));
         y.g_2.p(scope, SettingsComposablesKt.ComposableAutoPageIcon);
         y.g_2.p(scope, SettingsComposablesKt.ComposableTintIcon);
-        HomeSettingsItemLambda renameRow = new HomeSettingsItemLambda(settingsUiState, this.onRename, 0);
-        y.g_2.p(scope, new i1.h_2(renameRow, true, -2062977711));
+        HomeSettingsItemLambda homeAssistantRow = new HomeSettingsItemLambda(settingsUiState, this.onSetHomeAssistantEnabled, 0);
+        y.g_2.p(scope, new i1.h_2(homeAssistantRow, true, -2062977711));
         SettingsSnapshot snapshot = settingsUiState.settings;
         // The favorites come from the constructor, not from state.favorites. Only this list
         // decides whether favorite rows appear and how many.
         List list = this.favorites;
         List list2 = settingsUiState.dockApps;
         boolean homeAssistantEnabled = snapshot.homeAssistantEnabled;
-        p8.c_2 onOpenHaUrl = this.onOpenHaUrl;
+        p8.c_2 onRemoveFavorite = this.onRemoveFavorite;
         // The Home Assistant section is added only when the setting is on. With it off, neither
         // the section nor the favorites appear.
         if (homeAssistantEnabled) {
-            ReorderLambda section = new ReorderLambda(settingsUiState, this.onOpenSettings, this.onOpenHa,
-                    this.onOpenAbout, onOpenHaUrl);
+            ReorderLambda section = new ReorderLambda(settingsUiState, this.onSaveHa, this.onClearHa,
+                    this.onLoadEntities, onRemoveFavorite);
             y.g_2.p(scope, new i1.h_2(section, true, -1824489165));
         }
         boolean showFavorites = true;
@@ -116,8 +116,8 @@ public final class SettingsListContent implements p8.c_2 {
             int size = list.size();
             ItemKeyLambda itemKey = new ItemKeyLambda(5, keySelector, list);
             ContentTypeLambda itemType = new ContentTypeLambda(2, list);
-            AppListItemLambda favoriteItem = new AppListItemLambda(list, settingsUiState, this.onFavoriteAction,
-                    onOpenHaUrl, 1);
+            AppListItemLambda favoriteItem = new AppListItemLambda(list, settingsUiState, this.onAddFavorite,
+                    onRemoveFavorite, 1);
             i1.h_2 favoriteContent = new i1.h_2(favoriteItem, true, 802480018);
             scope.c.a(size, new y.f_2(itemKey, itemType, favoriteContent));
         }
@@ -133,9 +133,9 @@ public final class SettingsListContent implements p8.c_2 {
             int size2 = list2.size();
             ItemKeyLambda dockKey = new ItemKeyLambda(6, dockKeySelector, list2);
             ContentTypeLambda dockType = new ContentTypeLambda(3, list2);
-            p8.e_2 dockReorder = this.onDockReorder;
-            p8.c_2 hideApp = this.onHideApp;
-            ReorderableItemLambda dockItem = new ReorderableItemLambda(list2, dockReorder, hideApp, 1);
+            p8.e_2 moveDock = this.onMoveDock;
+            p8.c_2 removeDock = this.onRemoveDock;
+            ReorderableItemLambda dockItem = new ReorderableItemLambda(list2, moveDock, removeDock, 1);
             i1.h_2 dockContent = new i1.h_2(dockItem, true, 802480018);
             scope.c.a(size2, new y.f_2(dockKey, dockType, dockContent));
         }
