@@ -31,38 +31,38 @@ import app.runtime.ComposerEmpty;
  * handed to a remembered SettingsListContent, which is used as the list's content callback.
  */
 public final class PaddedContentLambda implements SuspendFunction3 {
-    public final e_2 itemContent;
+    public final e_2 onSaveHa;
     public final List items;
-    public final a_2 onAdd;
-    public final a_2 onDelete;
-    public final a_2 onDismiss;
-    public final c_2 onDrag;
-    public final c_2 onEdit;
-    public final c_2 onFavorites;
-    public final c_2 onOpen;
-    public final c_2 onRecent;
-    public final a_2 onRemove;
-    public final c_2 onRemoveItem;
-    public final c_2 onSelect;
-    public final e_2 onSwap;
+    public final a_2 onLoadEntities;
+    public final a_2 onClearHa;
+    public final a_2 onPickWallpaper;
+    public final c_2 onRemoveDock;
+    public final c_2 onSetHomeAssistantEnabled;
+    public final c_2 onSetDynamicColor;
+    public final c_2 onSetCamerasWidgetEnabled;
+    public final c_2 onSetAutoPageEnabled;
+    public final a_2 onEditCategories;
+    public final c_2 onRemoveFavorite;
+    public final c_2 onAddFavorite;
+    public final e_2 onMoveDock;
     public final SettingsUiState state;
 
-    public PaddedContentLambda(List list, SettingsUiState settingsUiState, a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, c_2 callback, c_2 callback2, c_2 callback3, c_2 callback4, c_2 callback5, c_2 callback6, c_2 callback7, e_2 suspendFunction2, e_2 suspendFunction22) {
-        this.items = list;
-        this.state = settingsUiState;
-        this.onDismiss = provider;
-        this.onRemove = provider2;
-        this.onDelete = provider3;
-        this.onAdd = provider4;
-        this.onFavorites = callback;
-        this.onRecent = callback2;
-        this.onOpen = callback3;
-        this.onEdit = callback4;
-        this.onRemoveItem = callback5;
-        this.onSelect = callback6;
-        this.onDrag = callback7;
-        this.itemContent = suspendFunction2;
-        this.onSwap = suspendFunction22;
+    public PaddedContentLambda(List items, SettingsUiState state, a_2 onPickWallpaper, a_2 onEditCategories, a_2 onClearHa, a_2 onLoadEntities, c_2 onSetDynamicColor, c_2 onSetAutoPageEnabled, c_2 onSetCamerasWidgetEnabled, c_2 onSetHomeAssistantEnabled, c_2 onRemoveFavorite, c_2 onAddFavorite, c_2 onRemoveDock, e_2 onSaveHa, e_2 onMoveDock) {
+        this.items = items;
+        this.state = state;
+        this.onPickWallpaper = onPickWallpaper;
+        this.onEditCategories = onEditCategories;
+        this.onClearHa = onClearHa;
+        this.onLoadEntities = onLoadEntities;
+        this.onSetDynamicColor = onSetDynamicColor;
+        this.onSetAutoPageEnabled = onSetAutoPageEnabled;
+        this.onSetCamerasWidgetEnabled = onSetCamerasWidgetEnabled;
+        this.onSetHomeAssistantEnabled = onSetHomeAssistantEnabled;
+        this.onRemoveFavorite = onRemoveFavorite;
+        this.onAddFavorite = onAddFavorite;
+        this.onRemoveDock = onRemoveDock;
+        this.onSaveHa = onSaveHa;
+        this.onMoveDock = onMoveDock;
     }
 
     @Override // app.functions.SuspendFunction3
@@ -89,41 +89,41 @@ public final class PaddedContentLambda implements SuspendFunction3 {
             SettingsUiState state = this.state;
             // State and items are compared by instance, and the callbacks with changed.
             boolean changed = composer.changedInstance(state);
-            a_2 onDismiss = this.onDismiss;
-            changed |= composer.changed(onDismiss);
-            c_2 onFavorites = this.onFavorites;
-            changed |= composer.changed(onFavorites);
-            c_2 onRecent = this.onRecent;
-            changed |= composer.changed(onRecent);
-            c_2 onOpen = this.onOpen;
-            changed |= composer.changed(onOpen);
-            a_2 onRemove = this.onRemove;
-            changed |= composer.changed(onRemove);
-            c_2 onEdit = this.onEdit;
-            changed |= composer.changed(onEdit);
-            e_2 itemContent = this.itemContent;
-            changed |= composer.changed(itemContent);
-            a_2 onDelete = this.onDelete;
-            changed |= composer.changed(onDelete);
-            a_2 onAdd = this.onAdd;
-            changed |= composer.changed(onAdd);
-            c_2 onRemoveItem = this.onRemoveItem;
-            changed |= composer.changed(onRemoveItem);
+            a_2 onPickWallpaper = this.onPickWallpaper;
+            changed |= composer.changed(onPickWallpaper);
+            c_2 onSetDynamicColor = this.onSetDynamicColor;
+            changed |= composer.changed(onSetDynamicColor);
+            c_2 onSetAutoPageEnabled = this.onSetAutoPageEnabled;
+            changed |= composer.changed(onSetAutoPageEnabled);
+            c_2 onSetCamerasWidgetEnabled = this.onSetCamerasWidgetEnabled;
+            changed |= composer.changed(onSetCamerasWidgetEnabled);
+            a_2 onEditCategories = this.onEditCategories;
+            changed |= composer.changed(onEditCategories);
+            c_2 onSetHomeAssistantEnabled = this.onSetHomeAssistantEnabled;
+            changed |= composer.changed(onSetHomeAssistantEnabled);
+            e_2 onSaveHa = this.onSaveHa;
+            changed |= composer.changed(onSaveHa);
+            a_2 onClearHa = this.onClearHa;
+            changed |= composer.changed(onClearHa);
+            a_2 onLoadEntities = this.onLoadEntities;
+            changed |= composer.changed(onLoadEntities);
+            c_2 onRemoveFavorite = this.onRemoveFavorite;
+            changed |= composer.changed(onRemoveFavorite);
             List items = this.items;
             changed |= composer.changedInstance(items);
-            c_2 onSelect = this.onSelect;
-            changed |= composer.changed(onSelect);
-            e_2 onSwap = this.onSwap;
-            changed |= composer.changed(onSwap);
-            c_2 onDrag = this.onDrag;
-            changed |= composer.changed(onDrag);
+            c_2 onAddFavorite = this.onAddFavorite;
+            changed |= composer.changed(onAddFavorite);
+            e_2 onMoveDock = this.onMoveDock;
+            changed |= composer.changed(onMoveDock);
+            c_2 onRemoveDock = this.onRemoveDock;
+            changed |= composer.changed(onRemoveDock);
             Object content = composer.rememberedValue();
             // ComposerEmpty.INSTANCE means nothing is remembered in this slot yet, so the first
             // pass always builds the content.
             if (changed || content == ComposerEmpty.INSTANCE) {
                 // Arguments follow the SettingsListContent constructor order, not the comparison
                 // order above. Keep both lists in step when adding a captured value.
-                SettingsListContent listContent = new SettingsListContent(items, state, onDismiss, onRemove, onDelete, onAdd, onFavorites, onRecent, onOpen, onEdit, onRemoveItem, onSelect, onDrag, itemContent, onSwap);
+                SettingsListContent listContent = new SettingsListContent(items, state, onPickWallpaper, onEditCategories, onClearHa, onLoadEntities, onSetDynamicColor, onSetAutoPageEnabled, onSetCamerasWidgetEnabled, onSetHomeAssistantEnabled, onRemoveFavorite, onAddFavorite, onRemoveDock, onSaveHa, onMoveDock);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
