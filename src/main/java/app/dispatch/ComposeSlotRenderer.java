@@ -253,7 +253,7 @@ public final class ComposeSlotRenderer implements p8.e_2 {
                     }
                     // The button is enabled only when y8.h_2.P returns false for the current input
                     // text.
-                    u0.a2_2.g((p8.a_2) onClick, null, !y8.h_2.P((String) input.getValue()), null, null, null, app.home.settings.SettingsComposablesKt.ComposableToggleGroup, composer9, 805306368, 506);
+                    u0.a2_2.g((p8.a_2) onClick, null, !y8.h_2.P((String) input.getValue()), null, null, null, app.home.settings.SettingsComposablesKt.ComposableSaveLabel, composer9, 805306368, 506);
                 } else {
                     composer9.R();
                 }
@@ -281,8 +281,8 @@ public final class ComposeSlotRenderer implements p8.e_2 {
                     y0.p_2.z(modifier, n2.e_2.c, composer10);
                     // Edit is emitted before delete, and this call order is the order the row
                     // receives them.
-                    u0.a2_2.g(onEdit, null, false, null, null, null, app.home.settings.SettingsComposablesKt.ComposableEditIcon, composer10, 805306368, 510);
-                    u0.a2_2.g(onDelete, null, false, null, null, null, app.home.settings.SettingsComposablesKt.ComposableDeleteIcon, composer10, 805306368, 510);
+                    u0.a2_2.g(onEdit, null, false, null, null, null, app.home.settings.SettingsComposablesKt.ComposableResetLabel, composer10, 805306368, 510);
+                    u0.a2_2.g(onDelete, null, false, null, null, null, app.home.settings.SettingsComposablesKt.ComposableCancelLabel, composer10, 805306368, 510);
                     composer10.p(true);
                 } else {
                     composer10.R();
@@ -318,7 +318,7 @@ public final class ComposeSlotRenderer implements p8.e_2 {
                         onValueChange = new app.ui.TextChangeLambda(fieldValue, 3);
                         composer11.g0(onValueChange);
                     }
-                    u0.w1_2.a(value, (p8.c_2) onValueChange, fillWidth, false, null, app.home.settings.SettingsComposablesKt.ComposableTitleText, null, null, null, null, null, null, true, 0, 0, null, null, composer11, 1573296, 8257464);
+                    u0.w1_2.a(value, (p8.c_2) onValueChange, fillWidth, false, null, app.home.settings.SettingsComposablesKt.ComposableTabNameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer11, 1573296, 8257464);
                     // For example, "10" becomes "Default: 10". String.concat throws if
                     // defaultValue is null.
                     String hint = "Default: ".concat(defaultValue);

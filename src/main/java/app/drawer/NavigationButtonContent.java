@@ -45,7 +45,7 @@ public final class NavigationButtonContent implements p8.e_2 {
             if (composer.O(flags & 1, (flags & 3) != 2)) {
                // The wrapper's content is a new kind 2 instance, so the first icon button fires
                // the same onClick.
-               u0.q_2.b(SettingsComposablesKt.firstActionWrapper, null,
+               u0.q_2.b(SettingsComposablesKt.ComposableCategoriesTitle, null,
                      i1.n_2.d(-1367231677, new NavigationButtonContent(2, this.onClick), composer), null, 0.0F, null, null,
                      composer, 390);
             } else {
@@ -60,7 +60,7 @@ public final class NavigationButtonContent implements p8.e_2 {
             if (composer.O(flags & 1, (flags & 3) != 2)) {
                // Kind 2 uses the first action icon and kind 4 the second; both call a2_2.d with
                // the same flags.
-               h_2 icon = SettingsComposablesKt.firstActionIcon;
+               h_2 icon = SettingsComposablesKt.ComposableCategoriesBackIcon;
                a2_2.d(this.onClick, null, false, null, null, icon, composer, 1572864, 62);
             } else {
                composer.R();
@@ -73,7 +73,7 @@ public final class NavigationButtonContent implements p8.e_2 {
             int flags = (Integer) flagsArg;
             if (composer.O(flags & 1, (flags & 3) != 2)) {
                // Same structure as kind 1, but with the second wrapper, nesting kind 4.
-               u0.q_2.b(SettingsComposablesKt.secondActionWrapper, null,
+               u0.q_2.b(SettingsComposablesKt.ComposableSettingsTitle, null,
                      i1.n_2.d(605608274, new NavigationButtonContent(4, this.onClick), composer), null, 0.0F, null, null,
                      composer, 390);
             } else {
@@ -86,7 +86,7 @@ public final class NavigationButtonContent implements p8.e_2 {
             f0_2 composer = (f0_2) composerArg;
             int flags = (Integer) flagsArg;
             if (composer.O(flags & 1, (flags & 3) != 2)) {
-               h_2 icon = SettingsComposablesKt.secondActionIcon;
+               h_2 icon = SettingsComposablesKt.ComposableSettingsBackIcon;
                a2_2.d(this.onClick, null, false, null, null, icon, composer, 1572864, 62);
             } else {
                composer.R();

@@ -100,40 +100,40 @@ public abstract class SettingsComposablesKt {
      * Shared content lambdas are built once at class load. Every caller passes the same instance,
      * so call sites can flag these slots as static and skip comparing them.
      */
-    public static final ComposableLambda firstActionWrapper = new ComposableLambda(new DispatchFunction(24, (byte) 0), false, 707001477);
-    public static final ComposableLambda firstActionIcon = new ComposableLambda(new DispatchFunction(25, (byte) 0), false, 1817839589);
-    public static final ComposableLambda ComposableSpacer = new ComposableLambda(new DispatchFunction(26, (byte) 0), false, 883093556);
-    public static final ComposableLambda ComposableToggleGroup = new ComposableLambda(new DrawerSectionLambda(1), false, 45800098);
-    public static final ComposableLambda ComposableEditIcon = new ComposableLambda(new DrawerSectionLambda(2), false, 1660316872);
-    public static final ComposableLambda ComposableDeleteIcon = new ComposableLambda(new DrawerSectionLambda(3), false, -477707265);
-    public static final ComposableLambda ComposableMoveIcon = new ComposableLambda(new DispatchFunction(27, (byte) 0), false, -1106321687);
-    public static final ComposableLambda ComposableTitleText = new ComposableLambda(new DispatchFunction(28, (byte) 0), false, -142056518);
-    public static final ComposableLambda secondActionWrapper = new ComposableLambda(new DispatchFunction(29, (byte) 0), false, -83518444);
-    public static final ComposableLambda secondActionIcon = new ComposableLambda(new ActionIconLambda(0, (byte) 0), false, 1734979444);
-    public static final ComposableLambda ComposableDividerLine = new ComposableLambda(new DrawerSectionLambda(8), false, -2098194770);
-    public static final ComposableLambda ComposableEntityIcon = new ComposableLambda(new DrawerSectionLambda(9), false, 2124089905);
-    public static final ComposableLambda ComposableFavoriteIcon = new ComposableLambda(new DrawerSectionLambda(11), false, -1882515850);
-    public static final ComposableLambda ComposableDockIcon = new ComposableLambda(new DrawerSectionLambda(12), false, 701778965);
-    public static final ComposableLambda ComposableCameraIcon = new ComposableLambda(new DrawerSectionLambda(13), false, 1575401299);
-    public static final ComposableLambda ComposableHomeIcon = new ComposableLambda(new DrawerSectionLambda(14), false, -135271182);
-    public static final ComposableLambda ComposableWallpaperIcon = new ComposableLambda(new DrawerSectionLambda(15), false, 738351152);
-    public static final ComposableLambda ComposableColorIcon = new ComposableLambda(new DrawerSectionLambda(16), false, 484744917);
-    public static final ComposableLambda ComposableAutoPageIcon = new ComposableLambda(new DrawerSectionLambda(10), false, 1358367251);
-    public static final ComposableLambda ComposableTintIcon = new ComposableLambda(new DrawerSectionLambda(17), false, -352305230);
-    public static final ComposableLambda ComposableLockIcon = new ComposableLambda(new DrawerSectionLambda(18), false, 866237980);
-    public static final ComposableLambda ComposableSearchIcon = new ComposableLambda(new DrawerSectionLambda(19), false, 521317104);
-    public static final ComposableLambda ComposableInfoIcon = new ComposableLambda(new DrawerSectionLambda(20), false, -1189355377);
-    public static final ComposableLambda ComposableWarningIcon = new ComposableLambda(new DrawerSectionLambda(21), false, -844434501);
-    public static final ComposableLambda ComposableCloseIcon = new ComposableLambda(new ActionIconLambda(4, (byte) 0), false, -1328662718);
-    public static final ComposableLambda ComposableRefreshIcon = new ComposableLambda(new DrawerSectionLambda(22), false, 898588232);
-    public static final ComposableLambda ComposableHaIcon = new ComposableLambda(new DrawerSectionLambda(23), false, 1997575627);
-    public static final ComposableLambda ComposableSwitchOn = new ComposableLambda(new DrawerSectionLambda(4), false, 1935416454);
-    public static final ComposableLambda ComposableSwitchOff = new ComposableLambda(new DrawerSectionLambda(5), false, -1277795982);
-    public static final ComposableLambda ComposableSwitchEnabled = new ComposableLambda(new DrawerSectionLambda(6), false, -1649553129);
-    public static final ComposableLambda ComposableSwitchDisabled = new ComposableLambda(new DrawerSectionLambda(7), false, 1921559200);
-    public static final ComposableLambda ComposableRadioOn = new ComposableLambda(new ActionIconLambda(1, (byte) 0), false, 909477407);
-    public static final ComposableLambda ComposableRadioOff = new ComposableLambda(new ActionIconLambda(2, (byte) 0), false, -1474005354);
-    public static final ComposableLambda ComposableRadioDisabled = new ComposableLambda(new ActionIconLambda(3, (byte) 0), false, 1859336727);
+    public static final ComposableLambda ComposableCategoriesTitle = new ComposableLambda(new DispatchFunction(24, (byte) 0), false, 707001477);
+    public static final ComposableLambda ComposableCategoriesBackIcon = new ComposableLambda(new DispatchFunction(25, (byte) 0), false, 1817839589);
+    public static final ComposableLambda ComposableDragHandleIcon = new ComposableLambda(new DispatchFunction(26, (byte) 0), false, 883093556);
+    public static final ComposableLambda ComposableSaveLabel = new ComposableLambda(new DrawerSectionLambda(1), false, 45800098);
+    public static final ComposableLambda ComposableResetLabel = new ComposableLambda(new DrawerSectionLambda(2), false, 1660316872);
+    public static final ComposableLambda ComposableCancelLabel = new ComposableLambda(new DrawerSectionLambda(3), false, -477707265);
+    public static final ComposableLambda ComposableRenameCategoryTitle = new ComposableLambda(new DispatchFunction(27, (byte) 0), false, -1106321687);
+    public static final ComposableLambda ComposableTabNameLabel = new ComposableLambda(new DispatchFunction(28, (byte) 0), false, -142056518);
+    public static final ComposableLambda ComposableSettingsTitle = new ComposableLambda(new DispatchFunction(29, (byte) 0), false, -83518444);
+    public static final ComposableLambda ComposableSettingsBackIcon = new ComposableLambda(new ActionIconLambda(0, (byte) 0), false, 1734979444);
+    public static final ComposableLambda ComposableWallpaperHeader = new ComposableLambda(new DrawerSectionLambda(8), false, -2098194770);
+    public static final ComposableLambda ComposableChooseWallpaperLabel = new ComposableLambda(new DrawerSectionLambda(9), false, 2124089905);
+    public static final ComposableLambda ComposableWallpaperDivider = new ComposableLambda(new DrawerSectionLambda(11), false, -1882515850);
+    public static final ComposableLambda ComposableAppearanceHeader = new ComposableLambda(new DrawerSectionLambda(12), false, 701778965);
+    public static final ComposableLambda ComposableAppearanceDivider = new ComposableLambda(new DrawerSectionLambda(13), false, 1575401299);
+    public static final ComposableLambda ComposableAppDrawerHeader = new ComposableLambda(new DrawerSectionLambda(14), false, -135271182);
+    public static final ComposableLambda ComposableFavoritesPageHint = new ComposableLambda(new DrawerSectionLambda(15), false, 738351152);
+    public static final ComposableLambda ComposableCamerasCardHint = new ComposableLambda(new DrawerSectionLambda(16), false, 484744917);
+    public static final ComposableLambda ComposableAppDrawerDivider = new ComposableLambda(new DrawerSectionLambda(10), false, 1358367251);
+    public static final ComposableLambda ComposableHomeAssistantHeader = new ComposableLambda(new DrawerSectionLambda(17), false, -352305230);
+    public static final ComposableLambda ComposableFavoriteEntitiesHeader = new ComposableLambda(new DrawerSectionLambda(18), false, 866237980);
+    public static final ComposableLambda ComposableFavoriteEntitiesDivider = new ComposableLambda(new DrawerSectionLambda(19), false, 521317104);
+    public static final ComposableLambda ComposableDockHeader = new ComposableLambda(new DrawerSectionLambda(20), false, -1189355377);
+    public static final ComposableLambda ComposableEmptyDockText = new ComposableLambda(new DrawerSectionLambda(21), false, -844434501);
+    public static final ComposableLambda ComposableBaseUrlLabel = new ComposableLambda(new ActionIconLambda(4, (byte) 0), false, -1328662718);
+    public static final ComposableLambda ComposableSaveHaLabel = new ComposableLambda(new DrawerSectionLambda(22), false, 898588232);
+    public static final ComposableLambda ComposableClearLabel = new ComposableLambda(new DrawerSectionLambda(23), false, 1997575627);
+    public static final ComposableLambda ComposableLoadEntitiesLabel = new ComposableLambda(new DrawerSectionLambda(4), false, 1935416454);
+    public static final ComposableLambda ComposableFavoriteRemoveLabel = new ComposableLambda(new DrawerSectionLambda(5), false, -1277795982);
+    public static final ComposableLambda ComposableEntityRemoveLabel = new ComposableLambda(new DrawerSectionLambda(6), false, -1649553129);
+    public static final ComposableLambda ComposableEntityAddLabel = new ComposableLambda(new DrawerSectionLambda(7), false, 1921559200);
+    public static final ComposableLambda ComposableMoveUpIcon = new ComposableLambda(new ActionIconLambda(1, (byte) 0), false, 909477407);
+    public static final ComposableLambda ComposableMoveDownIcon = new ComposableLambda(new ActionIconLambda(2, (byte) 0), false, -1474005354);
+    public static final ComposableLambda ComposableRemoveFromDockIcon = new ComposableLambda(new ActionIconLambda(3, (byte) 0), false, 1859336727);
 
     /**
      * Screen for reordering, hiding and renaming categories. It keeps a local copy of the list so
@@ -480,9 +480,9 @@ public abstract class SettingsComposablesKt {
             // Each shift moves one provider's slot into the button's first slot (bits 1-3):
             // provider from bits 4-6 by 3, provider2 from bits 7-9 by 6, and provider3 from bits
             // 10-12 by 9.
-            ComponentsKt.IconButton(provider, null, false, null, null, ComposableRadioOn, composer, iChanged >> 3 & 0xe | 0x180000, 62);
-            ComponentsKt.IconButton(provider2, null, false, null, null, ComposableRadioOff, composer, iChanged >> 6 & 0xe | 0x180000, 62);
-            ComponentsKt.IconButton(provider3, null, false, null, null, ComposableRadioDisabled, composer, iChanged >> 9 & 0xe | 0x180000, 62);
+            ComponentsKt.IconButton(provider, null, false, null, null, ComposableMoveUpIcon, composer, iChanged >> 3 & 0xe | 0x180000, 62);
+            ComponentsKt.IconButton(provider2, null, false, null, null, ComposableMoveDownIcon, composer, iChanged >> 6 & 0xe | 0x180000, 62);
+            ComponentsKt.IconButton(provider3, null, false, null, null, ComposableRemoveFromDockIcon, composer, iChanged >> 9 & 0xe | 0x180000, 62);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -555,11 +555,11 @@ public abstract class SettingsComposablesKt {
             // Only one provider is wired at a time: provider2 when z is true, provider otherwise.
             if (z) {
                 composer.startReplaceableGroup(1170350042);
-                ComponentsKt.ActionButton(provider2, null, false, null, null, null, ComposableSwitchEnabled, composer, iChanged >> 9 & 0xe | 0x30000000, 510);
+                ComponentsKt.ActionButton(provider2, null, false, null, null, null, ComposableEntityRemoveLabel, composer, iChanged >> 9 & 0xe | 0x30000000, 510);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1170428224);
-                ComponentsKt.ActionButton(provider, null, false, null, null, null, ComposableSwitchDisabled, composer, iChanged >> 6 & 0xe | 0x30000000, 510);
+                ComponentsKt.ActionButton(provider, null, false, null, null, null, ComposableEntityAddLabel, composer, iChanged >> 6 & 0xe | 0x30000000, 510);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -631,7 +631,7 @@ public abstract class SettingsComposablesKt {
                 objRememberedValue3 = new TextChangeLambda(mutableState, 4);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            TextFieldKt.TextField(str2, (c_2) objRememberedValue3, fillModifier, false, null, ComposableCloseIcon, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 8257464);
+            TextFieldKt.TextField(str2, (c_2) objRememberedValue3, fillModifier, false, null, ComposableBaseUrlLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 8257464);
             String str3 = (String) mutableState2.getValue();
             PlaceholderProvider placeholderProvider = new PlaceholderProvider();
             Object objRememberedValue4 = composer.rememberedValue();
@@ -665,17 +665,17 @@ public abstract class SettingsComposablesKt {
                 composer.updateRememberedValue(objRememberedValue5);
             }
             // Saving needs a URL and either a new token or an already stored one
-            ComponentsKt.Button((a_2) objRememberedValue5, null, !StringChecks.isBlank((String) mutableState.getValue()) && (!StringChecks.isBlank((String) mutableState2.getValue()) || z2), null, null, null, null, null, ComposableRefreshIcon, composer, 805306368, 506);
+            ComponentsKt.Button((a_2) objRememberedValue5, null, !StringChecks.isBlank((String) mutableState.getValue()) && (!StringChecks.isBlank((String) mutableState2.getValue()) || z2), null, null, null, null, null, ComposableSaveHaLabel, composer, 805306368, 506);
             // This button appears only when a token is stored. The empty group under another key
             // keeps slot positions stable when it is absent.
             if (z2) {
                 composer.startReplaceableGroup(1618846263);
-                ComponentsKt.FilledButton(provider, null, false, null, null, null, null, ComposableHaIcon, composer, iChanged >> 6 & 0xe | 0x30000000, 510);
+                ComponentsKt.FilledButton(provider, null, false, null, null, null, null, ComposableClearLabel, composer, iChanged >> 6 & 0xe | 0x30000000, 510);
             } else {
                 composer.startReplaceableGroup(1609198474);
             }
             composer.endGroup(false);
-            ComponentsKt.FilledButton(provider2, null, settingsUiState.haConfigured, null, null, null, null, ComposableSwitchOn, composer, iChanged >> 9 & 0xe | 0x30000000, 506);
+            ComponentsKt.FilledButton(provider2, null, settingsUiState.haConfigured, null, null, null, null, ComposableLoadEntitiesLabel, composer, iChanged >> 9 & 0xe | 0x30000000, 506);
             composer.endGroup(true);
             // With no favorites, neither the heading nor any rows are emitted; the empty group
             // below stands in for them.
@@ -712,7 +712,7 @@ public abstract class SettingsComposablesKt {
                         objRememberedValue6 = new RemoveItemLambda(17, callback, str4);
                         composer.updateRememberedValue(objRememberedValue6);
                     }
-                    ComponentsKt.ActionButton((a_2) objRememberedValue6, null, false, null, null, null, ComposableSwitchOff, composer, 805306368, 510);
+                    ComponentsKt.ActionButton((a_2) objRememberedValue6, null, false, null, null, null, ComposableFavoriteRemoveLabel, composer, 805306368, 510);
                     composer.endGroup(true);
                 }
             } else {
@@ -752,7 +752,7 @@ public abstract class SettingsComposablesKt {
             h_2 confirmButton = ComposableLambdaKt.composableLambda(-1959430683, new ComposeSlotRenderer(11, callback, mutableState), composer);
             h_2 dismissButton = ComposableLambdaKt.composableLambda(-1532876185, new ComposeSlotRenderer(12, provider2, provider), composer);
             h_2 text = ComposableLambdaKt.composableLambda(1254439210, new ComposeSlotRenderer(13, str2, mutableState), composer);
-            ComponentsKt.AlertDialog(provider, confirmButton, null, dismissButton, ComposableMoveIcon, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+            ComponentsKt.AlertDialog(provider, confirmButton, null, dismissButton, ComposableRenameCategoryTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
         }

@@ -68,7 +68,7 @@ public final class SettingsLambda implements p8.e_2 {
                     // groupKey is overwritten here only to carry the constant flag value passed to
                     // a2_2.d.
                     groupKey = 1572870;
-                    a2_2.d(onClick, o1.a_2.a(o1.n_2.b, modifier), false, null, null, SettingsComposablesKt.ComposableSpacer, composer, groupKey, 60);
+                    a2_2.d(onClick, o1.a_2.a(o1.n_2.b, modifier), false, null, null, SettingsComposablesKt.ComposableDragHandleIcon, composer, groupKey, 60);
                 } else {
                     composer.R();
                 }

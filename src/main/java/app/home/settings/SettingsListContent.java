@@ -64,28 +64,28 @@ public final class SettingsListContent implements p8.c_2 {
     public final Object l(Object obj) {
         y.g_2 scope = (y.g_2) obj;
         q8.j_2.e(scope, "$this$LazyColumn");
-        y.g_2.p(scope, SettingsComposablesKt.ComposableDividerLine);
+        y.g_2.p(scope, SettingsComposablesKt.ComposableWallpaperHeader);
         SettingsUiState settingsUiState = this.state;
         MultiLambda multiLambda = new MultiLambda(3, settingsUiState, this.onPickWallpaper);
         y.g_2.p(scope, new i1.h_2(multiLambda, true, -171843369));
-        y.g_2.p(scope, SettingsComposablesKt.ComposableFavoriteIcon);
-        y.g_2.p(scope, SettingsComposablesKt.ComposableDockIcon);
+        y.g_2.p(scope, SettingsComposablesKt.ComposableWallpaperDivider);
+        y.g_2.p(scope, SettingsComposablesKt.ComposableAppearanceHeader);
         // The last SettingRowContent argument selects which row it draws. The state and callback
         // are shared with the other rows.
         HomeSettingsItemLambda dynamicColorRow = new HomeSettingsItemLambda(settingsUiState, this.onSetDynamicColor, 1);
         y.g_2.p(scope, new i1.h_2(dynamicColorRow, true, -1008893516));
-        y.g_2.p(scope, SettingsComposablesKt.ComposableCameraIcon);
-        y.g_2.p(scope, SettingsComposablesKt.ComposableHomeIcon);
+        y.g_2.p(scope, SettingsComposablesKt.ComposableAppearanceDivider);
+        y.g_2.p(scope, SettingsComposablesKt.ComposableAppDrawerHeader);
         HomeSettingsItemLambda autoPageRow = new HomeSettingsItemLambda(settingsUiState, this.onSetAutoPageEnabled, 2);
         y.g_2.p(scope, new i1.h_2(autoPageRow, true, -1845943663));
-        y.g_2.p(scope, SettingsComposablesKt.ComposableWallpaperIcon);
+        y.g_2.p(scope, SettingsComposablesKt.ComposableFavoritesPageHint);
         HomeSettingsItemLambda camerasRow = new HomeSettingsItemLambda(settingsUiState, this.onSetCamerasWidgetEnabled, 3);
         y.g_2.p(scope, new i1.h_2(camerasRow, true, -972321329));
-        y.g_2.p(scope, SettingsComposablesKt.ComposableColorIcon);
+        y.g_2.p(scope, SettingsComposablesKt.ComposableCamerasCardHint);
         SettingsComposables editCategoriesRow = new SettingsComposables(0, this.onEditCategories);
         y.g_2.p(scope, new i1.h_2(editCategoriesRow, true, -1225927564));
-        y.g_2.p(scope, SettingsComposablesKt.ComposableAutoPageIcon);
-        y.g_2.p(scope, SettingsComposablesKt.ComposableTintIcon);
+        y.g_2.p(scope, SettingsComposablesKt.ComposableAppDrawerDivider);
+        y.g_2.p(scope, SettingsComposablesKt.ComposableHomeAssistantHeader);
         HomeSettingsItemLambda homeAssistantRow = new HomeSettingsItemLambda(settingsUiState, this.onSetHomeAssistantEnabled, 0);
         y.g_2.p(scope, new i1.h_2(homeAssistantRow, true, -2062977711));
         SettingsSnapshot snapshot = settingsUiState.settings;
@@ -109,7 +109,7 @@ public final class SettingsListContent implements p8.c_2 {
             showFavorites = false;
         }
         if (showFavorites) {
-            y.g_2.p(scope, SettingsComposablesKt.ComposableLockIcon);
+            y.g_2.p(scope, SettingsComposablesKt.ComposableFavoriteEntitiesHeader);
             DispatchingFunction keySelector = new DispatchingFunction(25);
             // The item count is read once here. The key, type and content lambdas all index into
             // the same list, so the list must keep this size while these items are in use.
@@ -121,11 +121,11 @@ public final class SettingsListContent implements p8.c_2 {
             i1.h_2 favoriteContent = new i1.h_2(favoriteItem, true, 802480018);
             scope.c.a(size, new y.f_2(itemKey, itemType, favoriteContent));
         }
-        y.g_2.p(scope, SettingsComposablesKt.ComposableSearchIcon);
-        y.g_2.p(scope, SettingsComposablesKt.ComposableInfoIcon);
+        y.g_2.p(scope, SettingsComposablesKt.ComposableFavoriteEntitiesDivider);
+        y.g_2.p(scope, SettingsComposablesKt.ComposableDockHeader);
         // An empty dock shows a single warning row in place of dock items.
         if (list2.isEmpty()) {
-            y.g_2.p(scope, SettingsComposablesKt.ComposableWarningIcon);
+            y.g_2.p(scope, SettingsComposablesKt.ComposableEmptyDockText);
         } else {
             DispatchingFunction dockKeySelector = new DispatchingFunction(26);
             // The dock items use the same pattern as the favorites: one lazy item per entry, each
