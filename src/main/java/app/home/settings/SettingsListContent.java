@@ -70,7 +70,7 @@ public final class SettingsListContent implements p8.c_2 {
         y.g_2.p(scope, new i1.h_2(multiLambda, true, -171843369));
         y.g_2.p(scope, SettingsComposablesKt.ComposableWallpaperDivider);
         y.g_2.p(scope, SettingsComposablesKt.ComposableAppearanceHeader);
-        // The last SettingRowContent argument selects which row it draws. The state and callback
+        // The last HomeSettingsItemLambda argument selects which row it draws. The state and callback
         // are shared with the other rows.
         HomeSettingsItemLambda dynamicColorRow = new HomeSettingsItemLambda(settingsUiState, this.onSetDynamicColor, 1);
         y.g_2.p(scope, new i1.h_2(dynamicColorRow, true, -1008893516));
