@@ -4,7 +4,7 @@ import app.dispatch.e2_2
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.home.settings.SettingsContent
+import app.home.settings.SettingsComposablesKt
 import app.home.settings.SettingsUiState
 import app.ui.e1_2
 import app.ui.h1_2
@@ -175,7 +175,7 @@ class MultiLambda(val kind: Int, val target: Any?, val extra: Any?) : p8.f_2 {
                 // The message depends only on whether settings.wallpaperPath is null.
                 a3_2.b(if (state.settings.wallpaperPath != null) "A wallpaper is set." else "No wallpaper set.", null, 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, (composer.j(k3_2.a) as j3_2).k, composer, 0, 0, 131070)
-                a2_2.b(onClick, null, false, null, null, null, null, null, SettingsContent.buttonContent, composer, 805306368, 510)
+                a2_2.b(onClick, null, false, null, null, null, null, null, SettingsComposablesKt.ComposableChooseWallpaperLabel, composer, 805306368, 510)
                 composer.p(true)
             } else {
                 composer.R()
