@@ -12,25 +12,25 @@ public final class HomeContentLambda implements p8.e_2 {
 
     public final HomeUiState state;
 
-    public final p8.a_2 onOpenApp;
+    public final p8.a_2 openDrawer;
 
-    public final p8.a_2 onOpenAgenda;
+    public final p8.a_2 openSettings;
 
-    public final p8.c_2 onRemove;
+    public final p8.c_2 launchApp;
 
-    public final p8.c_2 onReorder;
+    public final p8.c_2 toggleEntity;
 
-    public final p8.a_2 onAddApp;
+    public final p8.a_2 requestCalendarPermission;
 
     public final o1.q_2 modifier;
 
-    public HomeContentLambda(HomeUiState state, p8.a_2 onOpenApp, p8.a_2 onOpenAgenda, p8.c_2 onRemove, p8.c_2 onReorder, p8.a_2 onAddApp, o1.q_2 modifier, int i) {
+    public HomeContentLambda(HomeUiState state, p8.a_2 openDrawer, p8.a_2 openSettings, p8.c_2 launchApp, p8.c_2 toggleEntity, p8.a_2 requestCalendarPermission, o1.q_2 modifier, int i) {
         this.state = state;
-        this.onOpenApp = onOpenApp;
-        this.onOpenAgenda = onOpenAgenda;
-        this.onRemove = onRemove;
-        this.onReorder = onReorder;
-        this.onAddApp = onAddApp;
+        this.openDrawer = openDrawer;
+        this.openSettings = openSettings;
+        this.launchApp = launchApp;
+        this.toggleEntity = toggleEntity;
+        this.requestCalendarPermission = requestCalendarPermission;
         this.modifier = modifier;
     }
 
@@ -40,7 +40,7 @@ public final class HomeContentLambda implements p8.e_2 {
         ((Integer) obj2).intValue();
         // The flags are always y0.p_2.B(1), whatever the caller's changed bits were.
         int $changed = y0.p_2.B(1);
-        HomeScreenKt.HomeScreen(state, onOpenApp, onOpenAgenda, onRemove, onReorder, onAddApp, modifier, composer, $changed);
+        HomeScreenKt.HomeScreen(state, openDrawer, openSettings, launchApp, toggleEntity, requestCalendarPermission, modifier, composer, $changed);
         return a8.c0_2.a;
     }
 }
