@@ -745,7 +745,7 @@ class f0_2 : g8.i_2, p8.e_2 {
                 } else {
                     a8.a_2.e(value)
                     val viewModel = k as ManageViewModel
-                    itemsState = viewModel.mutableSettings
+                    itemsState = viewModel.mutableEntities
                     val service = viewModel.homeAssistantRepository
                     j = itemsState
                     i = 1

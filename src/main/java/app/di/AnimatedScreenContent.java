@@ -238,7 +238,7 @@ public final class AnimatedScreenContent implements p8.g_2 {
             // Settings reads two states from one view model: uiState as the screen state and
             // settingsState as a List passed alongside it without any element check.
             k2_2 settingsUiState = x_2.h(this.settingsViewModel.uiState, composer);
-            k2_2 settingsState = x_2.h(this.settingsViewModel.settingsState, composer);
+            k2_2 settingsState = x_2.h(this.settingsViewModel.entitiesState, composer);
             SettingsUiState ui = (SettingsUiState) settingsUiState.getValue();
             List list = (List) settingsState.getValue();
             boolean onBackStale = composer.f(this.navigator);

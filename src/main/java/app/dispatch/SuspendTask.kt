@@ -233,7 +233,7 @@ class SuspendTask : g8.i_2, (Any?, Any?) -> Any? {
                 }
                 // Runs on both paths, immediately when the call completes without suspending and
                 // after a resume, so the reset happens once the call is done.
-                val stateFlow = model.mutableSettings
+                val stateFlow = model.mutableEntities
                 stateFlow.k(null, b8.t_2.d)
                 return Unit
             }

@@ -42,8 +42,8 @@ public final class SettingsViewModel extends w0_2 {
     public final CategoryRepository categoryRepository;
     public final FavoritesRepository homeAssistantRepository;
     public final Context context;
-    public final x0_2 mutableSettings;
-    public final k0_2 settingsState;
+    public final x0_2 mutableEntities;
+    public final k0_2 entitiesState;
     public final k0_2 categoriesState;
     public final k0_2 uiState;
 
@@ -61,9 +61,9 @@ public final class SettingsViewModel extends w0_2 {
         this.homeAssistantRepository = homeAssistantRepository;
         this.context = context;
         java.util.List emptyList = b8.t_2.d;
-        x0_2 settingsFlow = o0_2.b(emptyList);
-        this.mutableSettings = settingsFlow;
-        this.settingsState = new k0_2(settingsFlow, null);
+        x0_2 entitiesFlow = o0_2.b(emptyList);
+        this.mutableEntities = entitiesFlow;
+        this.entitiesState = new k0_2(entitiesFlow, null);
         // categoriesState starts as an empty list until categoryFlow emits.
         this.categoriesState = o0_2.n(categoryRepository.categoryFlow, p0_2.g(this), r0.a(2), emptyList);
         kotlin.jvm.functions.Function3 fallback = CatchFallbacks.Companion.settingsDefault();
@@ -111,7 +111,7 @@ public final class SettingsViewModel extends w0_2 {
     }
 
     /**
-     * Loads every Home Assistant entity into mutableSettings (androidx/lifecycle/f0_2.kt block 19).
+     * Loads every Home Assistant entity into mutableEntities (androidx/lifecycle/f0_2.kt block 19).
      */
     public final void loadEntities() {
         launch(new androidx.lifecycle.f0_2(this, null, 19));

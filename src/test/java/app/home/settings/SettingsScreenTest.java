@@ -74,7 +74,7 @@ public class SettingsScreenTest {
         shown.set(state(ready));
         p8.a_2 none = () -> a8.c0_2.a;
         screen = Composition.start(launcher.app, (composer, changed) -> {
-            SettingsComposablesKt.SettingsScreen((SettingsUiState) shown.get(), (List) vm.mutableSettings.getValue(), none, none,
+            SettingsComposablesKt.SettingsScreen((SettingsUiState) shown.get(), (List) vm.mutableEntities.getValue(), none, none,
                     on -> done(() -> vm.setUseDynamicColor((Boolean) on)), on -> done(() -> vm.setTintAccent((Boolean) on)),
                     on -> done(() -> vm.setAutoPageEnabled((Boolean) on)), on -> done(() -> vm.setCamerasWidgetEnabled((Boolean) on)), none,
                     on -> done(() -> vm.setHomeAssistantEnabled((Boolean) on)),
@@ -138,7 +138,7 @@ public class SettingsScreenTest {
         show(state(s -> s.haConfigured));
 
         screen.find("Load entities").parent.click();
-        first((Flow<List<Object>>) (Flow) vm.mutableSettings, list -> !list.isEmpty());
+        first((Flow<List<Object>>) (Flow) vm.mutableEntities, list -> !list.isEmpty());
         show(shown.get());
         screen.find("Kitchen").parent.parent.children.get(1).click();
         show(state(s -> s.favorites.equals(asList("light.kitchen"))));

@@ -93,7 +93,7 @@ public class SettingsViewModelTest {
         launcher.homeAssistant(folder.getRoot().toPath(), "[{\"entity_id\":\"light.kitchen\",\"state\":\"off\","
                 + "\"attributes\":{\"friendly_name\":\"Kitchen\"}},{\"entity_id\":\"fan.bedroom\",\"state\":\"on\",\"attributes\":{}}]");
         settings.loadEntities();
-        List<EntityState> entities = first((Flow<List<EntityState>>) (Flow) settings.mutableSettings, list -> !list.isEmpty());
+        List<EntityState> entities = first((Flow<List<EntityState>>) (Flow) settings.mutableEntities, list -> !list.isEmpty());
         assertEquals(2, entities.size());
 
         settings.addFavorite("light.kitchen");
