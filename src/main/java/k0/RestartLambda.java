@@ -7,7 +7,7 @@ import app.home.settings.SettingsUiState;
 
 /**
  * Restarts of the settings composables with their arguments: kind 0 CategoriesScreen, kind 3
- * FavoritesSection, kind 1 EditableField; each runs with the caller's flags and the force bit.
+ * FavoritesSection, kind 1 RenameDialog; each runs with the caller's flags and the force bit.
  */
 public final class RestartLambda implements p8.e_2 {
     private final int kind;
@@ -49,7 +49,7 @@ public final class RestartLambda implements p8.e_2 {
         } else if (kind == 3) {
             SettingsComposablesKt.FavoritesSection((SettingsUiState) a, (p8.e_2) b, (p8.a_2) c, (p8.a_2) d, (p8.c_2) e, c0, force);
         } else {
-            SettingsComposablesKt.EditableField((String) a, (String) b, (p8.a_2) c, (p8.c_2) d, (p8.a_2) e, c0, force);
+            SettingsComposablesKt.RenameDialog((String) a, (String) b, (p8.a_2) c, (p8.c_2) d, (p8.a_2) e, c0, force);
         }
         return a8.c0_2.a;
     }

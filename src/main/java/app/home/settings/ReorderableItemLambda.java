@@ -112,7 +112,7 @@ public final class ReorderableItemLambda implements Function4 {
                         selectAction = new Http2ReaderTask(1, onSelect, app);
                         composer2.g0(selectAction);
                     }
-                    SettingsComposablesKt.ThreeToggleRow(app, onFirst, onSecond, (p8.a_2) selectAction, composer2, 0);
+                    SettingsComposablesKt.DockAppRow(app, onFirst, onSecond, (p8.a_2) selectAction, composer2, 0);
                     // Pairs with the W call above on the rendered path. The R branch opens no W,
                     // so it closes none.
                     composer2.p(false);

@@ -335,9 +335,9 @@ public abstract class SettingsComposablesKt {
                     composer.updateRememberedValue(objRememberedValue13);
                 }
                 // 384 puts 3 in the third slot, marking the dismiss provider as static. That
-                // provider is remembered without keys, which is why EditableField never compares
+                // provider is remembered without keys, which is why RenameDialog never compares
                 // it.
-                EditableField(str, str2, provider4, callback2, (a_2) objRememberedValue13, composer, 384);
+                RenameDialog(str, str2, provider4, callback2, (a_2) objRememberedValue13, composer, 384);
             }
             composer.endGroup(false);
         } else {
@@ -450,7 +450,7 @@ public abstract class SettingsComposablesKt {
     /**
      * A labelled row with three icon buttons, each wired to its own provider.
      */
-    public static final void ThreeToggleRow(AppItem appItem, a_2 provider, a_2 provider2, a_2 provider3, Composer composer, int i) {
+    public static final void DockAppRow(AppItem appItem, a_2 provider, a_2 provider2, a_2 provider3, Composer composer, int i) {
         composer.startRestartGroup(1064601885);
         int iChanged = i | (composer.changed(appItem) ? 4 : 2) | (composer.changedInstance(provider) ? 32 : 16) | (composer.changedInstance(provider2) ? 256 : 128) | (composer.changedInstance(provider3) ? 2048 : 1024);
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x493) != 1170)) {
@@ -735,7 +735,7 @@ public abstract class SettingsComposablesKt {
      * edit on confirm. provider is passed both as the dialog's first argument and into the dismiss
      * button along with provider2.
      */
-    public static final void EditableField(String str, String str2, a_2 provider, c_2 callback, a_2 provider2, Composer composer, int i) {
+    public static final void RenameDialog(String str, String str2, a_2 provider, c_2 callback, a_2 provider2, Composer composer, int i) {
         composer.startRestartGroup(-1805163107);
         // provider is not compared. The caller marks it static, so its slot is taken from i as
         // given.

@@ -67,7 +67,7 @@ public final class TabsContentLambda implements p8.e_2 {
                 SettingsComposablesKt.CategoryRow((CategoryConfig) this.first, (i1.h_2) this.third, (p8.a_2) this.second, (p8.c_2) this.fourth, (f0_2) p1, y0.p_2.B(49));
                 return Unit.INSTANCE;
             case 1:
-                SettingsComposablesKt.ThreeToggleRow((AppItem) this.first, (p8.a_2) this.second, (p8.a_2) this.third, (p8.a_2) this.fourth, (f0_2) p1, y0.p_2.B(1));
+                SettingsComposablesKt.DockAppRow((AppItem) this.first, (p8.a_2) this.second, (p8.a_2) this.third, (p8.a_2) this.fourth, (f0_2) p1, y0.p_2.B(1));
                 return Unit.INSTANCE;
             default:
                 o1.q_2 modifier = (o1.q_2) this.first;
