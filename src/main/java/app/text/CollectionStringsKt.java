@@ -7,7 +7,7 @@ import y.p_2;
 
 public abstract class CollectionStringsKt {
     // Bits of mask select the defaults: 1 the ", " separator, 2 no prefix, 4 no postfix, 32 no transform.
-    public static String joinToString(List list, String separator, p_2 lineToSegment, int mask) {
+    public static String joinToString(List list, String separator, p_2 transform, int mask) {
         // Bit 1 replaces any separator the caller passed, even a non-null one.
         if ((mask & 1) != 0) {
             separator = ", ";
@@ -23,7 +23,7 @@ public abstract class CollectionStringsKt {
             postfix = "";
         }
         if ((mask & 32) != 0) {
-            lineToSegment = null;
+            transform = null;
         }
         StringBuilder sb = new StringBuilder();
         sb.append(prefix);
@@ -37,10 +37,10 @@ public abstract class CollectionStringsKt {
             if (count > 1) {
                 sb.append(separator);
             }
-            if (lineToSegment != null) {
+            if (transform != null) {
                 // The transform's result must be a CharSequence, or the cast throws
                 // ClassCastException.
-                sb.append((CharSequence) lineToSegment.l(element));
+                sb.append((CharSequence) transform.l(element));
             } else if (element != null && !(element instanceof CharSequence)) {
                 if (element instanceof Character) {
                     sb.append(((Character) element).charValue());
