@@ -4,16 +4,16 @@ import g8.c_2;
 
 import q8.u_2;
 
-// Suspended state of SizeConstraintsNode.resume.
+// Suspended state of SizeConstraintsNode.e, the suspending size().
 public final class CallbackContinuation extends c_2 {
    public u_2 localRef;
    public Object result;
    public int label;
    public final SizeConstraintsNode node;
 
-   public CallbackContinuation(SizeConstraintsNode star, c_2 completion) {
+   public CallbackContinuation(SizeConstraintsNode node, c_2 completion) {
       super(completion);
-      this.node = star;
+      this.node = node;
    }
 
    @Override
