@@ -9,7 +9,7 @@ import app.db.codec.LongValue;
 import app.db.codec.NameValuePair;
 import app.db.codec.TaggedValuePair;
 import app.db.codec.TupleInput;
-import p8.SuspendFunction2;
+import p8.Function2;
 import app.geometry.PackedDimension;
 import app.graphics.Color;
 import app.graphics.RangeTriple;
@@ -52,7 +52,7 @@ import java.util.List;
  * argument) and a value, and return that value's saved form. Any kind above 28 falls to the
  * default branch, which expects a PackedValue.
  */
-public final class ActionIconLambda implements SuspendFunction2 {
+public final class ActionIconLambda implements Function2 {
     public final int kind;
 
     // The single-argument form always builds the padding content (kind 5).
@@ -64,7 +64,7 @@ public final class ActionIconLambda implements SuspendFunction2 {
      * Drawing branches return UnitValue.INSTANCE; the others return the converted value. An
      * argument of the wrong type fails with ClassCastException at its cast.
      */
-    @Override // app.functions.SuspendFunction2
+    @Override // p8.Function2
     public final Object invoke(Object obj, Object obj2) {
         ImageVector newVector;
         switch (this.kind) {

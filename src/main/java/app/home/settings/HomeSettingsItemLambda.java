@@ -5,7 +5,7 @@ import q8.Intrinsics;
 import app.base.UnitValue;
 
 import p8.c_2;
-import p8.SuspendFunction3;
+import p8.Function3;
 
 import app.scroll.LazyListScope;
 
@@ -16,7 +16,7 @@ import app.runtime.Composer;
  * share the one action callback and read their checked value from the state captured at
  * construction.
  */
-public final class HomeSettingsItemLambda implements SuspendFunction3 {
+public final class HomeSettingsItemLambda implements Function3 {
     public final int kind;
     public final c_2 action;
     public final SettingsUiState state;
@@ -27,7 +27,7 @@ public final class HomeSettingsItemLambda implements SuspendFunction3 {
         this.action = callback;
     }
 
-    @Override // app.functions.SuspendFunction3
+    @Override // p8.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Composer composer = (Composer) obj2;

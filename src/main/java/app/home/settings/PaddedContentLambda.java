@@ -21,7 +21,7 @@ import app.lists.ScrollingColumnKt;
 import p8.c_2;
 import p8.a_2;
 import p8.e_2;
-import p8.SuspendFunction3;
+import p8.Function3;
 
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -30,7 +30,7 @@ import app.runtime.ComposerEmpty;
  * Lays out the settings list inside the supplied inner padding. The fifteen captured values are
  * handed to a remembered SettingsListContent, which is used as the list's content callback.
  */
-public final class PaddedContentLambda implements SuspendFunction3 {
+public final class PaddedContentLambda implements Function3 {
     public final e_2 onSaveHa;
     public final List items;
     public final a_2 onLoadEntities;
@@ -65,7 +65,7 @@ public final class PaddedContentLambda implements SuspendFunction3 {
         this.onMoveDock = onMoveDock;
     }
 
-    @Override // app.functions.SuspendFunction3
+    @Override // p8.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         InnerPadding innerPadding = (InnerPadding) obj;
         Composer composer = (Composer) obj2;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import p8.c_2;
 import p8.a_2;
-import p8.SuspendFunction2;
+import p8.Function2;
 import p8.e_2;
 
 import app.runtime.Composer;
@@ -16,7 +16,7 @@ import app.runtime.ComposerKt;
  * Defers a call to SettingsScreen with seventeen values captured at construction. The trailing int
  * constructor argument is not stored.
  */
-public final class ScreenContentLambda implements SuspendFunction2 {
+public final class ScreenContentLambda implements Function2 {
     public final c_2 onSetHomeAssistantEnabled;
     public final e_2 onMoveDock;
     public final c_2 onRemoveFavorite;
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
         this.onRemoveDock = callback8;
     }
 
-    @Override // app.functions.SuspendFunction2
+    @Override // p8.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

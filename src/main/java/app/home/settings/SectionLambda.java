@@ -5,7 +5,7 @@ import app.base.UnitValue;
 import dashboard.model.EntityState;
 
 import p8.a_2;
-import p8.SuspendFunction2;
+import p8.Function2;
 
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
@@ -14,7 +14,7 @@ import app.runtime.ComposerKt;
  * Defers a call to EntityRow with the values captured at construction. The trailing int
  * constructor argument is not stored.
  */
-public final class SectionLambda implements SuspendFunction2 {
+public final class SectionLambda implements Function2 {
     public final boolean enabled;
     public final EntityState settings;
     public final a_2 onReset;
@@ -27,7 +27,7 @@ public final class SectionLambda implements SuspendFunction2 {
         this.onReset = provider2;
     }
 
-    @Override // app.functions.SuspendFunction2
+    @Override // p8.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -3,7 +3,7 @@ package app.home.settings;
 import app.base.UnitValue;
 
 import p8.c_2;
-import p8.SuspendFunction2;
+import p8.Function2;
 
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
@@ -12,7 +12,7 @@ import app.runtime.ComposerKt;
  * Defers a call to ToggleRow with the captured text, checked state and click callback. The
  * trailing int argument is ignored.
  */
-public final class TextItemLambda implements SuspendFunction2 {
+public final class TextItemLambda implements Function2 {
     public final boolean enabled;
     public final c_2 onClick;
     public final String text;
@@ -23,7 +23,7 @@ public final class TextItemLambda implements SuspendFunction2 {
         this.onClick = callback;
     }
 
-    @Override // app.functions.SuspendFunction2
+    @Override // p8.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
