@@ -12,14 +12,14 @@ public final class ActivityBackCallback implements e.b_2 {
 
     /**
      * The injected flag lets the body run once; later events return early. d() must be a
-     * LineToSegment, or the cast throws.
+     * MainActivityInjector, or the cast throws.
      */
     @Override
     public final void a(android.content.Context backEvent) {
         MainActivity activity = this.activity;
         if (!activity.injected) {
             activity.injected = true;
-            ((LineToSegment) activity.d()).getClass();
+            ((MainActivityInjector) activity.d()).getClass();
         }
     }
 }

@@ -4,7 +4,7 @@ package app.di;
  * Holds one provider per application binding. Each is a SwitchingProvider with group 0 and the id
  * of its case.
  */
-public final class ApplicationComponent implements HomeState, w7.c_2, y7.a_2 {
+public final class ApplicationComponent implements LauncherApplicationInjector, w7.c_2, y7.a_2 {
 
     public final ApplicationComponent componentRef = this;
     public final z7.c_2 componentHolder;

@@ -3,7 +3,7 @@ package app.di;
 import java.util.Collections;
 import java.util.Map;
 
-public final class ServiceMapModule implements LineToSegment, v7.a_2, v7.g_2, y7.a_2 {
+public final class ServiceMapModule implements MainActivityInjector, v7.a_2, v7.g_2, y7.a_2 {
     public final ApplicationComponent component;
     public final ViewModelComponent parent;
 

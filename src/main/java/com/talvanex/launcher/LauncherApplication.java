@@ -10,7 +10,7 @@ import androidx.work.WorkerParameters;
 
 import app.di.ApplicationComponent;
 import app.di.ComponentHolder;
-import app.di.HomeState;
+import app.di.LauncherApplicationInjector;
 
 import schedule.GameWorker;
 
@@ -24,7 +24,7 @@ public final class LauncherApplication extends Application implements Configurat
     @Override
     public void onCreate() {
         component = new ApplicationComponent(new h4.n_2(this));
-        ((HomeState) component).getClass();
+        ((LauncherApplicationInjector) component).getClass();
         super.onCreate();
     }
 

@@ -3,5 +3,5 @@ package app.di;
 /**
  * MainActivity's injector: the activity component MainActivity is injected through.
  */
-public interface LineToSegment {
+public interface MainActivityInjector {
 }

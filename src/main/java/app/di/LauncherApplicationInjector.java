@@ -3,5 +3,5 @@ package app.di;
 /**
  * The Application's injector: the component the Application is injected through.
  */
-public interface HomeState {
+public interface LauncherApplicationInjector {
 }
