@@ -5,7 +5,7 @@ import java.util.Map;
 
 public final class ServiceMapModule implements MainActivityInjector, v7.a_2, v7.g_2, y7.a_2 {
     public final ApplicationComponent component;
-    public final ViewModelComponent parent;
+    public final ActivityRetainedComponent parent;
 
     /**
      * Builds a read-only map of four string keys, each mapped to TRUE.
@@ -28,7 +28,7 @@ public final class ServiceMapModule implements MainActivityInjector, v7.a_2, v7.
         }
         return new z7.b_2(map);
     }
-    public ServiceMapModule( ApplicationComponent component,  ViewModelComponent parent) {
+    public ServiceMapModule( ApplicationComponent component,  ActivityRetainedComponent parent) {
         this.component = component;
         this.parent = parent;
     }

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.di.ActivityBackCallback;
+import app.di.ActivityRetainedComponent;
 import app.di.ApplicationComponent;
 import app.di.MainActivityContent;
 import app.di.MainActivityProvider;
@@ -18,7 +19,6 @@ import app.di.ProviderHolder;
 import app.di.ScreenTarget;
 import app.di.ServiceMapModule;
 import app.di.SwitchingProvider;
-import app.di.ViewModelComponent;
 import app.home.HomeViewModel;
 import app.lifecycle.LifecycleEffectObserver;
 import app.lifecycle.LifecycleOwnerAdapter;
@@ -51,7 +51,7 @@ public final class MainActivity extends ComponentActivity {
     public final Object d() {
         if (component == null) {
             ApplicationComponent application = ((LauncherApplication) getApplication()).component;
-            component = new ServiceMapModule(application, new ViewModelComponent(application));
+            component = new ServiceMapModule(application, new ActivityRetainedComponent(application));
         }
         return component;
     }
