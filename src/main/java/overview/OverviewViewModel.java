@@ -9,7 +9,7 @@ import flow.o0_2;
 import flow.x0_2;
 
 /**
- * The favorites page's view model (ServiceMapModule's "n7.e"): state holds the Home Assistant camera
+ * The favorites page's view model (ActivityComponent's "n7.e"): state holds the Home Assistant camera
  * snapshots, which androidx/lifecycle/f0_2.kt block 26 loads while b9.z0_2 kind 4 finds the page
  * shown.
  */

@@ -10,15 +10,15 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.di.ActivityBackCallback;
+import app.di.ActivityComponent;
 import app.di.ActivityRetainedComponent;
 import app.di.ApplicationComponent;
+import app.di.ContextAvailableListener;
 import app.di.MainActivityContent;
 import app.di.MainActivityProvider;
-import app.di.ProviderHolder;
 import app.di.ScreenTarget;
-import app.di.ServiceMapModule;
 import app.di.SwitchingProvider;
+import app.di.ViewModelComponent;
 import app.home.HomeViewModel;
 import app.lifecycle.LifecycleEffectObserver;
 import app.lifecycle.LifecycleOwnerAdapter;
@@ -41,17 +41,17 @@ public final class MainActivity extends ComponentActivity {
     public final y0.e1_2 screen = new y0.e1_2(ScreenTarget.Home);
     /** The content, as the renderer stand-in composes it. */
     public Composition content;
-    private ServiceMapModule component;
+    private ActivityComponent component;
 
     public MainActivity() {
-        addOnContextAvailableListener(new ActivityBackCallback(this));
+        addOnContextAvailableListener(new ContextAvailableListener(this));
     }
 
     /** The activity component, made once from the application's. */
     public final Object d() {
         if (component == null) {
             ApplicationComponent application = ((LauncherApplication) getApplication()).component;
-            component = new ServiceMapModule(application, new ActivityRetainedComponent(application));
+            component = new ActivityComponent(application, new ActivityRetainedComponent(application));
         }
         return component;
     }
@@ -74,7 +74,7 @@ public final class MainActivity extends ComponentActivity {
      */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ServiceMapModule activityComponent = (ServiceMapModule) d();
+        ActivityComponent activityComponent = (ActivityComponent) d();
         Map<String, Boolean> keys = activityComponent.createMap().a;
         ViewModelProvider.Factory fallback = super.getDefaultViewModelProviderFactory();
         return new ViewModelProvider.Factory() {
@@ -83,7 +83,7 @@ public final class MainActivity extends ComponentActivity {
                 if (!keys.containsKey(modelClass.getName())) {
                     return fallback.create(modelClass, extras);
                 }
-                ProviderHolder holder = new ProviderHolder();
+                ViewModelComponent holder = new ViewModelComponent();
                 holder.repositoryProvider = new SwitchingProvider(activityComponent.component, 0, 1);
                 holder.widgetProvider = new SwitchingProvider(activityComponent.component, 1, 1);
                 holder.launcherProvider = new SwitchingProvider(activityComponent.component, 2, 1);

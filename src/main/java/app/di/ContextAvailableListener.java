@@ -2,11 +2,11 @@ package app.di;
 
 import com.talvanex.launcher.MainActivity;
 
-public final class ActivityBackCallback implements e.b_2 {
+public final class ContextAvailableListener implements e.b_2 {
 
     public final MainActivity activity;
 
-    public ActivityBackCallback(MainActivity activity) {
+    public ContextAvailableListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -3,16 +3,16 @@ package app.di;
 /**
  * Four provider slots that all start null until assigned after construction.
  */
-public final class ProviderHolder implements v7.e_2, y7.a_2 {
+public final class ViewModelComponent implements v7.e_2, y7.a_2 {
     public SwitchingProvider repositoryProvider;
     public SwitchingProvider widgetProvider;
     public SwitchingProvider settingsProvider;
     public SwitchingProvider launcherProvider;
-    public ProviderHolder() {
+    public ViewModelComponent() {
     }
 
     /**
-     * The view models' providers by class name, the keys ServiceMapModule lists.
+     * The view models' providers by class name, the keys ActivityComponent lists.
      */
     public final java.util.Map<String, SwitchingProvider> getHiltViewModelMap() {
         java.util.Map<String, SwitchingProvider> map = new java.util.HashMap<>();

@@ -3,7 +3,7 @@ package app.di;
 import java.util.Collections;
 import java.util.Map;
 
-public final class ServiceMapModule implements MainActivityInjector, v7.a_2, v7.g_2, y7.a_2 {
+public final class ActivityComponent implements MainActivityInjector, v7.a_2, v7.g_2, y7.a_2 {
     public final ApplicationComponent component;
     public final ActivityRetainedComponent parent;
 
@@ -28,7 +28,7 @@ public final class ServiceMapModule implements MainActivityInjector, v7.a_2, v7.
         }
         return new z7.b_2(map);
     }
-    public ServiceMapModule( ApplicationComponent component,  ActivityRetainedComponent parent) {
+    public ActivityComponent( ApplicationComponent component,  ActivityRetainedComponent parent) {
         this.component = component;
         this.parent = parent;
     }
