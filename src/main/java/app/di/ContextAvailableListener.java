@@ -15,7 +15,7 @@ public final class ContextAvailableListener implements e.b_2 {
      * MainActivityInjector, or the cast throws.
      */
     @Override
-    public final void a(android.content.Context backEvent) {
+    public final void a(android.content.Context context) {
         MainActivity activity = this.activity;
         if (!activity.injected) {
             activity.injected = true;

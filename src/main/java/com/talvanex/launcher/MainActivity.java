@@ -83,12 +83,12 @@ public final class MainActivity extends ComponentActivity {
                 if (!keys.containsKey(modelClass.getName())) {
                     return fallback.create(modelClass, extras);
                 }
-                ViewModelComponent holder = new ViewModelComponent();
-                holder.repositoryProvider = new SwitchingProvider(activityComponent.component, 0, 1);
-                holder.widgetProvider = new SwitchingProvider(activityComponent.component, 1, 1);
-                holder.launcherProvider = new SwitchingProvider(activityComponent.component, 2, 1);
-                holder.settingsProvider = new SwitchingProvider(activityComponent.component, 3, 1);
-                return modelClass.cast(holder.getHiltViewModelMap().get(modelClass.getName()).get());
+                ViewModelComponent viewModelComponent = new ViewModelComponent();
+                viewModelComponent.overviewViewModelProvider = new SwitchingProvider(activityComponent.component, 0, 1);
+                viewModelComponent.appListViewModelProvider = new SwitchingProvider(activityComponent.component, 1, 1);
+                viewModelComponent.homeViewModelProvider = new SwitchingProvider(activityComponent.component, 2, 1);
+                viewModelComponent.settingsViewModelProvider = new SwitchingProvider(activityComponent.component, 3, 1);
+                return modelClass.cast(viewModelComponent.getHiltViewModelMap().get(modelClass.getName()).get());
             }
         };
     }
