@@ -8,7 +8,7 @@ import java.time.Instant
 
 /**
  * The work Scheduler asks for: refreshes the games from their sources. ApplicationComponent's first
- * provider (ComponentHolder) builds it with the component's SportsRepository.
+ * provider (GameWorkerFactory) builds it with the component's SportsRepository.
  */
 internal class GameWorker(
     context: Context,

@@ -7,8 +7,8 @@ package app.di;
 public final class ApplicationComponent implements LauncherApplicationInjector, w7.c_2, y7.a_2 {
 
     public final ApplicationComponent componentRef = this;
-    public final z7.c_2 componentHolder;
-    public final z7.c_2 secretStore;
+    public final z7.c_2 workerFactory;
+    public final z7.c_2 httpClient;
     public final h4.n_2 app;
     public final z7.c_2 scheduleApi;
     public final z7.c_2 statsApi;
@@ -20,7 +20,7 @@ public final class ApplicationComponent implements LauncherApplicationInjector, 
     public final z7.c_2 settingsRepository;
     public final z7.c_2 appListProvider;
     public final z7.c_2 iconStore;
-    public final z7.c_2 contextProvider;
+    public final z7.c_2 appScope;
     public final z7.c_2 appLauncher;
     public final z7.c_2 categoryRepository;
     public final z7.c_2 calendarSource;
@@ -33,17 +33,17 @@ public final class ApplicationComponent implements LauncherApplicationInjector, 
      */
     public ApplicationComponent(h4.n_2 app) {
         this.app = app;
-        this.secretStore = z7.a_2.a(new SwitchingProvider(this, 3, 0));
+        this.httpClient = z7.a_2.a(new SwitchingProvider(this, 3, 0));
         this.scheduleApi = z7.a_2.a(new SwitchingProvider(this, 2, 0));
         this.statsApi = z7.a_2.a(new SwitchingProvider(this, 4, 0));
         this.sportsRepository = z7.a_2.a(new SwitchingProvider(this, 1, 0));
-        // componentHolder is built as a z7.d_2 directly, with b set to z7.d_2.c and a set to the
+        // workerFactory is built as a z7.d_2 directly, with b set to z7.d_2.c and a set to the
         // provider, rather than through z7.a_2.a.
         SwitchingProvider provider = new SwitchingProvider(this, 0, 0);
         z7.d_2 holder = new z7.d_2();
         holder.b = z7.d_2.c;
         holder.a = provider;
-        this.componentHolder = holder;
+        this.workerFactory = holder;
         this.homeAssistantApi = z7.a_2.a(new SwitchingProvider(this, 6, 0));
         this.haSettings = z7.a_2.a(new SwitchingProvider(this, 7, 0));
         // This single provider supplies the database to the favorites, launcher and category
@@ -53,7 +53,7 @@ public final class ApplicationComponent implements LauncherApplicationInjector, 
         this.settingsRepository = z7.a_2.a(new SwitchingProvider(this, 9, 0));
         this.appListProvider = z7.a_2.a(new SwitchingProvider(this, 11, 0));
         this.iconStore = z7.a_2.a(new SwitchingProvider(this, 12, 0));
-        this.contextProvider = z7.a_2.a(new SwitchingProvider(this, 13, 0));
+        this.appScope = z7.a_2.a(new SwitchingProvider(this, 13, 0));
         this.appLauncher = z7.a_2.a(new SwitchingProvider(this, 10, 0));
         this.categoryRepository = z7.a_2.a(new SwitchingProvider(this, 14, 0));
 

@@ -11,9 +11,9 @@ import schedule.GameWorker;
 /**
  * Holds the SwitchingProvider that created it (group 0, id 0).
  */
-public final class ComponentHolder {
+public final class GameWorkerFactory {
     public final SwitchingProvider factory;
-    public ComponentHolder(SwitchingProvider factory) {
+    public GameWorkerFactory(SwitchingProvider factory) {
         this.factory = factory;
     }
 

@@ -57,14 +57,14 @@ public final class SwitchingProvider implements z7.c_2 {
             case 0:
                 switch (id) {
                     case 0:
-                        return new ComponentHolder(this);
+                        return new GameWorkerFactory(this);
                     case 1:
                         return new SportsRepository(component.app.a, (ScheduleApi) component.scheduleApi.get(), (StatsApi) component.statsApi.get());
                     case 2:
-                        return new ScheduleApi((y_2) component.secretStore.get());
+                        return new ScheduleApi((y_2) component.httpClient.get());
                     case 3:
                         // Builds the y_2 client that ScheduleApi, StatsApi and HomeAssistantApi
-                        // all receive through secretStore. t and u get 15 and s gets 20, each
+                        // all receive through httpClient. t and u get 15 and s gets 20, each
                         // through t9.g_2.b.
                         x_2 builder = new x_2();
                         TimeUnit unit = TimeUnit.SECONDS;
@@ -74,11 +74,11 @@ public final class SwitchingProvider implements z7.c_2 {
                         builder.s = t9.g_2.b(20L);
                         return new y_2(builder);
                     case 4:
-                        return new StatsApi((y_2) component.secretStore.get());
+                        return new StatsApi((y_2) component.httpClient.get());
                     case 5:
                         return new FavoritesRepository((HomeAssistantApi) component.homeAssistantApi.get(), (HaSettings) component.haSettings.get(), (LauncherDatabase) component.launcherDatabase.get());
                     case 6:
-                        return new HomeAssistantApi((y_2) component.secretStore.get());
+                        return new HomeAssistantApi((y_2) component.httpClient.get());
                     case 7:
                         return new HaSettings(component.app.a);
                     case 8:
@@ -92,7 +92,7 @@ public final class SwitchingProvider implements z7.c_2 {
                     case 9:
                         return new SettingsRepository(component.app.a);
                     case 10:
-                        return new AppLauncher((AppListProvider) component.appListProvider.get(), (LauncherDatabase) component.launcherDatabase.get(), (IconStore) component.iconStore.get(), (CoroutineScope) component.contextProvider.get());
+                        return new AppLauncher((AppListProvider) component.appListProvider.get(), (LauncherDatabase) component.launcherDatabase.get(), (IconStore) component.iconStore.get(), (CoroutineScope) component.appScope.get());
                     case 11:
                         return new AppListProvider(component.app.a);
                     case 12:

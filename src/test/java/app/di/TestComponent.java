@@ -65,7 +65,7 @@ public final class TestComponent implements AutoCloseable {
         WorkerFactory factory = new WorkerFactory() {
             @Override
             public ListenableWorker createWorker(Context context, String className, WorkerParameters parameters) {
-                return ((ComponentHolder) component.componentHolder.get()).create(context, parameters);
+                return ((GameWorkerFactory) component.workerFactory.get()).create(context, parameters);
             }
         };
         WorkManagerTestInitHelper.initializeTestWorkManager(app, new Configuration.Builder()

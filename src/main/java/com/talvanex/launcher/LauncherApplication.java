@@ -9,7 +9,7 @@ import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 
 import app.di.ApplicationComponent;
-import app.di.ComponentHolder;
+import app.di.GameWorkerFactory;
 import app.di.LauncherApplicationInjector;
 
 import schedule.GameWorker;
@@ -36,13 +36,13 @@ public final class LauncherApplication extends Application implements Configurat
                 if (!GameWorker.class.getName().equals(workerClassName)) {
                     return null;
                 }
-                return ((ComponentHolder) component.componentHolder.get()).create(context, parameters);
+                return ((GameWorkerFactory) component.workerFactory.get()).create(context, parameters);
             }
         }).build();
     }
 
     /** The shared OkHttp client (TaskDispatcher kind 14). */
     public s9.y_2 getOkHttpClient() {
-        return (s9.y_2) component.secretStore.get();
+        return (s9.y_2) component.httpClient.get();
     }
 }
