@@ -4,7 +4,7 @@ package app.client
 
 import app.dispatch.d1_2
 import app.dispatch.e0_2
-import app.dispatch.y0_2
+import app.dispatch.BooleanStateLambda
 import androidx.lifecycle.f0_2
 import androidx.lifecycle.g0_2
 import app.ui.b1_2
@@ -225,7 +225,7 @@ class CoroutineBody(
                         // starting, or a failure delivered on resume. It is skipped only while
                         // suspended.
                         try {
-                            val flow = y0.p_2.A(y0_2(this.owner as v0_2, 1))
+                            val flow = y0.p_2.A(BooleanStateLambda(this.owner as v0_2, 1))
                             val collector = f0.x_2(
                                 state,
                                 this.receiver as d3.w_2,

@@ -29,7 +29,7 @@ import java.util.Enumeration;
 import app.dispatch.j0_2;
 import app.dispatch.n0_2;
 import app.dispatch.p0_2;
-import app.dispatch.x1_2;
+import app.dispatch.BoundCallback;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -419,7 +419,7 @@ public final class ProviderTask implements p8.a_2 {
                     return helper;
                 }
                 case 14: {
-                    File file = (File) ((x1_2) target).a();
+                    File file = (File) ((BoundCallback) target).a();
                     String name = file.getName();
                     if (!y8.h_2.d0(name, '.', "").equals("preferences_pb")) {
                         throw new IllegalStateException("File extension for file: " + file

@@ -2,8 +2,8 @@ package app.drawer;
 
 import app.dispatch.ComposeSlotRenderer;
 import app.dispatch.DispatchFunction;
-import app.dispatch.x1_2;
-import app.dispatch.y0_2;
+import app.dispatch.BooleanStateLambda;
+import app.dispatch.BoundCallback;
 
 import app.message.l0_2;
 
@@ -200,7 +200,7 @@ public abstract class AppDrawerContentKt {
             float iconSize = 52;
             Object menuOpenRemembered = composer.L();
             if (menuOpenRemembered == empty) {
-                menuOpenRemembered = new y0_2(menuExpanded, 2);
+                menuOpenRemembered = new BooleanStateLambda(menuExpanded, 2);
                 composer.g0(menuOpenRemembered);
             }
             p8.a_2 onMenuRequest = (p8.a_2) menuOpenRemembered;
@@ -211,7 +211,7 @@ public abstract class AppDrawerContentKt {
             boolean openChanged = actionsBits == 256 | itemBits == 4;
             Object openRemembered = composer.L();
             if (openChanged || openRemembered == empty) {
-                openRemembered = new x1_2(7, actions, item);
+                openRemembered = new BoundCallback(7, actions, item);
                 composer.g0(openRemembered);
             }
             p8.a_2 onOpen = (p8.a_2) openRemembered;
@@ -224,7 +224,7 @@ public abstract class AppDrawerContentKt {
             boolean menuShown = (Boolean) menuExpanded.getValue();
             Object dismissRemembered = composer.L();
             if (dismissRemembered == empty) {
-                dismissRemembered = new y0_2(menuExpanded, 4);
+                dismissRemembered = new BooleanStateLambda(menuExpanded, 4);
                 composer.g0(dismissRemembered);
             }
             p8.a_2 onDismissMenu = (p8.a_2) dismissRemembered;
@@ -238,7 +238,7 @@ public abstract class AppDrawerContentKt {
                 composer.W(-36829687);
                 Object hideRemembered = composer.L();
                 if (hideRemembered == empty) {
-                    hideRemembered = new y0_2(sheetVisible, 5);
+                    hideRemembered = new BooleanStateLambda(sheetVisible, 5);
                     composer.g0(hideRemembered);
                 }
                 p8.a_2 onDismissSheet = (p8.a_2) hideRemembered;
@@ -432,7 +432,7 @@ public abstract class AppDrawerContentKt {
             composer.W(-904020501);
             Object toggleRemembered = composer.L();
             if (toggleRemembered == empty) {
-                toggleRemembered = new y0_2(collapsed, 3);
+                toggleRemembered = new BooleanStateLambda(collapsed, 3);
                 composer.g0(toggleRemembered);
             }
             o1.q_2 clickableRow = q.l_2.h(fillWidth, false, null, (p8.a_2) toggleRemembered, 15);

@@ -1,6 +1,6 @@
 package app.drawer;
 
-import app.dispatch.x1_2;
+import app.dispatch.BoundCallback;
 
 import app.message.l0_2;
 
@@ -158,7 +158,7 @@ public final class TabChipRow implements p8.e_2 {
                             // nothing is stored yet (y0.j_2.a). Otherwise the stored lambda is
                             // reused.
                             if (argsChanged || remembered == y0.j_2.a) {
-                                remembered = new x1_2(9, onSelect, tab);
+                                remembered = new BoundCallback(9, onSelect, tab);
                                 composer.g0(remembered);
                             }
                             AppDrawerContentKt.iconWithLabel(icon, title, selected, (p8.a_2) remembered, b1_2.a(), composer, 6);

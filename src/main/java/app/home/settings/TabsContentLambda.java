@@ -1,6 +1,6 @@
 package app.home.settings;
 
-import app.dispatch.y0_2;
+import app.dispatch.BooleanStateLambda;
 
 import kotlin.Unit;
 
@@ -121,7 +121,7 @@ public final class TabsContentLambda implements p8.e_2 {
                     first.j(composer, 0);
                     placeholder = composer.L();
                     if (placeholder == y0.j_2.a) {
-                        placeholder = new y0_2(provider, 9);
+                        placeholder = new BooleanStateLambda(provider, 9);
                         composer.g0(placeholder);
                     }
 

@@ -6,11 +6,11 @@ import y0.v0_2;
  * Writes a remembered boolean state, picked by kind: 2 sets it (opens the menu), 3 flips it
  * (collapses or expands a section), 4 and 5 clear it (close the menu or the dialog).
  */
-public final class y0_2 implements p8.a_2 {
+public final class BooleanStateLambda implements p8.a_2 {
     public final v0_2 state;
     public final int kind;
 
-    public y0_2(v0_2 state, int kind) {
+    public BooleanStateLambda(v0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

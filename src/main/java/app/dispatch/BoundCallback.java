@@ -8,12 +8,12 @@ import dashboard.model.AppItem;
  * Click actions with two captured values, picked by kind: 7 launches an app through its actions,
  * 9 selects a drawer tab.
  */
-public final class x1_2 implements p8.a_2 {
+public final class BoundCallback implements p8.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public x1_2(int kind, Object first, Object second) {
+    public BoundCallback(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
