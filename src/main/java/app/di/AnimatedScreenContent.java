@@ -32,16 +32,16 @@ import y0.v0_2;
 
 /**
  * Draws the screen for one ScreenTarget and wires each screen's callbacks to the navigator, the
- * three view models and the two c.k_2 permission states passed in.
+ * three view models and the two c.k_2 launchers passed in (calendar permission, photo picker).
  */
 public final class AnimatedScreenContent implements p8.g_2 {
 
    public final p8.c_2 navigator;
    public final HomeViewModel homeViewModel;
-   public final c.k_2 homeState;
+   public final c.k_2 calendarLauncher;
    public final AppListViewModel drawerViewModel;
    public final SettingsViewModel settingsViewModel;
-   public final c.k_2 settingsState;
+   public final c.k_2 pickerLauncher;
    public final k2_2 homeUiState;
 
    /**
@@ -51,10 +51,10 @@ public final class AnimatedScreenContent implements p8.g_2 {
    public AnimatedScreenContent(p8.c_2 n, HomeViewModel h, c.k_2 hs, AppListViewModel dv, SettingsViewModel sv, c.k_2 ss, k2_2 hu) {
       this.navigator = n;
       this.homeViewModel = h;
-      this.homeState = hs;
+      this.calendarLauncher = hs;
       this.drawerViewModel = dv;
       this.settingsViewModel = sv;
-      this.settingsState = ss;
+      this.pickerLauncher = ss;
       this.homeUiState = hu;
    }
 
@@ -79,51 +79,51 @@ public final class AnimatedScreenContent implements p8.g_2 {
             // homeUiState is read here and again in the Drawer branch for the accent setting, so
             // one change to it affects both screens.
             HomeUiState homeUi = (HomeUiState) this.homeUiState.getValue();
-            boolean onSettingsStale = composer.f(this.navigator);
-            Object onSettingsCached = composer.L();
-            if (onSettingsStale || onSettingsCached == y0.j_2.a) {
+            boolean openDrawerStale = composer.f(this.navigator);
+            Object openDrawerCached = composer.L();
+            if (openDrawerStale || openDrawerCached == y0.j_2.a) {
                // The NavigateLambda instances differ only in their integer: 3 and 4 here, 0 and 1
                // on Settings, 2 on Categories, each used once. Their stale checks call f on the
                // navigator, while the view-model callbacks call h.
-               onSettingsCached = new NavigateLambda(navigator, 3);
-               composer.g0(onSettingsCached);
+               openDrawerCached = new NavigateLambda(navigator, 3);
+               composer.g0(openDrawerCached);
             }
 
-            p8.a_2 onSettings = (p8.a_2) onSettingsCached;
-            boolean onDrawerStale = composer.f(this.navigator);
-            Object onDrawerCached = composer.L();
-            if (onDrawerStale || onDrawerCached == y0.j_2.a) {
-               onDrawerCached = new NavigateLambda(navigator, 4);
-               composer.g0(onDrawerCached);
+            p8.a_2 openDrawer = (p8.a_2) openDrawerCached;
+            boolean openSettingsStale = composer.f(this.navigator);
+            Object openSettingsCached = composer.L();
+            if (openSettingsStale || openSettingsCached == y0.j_2.a) {
+               openSettingsCached = new NavigateLambda(navigator, 4);
+               composer.g0(openSettingsCached);
             }
 
-            p8.a_2 onDrawer = (p8.a_2) onDrawerCached;
-            boolean onTapStale = composer.h(this.homeViewModel);
-            Object onTapCached = composer.L();
-            if (onTapStale || onTapCached == y0.j_2.a) {
-               onTapCached = new MainStateLambda(homeViewModel, 2);
-               composer.g0(onTapCached);
+            p8.a_2 openSettings = (p8.a_2) openSettingsCached;
+            boolean launchAppStale = composer.h(this.homeViewModel);
+            Object launchAppCached = composer.L();
+            if (launchAppStale || launchAppCached == y0.j_2.a) {
+               launchAppCached = new MainStateLambda(homeViewModel, 2);
+               composer.g0(launchAppCached);
             }
 
-            p8.c_2 onTap = (p8.c_2) onTapCached;
-            boolean onLongPressStale = composer.h(this.homeViewModel);
-            Object onLongPressCached = composer.L();
-            if (onLongPressStale || onLongPressCached == y0.j_2.a) {
-               onLongPressCached = new MainStateLambda(homeViewModel, 1);
-               composer.g0(onLongPressCached);
+            p8.c_2 launchApp = (p8.c_2) launchAppCached;
+            boolean toggleEntityStale = composer.h(this.homeViewModel);
+            Object toggleEntityCached = composer.L();
+            if (toggleEntityStale || toggleEntityCached == y0.j_2.a) {
+               toggleEntityCached = new MainStateLambda(homeViewModel, 1);
+               composer.g0(toggleEntityCached);
             }
 
-            p8.c_2 onLongPress = (p8.c_2) onLongPressCached;
-            boolean onPermissionStale = composer.h(this.homeState);
+            p8.c_2 toggleEntity = (p8.c_2) toggleEntityCached;
+            boolean onPermissionStale = composer.h(this.calendarLauncher);
             Object onPermissionCached = composer.L();
             if (onPermissionStale || onPermissionCached == y0.j_2.a) {
-               // This is the same lambda class as the Settings permission callback. The 0 here and
+               // This is the same lambda class as the Settings wallpaper callback. The 0 here and
                // the 1 there keep the two apart, and each holds its own c.k_2.
-               onPermissionCached = new CalendarPermissionLambda(homeState, 0);
+               onPermissionCached = new CalendarPermissionLambda(calendarLauncher, 0);
                composer.g0(onPermissionCached);
             }
 
-            HomeScreenKt.HomeScreen(homeUi, onSettings, onDrawer, onTap, onLongPress, (p8.a_2) onPermissionCached, null, composer, 0);
+            HomeScreenKt.HomeScreen(homeUi, openDrawer, openSettings, launchApp, toggleEntity, (p8.a_2) onPermissionCached, null, composer, 0);
             composer.p(false);
             break;
          }
@@ -249,17 +249,14 @@ public final class AnimatedScreenContent implements p8.g_2 {
             }
 
             p8.a_2 onBack = (p8.a_2) onBackCached;
-            boolean onPermissionStale = composer.h(this.settingsState);
-            Object onPermissionCached = composer.L();
-            if (onPermissionStale || onPermissionCached == y0.j_2.a) {
-               // The local settingsState above is the k2_2 read from the view model and shadows
-               // the c.k_2 field of the same name. The this. prefix is what passes the field here,
-               // as homeState is passed on the home screen.
-               onPermissionCached = new CalendarPermissionLambda(this.settingsState, 1);
-               composer.g0(onPermissionCached);
+            boolean onPickWallpaperStale = composer.h(this.pickerLauncher);
+            Object onPickWallpaperCached = composer.L();
+            if (onPickWallpaperStale || onPickWallpaperCached == y0.j_2.a) {
+               onPickWallpaperCached = new CalendarPermissionLambda(this.pickerLauncher, 1);
+               composer.g0(onPickWallpaperCached);
             }
 
-            p8.a_2 onPermission = (p8.a_2) onPermissionCached;
+            p8.a_2 onPickWallpaper = (p8.a_2) onPickWallpaperCached;
             boolean onDynamicColorStale = composer.h(this.settingsViewModel);
             Object onDynamicColorCached = composer.L();
             if (onDynamicColorStale || onDynamicColorCached == y0.j_2.a) {
@@ -292,14 +289,14 @@ public final class AnimatedScreenContent implements p8.g_2 {
             }
 
             p8.c_2 onCamerasWidget = (p8.c_2) onCamerasWidgetCached;
-            boolean onHomeAssistantStale = composer.f(this.navigator);
-            Object onHomeAssistantCached = composer.L();
-            if (onHomeAssistantStale || onHomeAssistantCached == y0.j_2.a) {
-               onHomeAssistantCached = new NavigateLambda(navigator, 1);
-               composer.g0(onHomeAssistantCached);
+            boolean onEditCategoriesStale = composer.f(this.navigator);
+            Object onEditCategoriesCached = composer.L();
+            if (onEditCategoriesStale || onEditCategoriesCached == y0.j_2.a) {
+               onEditCategoriesCached = new NavigateLambda(navigator, 1);
+               composer.g0(onEditCategoriesCached);
             }
 
-            p8.a_2 onHomeAssistant = (p8.a_2) onHomeAssistantCached;
+            p8.a_2 onEditCategories = (p8.a_2) onEditCategoriesCached;
             boolean onHomeAssistantEnabledStale = composer.h(this.settingsViewModel);
             Object onHomeAssistantEnabledCached = composer.L();
             if (onHomeAssistantEnabledStale || onHomeAssistantEnabledCached == y0.j_2.a) {
@@ -366,8 +363,8 @@ public final class AnimatedScreenContent implements p8.g_2 {
             // Arguments are matched by position. Many callbacks share p8.c_2 or p8.a_2, so
             // swapping two of them still compiles but wires a control to the wrong setter.
             SettingsComposablesKt.SettingsScreen(
-                    ui, list, onBack, onPermission, onDynamicColor, onTintAccent,
-                    onAutoPage, onCamerasWidget, onHomeAssistant, onHomeAssistantEnabled, onSaveHomeAssistant,
+                    ui, list, onBack, onPickWallpaper, onDynamicColor, onTintAccent,
+                    onAutoPage, onCamerasWidget, onEditCategories, onHomeAssistantEnabled, onSaveHomeAssistant,
                     onClearHomeAssistant, onLoadEntities, onAddFavorite, onRemoveFavorite, onMoveDock, (p8.c_2) onUnpinFromDockCached, composer, 0
             );
             composer.p(false);
