@@ -591,7 +591,7 @@ class f0_2 : g8.i_2, p8.e_2 {
                 }
                 // tick every 45 seconds while the scope is active and the controller runs
                 do {
-                    // tickJob is cleared here so that block 16 can launch a fresh loop once this
+                    // job is cleared here so that block 16 can launch a fresh loop once this
                     // one has ended.
                     if (!b9.y_2.t(scope) || !controller.isRunning()) {
                         viewModel.job = null
@@ -665,7 +665,7 @@ class f0_2 : g8.i_2, p8.e_2 {
                 (k as HomeViewModel).refresh()
                 val viewModel = k as HomeViewModel
                 // A tick loop is launched only when none is recorded and the controller runs.
-                // Block 15 clears tickJob when it stops, so a later start-up can launch a new one.
+                // Block 15 clears job when it stops, so a later start-up can launch a new one.
                 if (viewModel.job == null && viewModel.sportsRepository.isRunning()) {
                     viewModel.job = b9.y_2.w(p0_2.g(viewModel), null, null, f0_2(viewModel, null, 15), 3)
                 }

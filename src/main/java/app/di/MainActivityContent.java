@@ -44,8 +44,8 @@ public final class MainActivityContent implements p8.e_2 {
                 // code & 3 differs from 2. Otherwise composer2.R() is called.
                 if (composer2.O(code & 1, (code & 3) != 2)) {
                     app.home.HomeViewModel result1 = ((app.home.HomeViewModel) activity.viewModel.getValue());
-                    // The dark-theme flag is read from the view model's home state each time this
-                    // body runs. The key -462815941 and flag 384 are passed unchanged.
+                    // The dynamic-colour flag is read from the view model's home state each time
+                    // this body runs. The key -462815941 and flag 384 are passed unchanged.
                     MaterialThemeKt.AppTheme(((HomeUiState) x_2.h(result1.homeState, composer2).getValue()).settings.dynamicColor, false,
                             i1.n_2.d(-462815941, new MainActivityContent(activity, 1), composer2), composer2, 384);
                 } else {

@@ -49,10 +49,10 @@ public abstract class LocalLifecycleOwnerProvider {
                 }
             }
         } catch (Throwable th) {
-            // The failure is kept as the result, and an n_2 result is discarded below.
+            // The failure is kept as the result, and a failed result is discarded below.
             result = a8.a_2.b(th);
         }
-        // Null here comes from an annotated getter, a value of the wrong type, or an n_2 failure.
+        // Null here comes from an annotated getter, a value of the wrong type, or a failure.
         // In each case the fallback local is used.
         l1_2 providableLocal = (l1_2) (result instanceof Result.Failure ? null : result);
         if (providableLocal == null) {
