@@ -2,7 +2,7 @@ package overview;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.internal.Checks;
+import app.internal.LauncherScreenKt;
 import app.settings.SettingsSnapshot;
 import dashboard.model.CameraSnapshot;
 
@@ -23,7 +23,7 @@ public final class CameraCardKt {
     public static void CameraCard(o1.q_2 modifier, OverviewViewModel viewModel, f0_2 composer, int changed) {
         composer.X(-1580311147);
         if (viewModel == null) {
-            viewModel = Checks.activityViewModels(composer).get(OverviewViewModel.class);
+            viewModel = LauncherScreenKt.activityViewModels(composer).get(OverviewViewModel.class);
         }
         Object settingsFlow = composer.L();
         if (settingsFlow == y0.j_2.a) {

@@ -2,7 +2,7 @@ package app.di;
 
 import a8.c0_2;
 
-import app.internal.Checks;
+import app.internal.LauncherScreenKt;
 
 import app.lambdas.ActivityCallback;
 
@@ -67,7 +67,7 @@ public final class MainActivityContent implements p8.e_2 {
                         rememberedValue = new ActivityCallback(4, activity);
                         composer2.g0(rememberedValue);
                     }
-                    Checks.LauncherScreen(viewModel1, target, (p8.c_2) rememberedValue, composer2, 0);
+                    LauncherScreenKt.LauncherScreen(viewModel1, target, (p8.c_2) rememberedValue, composer2, 0);
                 } else {
                     composer2.R();
                 }

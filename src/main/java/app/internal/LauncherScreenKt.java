@@ -19,7 +19,7 @@ import y0.n1_2;
 /**
  * The launcher's root composable.
  */
-public final class Checks {
+public final class LauncherScreenKt {
 
     /**
      * The screen for target: the drawer and settings view models from the activity's store (its
