@@ -11,18 +11,18 @@ import q8.u_2;
 import p8.c_2;
 
 /**
- * Ties scope's result to the started period. It is created on ON_START and released on ON_STOP,
- * and every other event is ignored.
+ * Ties the effect's result to the started period. It is created on ON_START and released on
+ * ON_STOP, and every other event is ignored.
  */
 public final class LifecycleEffectObserver implements LifecycleEventObserver {
     public final LifecycleOwnerAdapter owner;
     public final u_2 holder;
-    public final c_2 scope;
+    public final c_2 effect;
 
-    public LifecycleEffectObserver(LifecycleOwnerAdapter owner, u_2 holder, c_2 scope) {
+    public LifecycleEffectObserver(LifecycleOwnerAdapter owner, u_2 holder, c_2 effect) {
         this.owner = owner;
         this.holder = holder;
-        this.scope = scope;
+        this.effect = effect;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class LifecycleEffectObserver implements LifecycleEventObserver {
         switch (ordinal) {
             // ON_START: create the effect result
             case 1:
-                holder.d = this.scope.l(this.owner);
+                holder.d = this.effect.l(this.owner);
                 break;
             // ON_STOP: release the current effect result
             case 4:
