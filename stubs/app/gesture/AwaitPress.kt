@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's press wait as SyncTimeCoroutine names it (app.gesture.awaitPress): the first down of a gesture, handing on to the real awaitFirstDown.
+// Stand-in for Compose foundation's press wait as PointerGestures names it (app.gesture.awaitPress): the first down of a gesture, handing on to the real awaitFirstDown.
 package app.gesture
 
 import androidx.compose.foundation.gestures.awaitFirstDown

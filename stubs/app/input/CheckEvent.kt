@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PointerEvent.isPrecisePointer as SyncTimeCoroutine names it (app.input.checkEvent): every change comes from a mouse.
+// Stand-in for Compose foundation's PointerEvent.isPrecisePointer as PointerGestures names it (app.input.checkEvent): every change comes from a mouse.
 package app.input
 
 import androidx.compose.ui.input.pointer.PointerEvent

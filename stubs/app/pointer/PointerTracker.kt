@@ -1,4 +1,4 @@
-// Stand-in for the pointer Compose foundation follows while a gesture lasts (its id and last position), as SyncTimeCoroutine.initialSync keeps it.
+// Stand-in for the pointer Compose foundation follows while a gesture lasts (its id and last position), as PointerGestures.trackPressedPointer keeps it.
 package app.pointer
 
 import androidx.compose.ui.geometry.Offset

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text-field touch mode (TextFieldSelectionState.isInTouchMode) as SyncTimeCoroutine.nonceSync updates it.
+// Stand-in for Compose foundation's text-field touch mode (TextFieldSelectionState.isInTouchMode) as PointerGestures.detectTouchMode updates it.
 package app.press
 
 class PressState {

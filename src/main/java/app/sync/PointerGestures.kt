@@ -13,10 +13,10 @@ import app.input.checkEvent
 import app.pointer.PointerTracker
 import app.press.PressState
 
-internal class SyncTimeCoroutine {
+internal class PointerGestures {
     internal companion object {
         // Reports where a press starts, then waits for it to be released or cancelled.
-        fun firstSync(onPress: (Offset) -> Unit): suspend AwaitPointerEventScope.() -> Unit = {
+        fun detectPress(onPress: (Offset) -> Unit): suspend AwaitPointerEventScope.() -> Unit = {
             val down = awaitPress()
             down.consume()
             onPress(down.position)
@@ -26,7 +26,7 @@ internal class SyncTimeCoroutine {
 
         // Follows one pressed pointer, moving on to another pressed one when it is lifted,
         // until no pointer is pressed any more.
-        fun initialSync(tracker: PointerTracker): suspend AwaitPointerEventScope.() -> Unit = {
+        fun trackPressedPointer(tracker: PointerTracker): suspend AwaitPointerEventScope.() -> Unit = {
             val down = awaitFirstDown(requireUnconsumed = false)
             tracker.pointerId = down.id
             tracker.position = down.position
@@ -53,7 +53,7 @@ internal class SyncTimeCoroutine {
         }
 
         // Updates the state on every event of the initial pass; never returns.
-        fun nonceSync(state: PressState): suspend AwaitPointerEventScope.() -> Unit = {
+        fun detectTouchMode(state: PressState): suspend AwaitPointerEventScope.() -> Unit = {
             while (true) {
                 // The Initial pass reaches this before descendants do; nothing is consumed, so
                 // later passes still see every event.
