@@ -23,8 +23,7 @@ public final class ActivityComponent implements MainActivityInjector, v7.a_2, v7
         if (entries.isEmpty()) {
             map = Collections.emptyMap();
         } else {
-            Map unmodifiableMap = Collections.unmodifiableMap(entries);
-            map = unmodifiableMap;
+            map = Collections.unmodifiableMap(entries);
         }
         return new z7.b_2(map);
     }

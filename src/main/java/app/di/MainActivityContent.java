@@ -33,7 +33,6 @@ public final class MainActivityContent implements p8.e_2 {
      }
     @Override
     public final Object j( Object composer, Object intValue) {
-        kotlin.Unit result;
         int code;
         f0_2 composer2;
         switch (kind) {
@@ -43,16 +42,15 @@ public final class MainActivityContent implements p8.e_2 {
                 // The body runs only when composer2.O returns true for code & 1 and for whether
                 // code & 3 differs from 2. Otherwise composer2.R() is called.
                 if (composer2.O(code & 1, (code & 3) != 2)) {
-                    app.home.HomeViewModel result1 = ((app.home.HomeViewModel) activity.viewModel.getValue());
+                    app.home.HomeViewModel viewModel = (app.home.HomeViewModel) activity.viewModel.getValue();
                     // The dynamic-colour flag is read from the view model's home state each time
                     // this body runs. The key -462815941 and flag 384 are passed unchanged.
-                    MaterialThemeKt.AppTheme(((HomeUiState) x_2.h(result1.homeState, composer2).getValue()).settings.dynamicColor, false,
+                    MaterialThemeKt.AppTheme(((HomeUiState) x_2.h(viewModel.homeState, composer2).getValue()).settings.dynamicColor, false,
                             i1.n_2.d(-462815941, new MainActivityContent(activity, 1), composer2), composer2, 384);
                 } else {
                     composer2.R();
                 }
-                result = c0_2.a;
-                return result;
+                return c0_2.a;
             default:
                 composer2 = (f0_2) composer;
                 code = (Integer) intValue;
@@ -71,8 +69,7 @@ public final class MainActivityContent implements p8.e_2 {
                 } else {
                     composer2.R();
                 }
-                result = c0_2.a;
-                return result;
+                return c0_2.a;
 
         }
 

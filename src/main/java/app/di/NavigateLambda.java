@@ -18,8 +18,6 @@ public final class NavigateLambda implements p8.a_2 {
 
     @Override
     public final Object a() {
-        int kind = this.kind;
-        p8.c_2 navigator = this.navigator;
         switch (kind) {
             case 0:
                 navigator.l(ScreenTarget.Home);

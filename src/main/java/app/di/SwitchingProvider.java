@@ -87,8 +87,7 @@ public final class SwitchingProvider implements z7.c_2 {
                         u4.p_2 databaseBuilder = s0.b_2.e(component.app.a, LauncherDatabase.class, "sample_launcher.db");
                         LauncherDatabase.Companion.getClass();
                         databaseBuilder.a(LauncherDatabase.MIGRATION_1_2, LauncherDatabase.MIGRATION_2_3);
-                        LauncherDatabase launcherDatabase = (LauncherDatabase) databaseBuilder.b();
-                        return launcherDatabase;
+                        return databaseBuilder.b();
                     case 9:
                         return new SettingsRepository(component.app.a);
                     case 10:
@@ -100,8 +99,7 @@ public final class SwitchingProvider implements z7.c_2 {
                     case 13:
                         return b9.y_2.b(l6.g_2.J(b9.y_2.d(), i0_2.a));
                     case 14:
-                        CategoryRepository categoryRepository = new CategoryRepository((LauncherDatabase) component.launcherDatabase.get());
-                        return categoryRepository;
+                        return new CategoryRepository((LauncherDatabase) component.launcherDatabase.get());
                     case 15:
                         return new CalendarRepository(component.app.a, (CalendarSource) component.calendarSource.get());
                     case 16:
