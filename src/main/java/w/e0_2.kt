@@ -16,8 +16,7 @@ class e0_2(
         when (d) {
             0 -> {
                 val destinationNode = node as InsetsConsumingModifierNode
-                val sourceNode = this.e
-                val newValue = sourceNode.s
+                val newValue = this.e.s
                 // K0 runs only when r actually changes, so revisiting a node with an equal value
                 // does no work.
                 if (destinationNode.r != newValue) {
@@ -28,9 +27,7 @@ class e0_2(
             }
             else -> {
                 // Copies into e.r, so with several visits the last visited node's s wins.
-                val sourceNode = node as InsetsConsumingModifierNode
-                val newValue = sourceNode.s
-                this.e.r = newValue
+                this.e.r = (node as InsetsConsumingModifierNode).s
                 return false
             }
         }
