@@ -162,7 +162,7 @@ public final class ComposeSlotRenderer implements p8.e_2 {
                         boolean changed = composer2.f(onSelect) | composer2.d(appCategory.ordinal());
                         Object onClick = composer2.L();
                         if (changed || onClick == y0.j_2.a) {
-                            onClick = new RemoveItemLambda(8, onSelect, appCategory);
+                            onClick = new HeldValueCallback(8, onSelect, appCategory);
                             composer2.g0(onClick);
                         }
                         a3_2.b(title, w.b_2.n(q.l_2.h(fillWidth, false, null, (p8.a_2) onClick, 15), 0.0F, 12, 1), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131064);
@@ -248,7 +248,7 @@ public final class ComposeSlotRenderer implements p8.e_2 {
                     Object onClick = composer9.L();
                     if (confirmChanged || onClick == y0.j_2.a) {
                         // The click action is keyed on onConfirm alone.
-                        onClick = new RemoveItemLambda(16, onConfirm, input);
+                        onClick = new HeldValueCallback(16, onConfirm, input);
                         composer9.g0(onClick);
                     }
                     // The button is enabled only when y8.h_2.P returns false for the current input

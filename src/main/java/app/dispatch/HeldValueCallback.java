@@ -3,12 +3,12 @@ package app.dispatch;
 import a8.c0_2;
 
 /** Hands the held value (a favorite's id, a category; kind 16: a text state's text) to the callback. */
-public final class RemoveItemLambda implements p8.a_2 {
+public final class HeldValueCallback implements p8.a_2 {
     public final int kind;
     public final p8.c_2 callback;
     public final Object value;
 
-    public RemoveItemLambda(int kind, p8.c_2 callback, Object value) {
+    public HeldValueCallback(int kind, p8.c_2 callback, Object value) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;

@@ -2,7 +2,7 @@ package app.home.settings;
 
 import app.dispatch.ComposeSlotRenderer;
 import app.dispatch.DispatchFunction;
-import app.dispatch.RemoveItemLambda;
+import app.dispatch.HeldValueCallback;
 import app.dispatch.ResetLambda;
 import app.message.IconVector;
 import kotlin.NoWhenBranchMatchedException;
@@ -709,7 +709,7 @@ public abstract class SettingsComposablesKt {
                     boolean zChanged4 = composer.changed(str4) | z6;
                     Object objRememberedValue6 = composer.rememberedValue();
                     if (zChanged4 || objRememberedValue6 == emptyValue) {
-                        objRememberedValue6 = new RemoveItemLambda(17, callback, str4);
+                        objRememberedValue6 = new HeldValueCallback(17, callback, str4);
                         composer.updateRememberedValue(objRememberedValue6);
                     }
                     ComponentsKt.ActionButton((a_2) objRememberedValue6, null, false, null, null, null, ComposableFavoriteRemoveLabel, composer, 805306368, 510);

@@ -2,7 +2,7 @@ package app.home.settings;
 
 import static org.junit.Assert.assertEquals;
 
-import app.dispatch.RemoveItemLambda;
+import app.dispatch.HeldValueCallback;
 import app.pager.EditFieldLambda;
 import app.ui.TextChangeLambda;
 import dashboard.model.AppCategory;
@@ -43,7 +43,7 @@ public class SettingsControlsTest {
         new TextChangeLambda(token, 5).l("secret");
         new EditFieldLambda(two, url, token).a();
         new ValueAction(one, new EntityState("light.desk", "Desk", "on", null, null), 0).a();
-        new RemoveItemLambda(17, one, "light.desk").a();
+        new HeldValueCallback(17, one, "light.desk").a();
         assertEquals(Arrays.asList("http://127.0.0.1:8123", "secret", "light.desk", "light.desk"), calls);
     }
 }
