@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** The launcher from MainActivity: LauncherScreen's home over the stand-ins and the moves between screens (J1 to J3, J5 to J7), the sports start-up each time it comes to the front (J4) and the wallpaper (J16). */
+/** The launcher from MainActivity: LauncherScreen's home over the stand-ins and the moves between screens, the sports start-up each time it comes to the front and the wallpaper. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AppLauncherTest.StartRecordingLauncherApps.class)
 public class LauncherScreenTest {
