@@ -119,7 +119,7 @@ public final class AnimatedScreenContent implements p8.g_2 {
             if (onPermissionStale || onPermissionCached == y0.j_2.a) {
                // This is the same lambda class as the Settings wallpaper callback. The 0 here and
                // the 1 there keep the two apart, and each holds its own c.k_2.
-               onPermissionCached = new CalendarPermissionLambda(calendarLauncher, 0);
+               onPermissionCached = new LaunchRequestLambda(calendarLauncher, 0);
                composer.g0(onPermissionCached);
             }
 
@@ -252,7 +252,7 @@ public final class AnimatedScreenContent implements p8.g_2 {
             boolean onPickWallpaperStale = composer.h(this.pickerLauncher);
             Object onPickWallpaperCached = composer.L();
             if (onPickWallpaperStale || onPickWallpaperCached == y0.j_2.a) {
-               onPickWallpaperCached = new CalendarPermissionLambda(this.pickerLauncher, 1);
+               onPickWallpaperCached = new LaunchRequestLambda(this.pickerLauncher, 1);
                composer.g0(onPickWallpaperCached);
             }
 

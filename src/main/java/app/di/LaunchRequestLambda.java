@@ -11,19 +11,19 @@ import c.k_2;
 /**
  * kind 0 requests READ_CALENDAR, and any other kind launches a visual-media pick request.
  */
-public final class CalendarPermissionLambda implements p8.a_2 {
+public final class LaunchRequestLambda implements p8.a_2 {
 
-    public final k_2 activity;
+    public final k_2 launcher;
     public final int kind;
-    public CalendarPermissionLambda(k_2 activity, int i) {
+    public LaunchRequestLambda(k_2 launcher, int i) {
         this.kind = i;
-        this.activity = activity;
+        this.launcher = launcher;
     }
     @Override
     public final Object a() {
         switch (kind) {
             case 0:
-                activity.M("android.permission.READ_CALENDAR");
+                launcher.M("android.permission.READ_CALENDAR");
                 break;
             default:
                 int extensionVersion = Build.VERSION.SDK_INT;
@@ -43,7 +43,7 @@ public final class CalendarPermissionLambda implements p8.a_2 {
                 pickVisualMediaRequest.a = g.c_2.a;
                 pickVisualMediaRequest.b = g.a_2.a;
                 // The values assigned last to a and b are the ones the request carries.
-                activity.M(pickVisualMediaRequest);
+                launcher.M(pickVisualMediaRequest);
                 break;
 
         }
