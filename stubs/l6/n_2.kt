@@ -1,7 +1,7 @@
 // Stand-in for Coil's NetworkFetcher under its renamed name: a the URL; fetch() reads the disk cache, else makes the call through the OkHttp fetcher factory's client (s9.y_2), writes the body to the disk cache and reads it from there.
 package l6
 
-import app.network.LineToSegment
+import app.network.NetworkHeaders
 import app.network.NetworkResponse
 import app.network.SourceResponseBody
 import image.decode.ImageSource
@@ -24,7 +24,7 @@ class n_2(
             val sentAt = System.currentTimeMillis()
             val call = callFactory.a.newCall(Request.Builder().url(a).build()).execute()
             NetworkResponse(
-                call.code, sentAt, System.currentTimeMillis(), LineToSegment(call.headers.toMultimap()),
+                call.code, sentAt, System.currentTimeMillis(), NetworkHeaders(call.headers.toMultimap()),
                 SourceResponseBody(ia.g_2(call.body!!.source())), call,
             )
         }

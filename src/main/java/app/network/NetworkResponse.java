@@ -13,14 +13,14 @@ final public class NetworkResponse {
     public final int code;
     public final long requestMillis;
     public final long responseMillis;
-    public final LineToSegment headers;
+    public final NetworkHeaders headers;
     public final SourceResponseBody body;
     public final Object delegate;
 
     /**
      * sentAt is stored as requestMillis and receivedAt as responseMillis.
      */
-    public NetworkResponse(int code, long sentAt, long receivedAt, LineToSegment headers,
+    public NetworkResponse(int code, long sentAt, long receivedAt, NetworkHeaders headers,
         SourceResponseBody body, Object delegate) {
         this.code = code;
         this.requestMillis = sentAt;

@@ -1,12 +1,12 @@
-// Stand-in for Coil's NetworkHeaders (the name is the tree's): values holds each header name's values.
+// Stand-in for Coil's NetworkHeaders: values holds each header name's values.
 package app.network;
 
 import java.util.Map;
 
-public final class LineToSegment {
+public final class NetworkHeaders {
     public final Map values;
 
-    public LineToSegment(Map values) {
+    public NetworkHeaders(Map values) {
         this.values = values;
     }
 
