@@ -8,13 +8,14 @@ import app.network.s_2;
 
 import u4.v_2;
 
-public final class LoaderContinuation extends g8.c_2 {
+// Suspended state of v_2.v, which reads a network response body into a buffer.
+public final class ReadBufferContinuation extends g8.c_2 {
     public e_2 buffer;
     public s_2 source;
     public Object result;
     public int label;
 
-    public LoaderContinuation(Continuation continuation) {
+    public ReadBufferContinuation(Continuation continuation) {
         super(continuation);
     }
 
