@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class u_2(@JvmField val a: LoaderOptions) : ImageLoader {
     @JvmField
-    val c = ImageLists(
+    val c = ComponentRegistry(
         listOf(image.pipeline.g_2(this)),
         listOf(app.image.source.ImageModelMapper(4)),
         emptyList<Any>(),

@@ -3,7 +3,7 @@ package image.pipeline
 
 import app.cache.CacheKey
 import app.cache.TimestampUpdater
-import app.client.ImageLists
+import app.client.ComponentRegistry
 import app.client.ParsedUri
 import a.a_2 as Transform
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +18,7 @@ class g_2(private val imageLoader: app.client.u_2) {
         val options = p6.n_2(request.a, chain.size, request.r)
         val data = request.b
         val mappedData = if (data is String) {
-            (imageLoader.c.bitmaps[0] as app.image.source.ImageModelMapper).map(data, options)
+            (imageLoader.c.mappers[0] as app.image.source.ImageModelMapper).map(data, options)
         } else {
             data
         }
@@ -36,11 +36,11 @@ class g_2(private val imageLoader: app.client.u_2) {
     }
 
     /** The file fetcher for a file path (Coil's FileUriFetcher), else the first fetcher factory that takes the data: the network fetcher for http and https. */
-    suspend fun c(components: ImageLists?, request: p6.g_2?, mappedData: Any?, options: p6.n_2?, eventListener: app.client.f_2?): Any? {
+    suspend fun c(components: ComponentRegistry?, request: p6.g_2?, mappedData: Any?, options: p6.n_2?, eventListener: app.client.f_2?): Any? {
         if (mappedData is ParsedUri && (mappedData.scheme == null || mappedData.scheme == "file") && mappedData.path != null) {
             return g6.j_2(image.decode.ImageSource(mappedData.path.toPath(), FileSystem.SYSTEM), null, image.decode.h_2.DISK)
         }
-        for (factory in components!!.lazyA.value as List<*>) {
+        for (factory in components!!.fetcherFactories.value as List<*>) {
             if (factory is o6.b_2 && mappedData is ParsedUri && (mappedData.scheme == "http" || mappedData.scheme == "https")) {
                 return l6.n_2(mappedData.toString(), options!!, factory, imageLoader.a.diskCacheLazy.value as f6.h_2).fetch()
             }
@@ -61,13 +61,13 @@ class g_2(private val imageLoader: app.client.u_2) {
         suspend fun a(
             self: g_2,
             fetchResult: g6.j_2?,
-            components: ImageLists?,
+            components: ComponentRegistry?,
             request: p6.g_2?,
             mappedData: Any?,
             options: p6.n_2?,
             eventListener: app.client.f_2?,
         ): Any? {
-            val factory = (components!!.lazyB.value as List<*>)[0] as image.decode.j_2
+            val factory = (components!!.decoderFactories.value as List<*>)[0] as image.decode.j_2
             val decoded = factory.create(fetchResult!!, options!!).decode()
             return ExecuteResult(decoded.image, decoded.isSampled, fetchResult.c, mappedData.toString())
         }

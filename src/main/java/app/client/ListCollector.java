@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Kind 0 drains pendingA and any other kind drains pendingB. Each element must be a p8.a_2 whose
- * a() returns a List, or the cast throws.
+ * Kind 0 drains lazyFetcherFactories and any other kind drains lazyDecoderFactories. Each element
+ * must be a p8.a_2 whose a() returns a List, or the cast throws.
  */
 public final class ListCollector implements p8.a_2 {
     public final int kind;
-    public final ImageLists holder;
+    public final ComponentRegistry holder;
 
-    public ListCollector(ImageLists holder, int kind) {
+    public ListCollector(ComponentRegistry holder, int kind) {
         this.kind = kind;
         this.holder = holder;
     }
@@ -20,8 +20,7 @@ public final class ListCollector implements p8.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                ImageLists holder = this.holder;
-                List pending = holder.pendingA;
+                List pending = holder.lazyFetcherFactories;
                 ArrayList list = new ArrayList<>();
                 int size = pending.size();
                 // Indexed order is kept, so results appear in the same order as their providers.
@@ -30,18 +29,17 @@ public final class ListCollector implements p8.a_2 {
                 }
                 // The pending list is swapped for b8.t_2.d, so the holder no longer keeps the
                 // providers once they have run.
-                holder.pendingA = b8.t_2.d;
+                holder.lazyFetcherFactories = b8.t_2.d;
                 return list;
             }
             default: {
-                ImageLists holder = this.holder;
-                List pending = holder.pendingB;
+                List pending = holder.lazyDecoderFactories;
                 ArrayList list = new ArrayList<>();
                 int size = pending.size();
                 for (int i = 0; i < size; i++) {
                     b8.q_2.e0(list, (List) ((p8.a_2) pending.get(i)).a());
                 }
-                holder.pendingB = b8.t_2.d;
+                holder.lazyDecoderFactories = b8.t_2.d;
                 return list;
             }
         }

@@ -12,7 +12,7 @@ public final class LoaderOptions {
     public final kotlin.Lazy mainCoroutineContextLazy;
     public final kotlin.Lazy memoryCacheLazy;
     public final kotlin.Lazy diskCacheLazy;
-    public final ImageLists componentRegistry;
+    public final ComponentRegistry componentRegistry;
 
     public LoaderOptions(
             Context application,
@@ -20,7 +20,7 @@ public final class LoaderOptions {
             kotlin.Lazy mainCoroutineContextLazy,
             kotlin.Lazy memoryCacheLazy,
             kotlin.Lazy diskCacheLazy,
-            ImageLists componentRegistry
+            ComponentRegistry componentRegistry
     ) {
         this.application = application;
         this.defaults = defaults;

@@ -9,7 +9,7 @@ import p6.n_2;
  */
 public final class ExecuteContinuation extends ContinuationImpl {
     public g6.j_2 L$0;
-    public app.client.ImageLists L$1;
+    public app.client.ComponentRegistry L$1;
     public p6.g_2 L$2;
     public Object L$3;
     public n_2 L$4;

@@ -9,7 +9,7 @@ import p6.n_2;
  * label.
  */
 public final class ReadContinuation extends ContinuationImpl {
-    public app.client.ImageLists L$0;
+    public app.client.ComponentRegistry L$0;
     public p6.g_2 L$1;
     public Object L$2;
     public n_2 L$3;
