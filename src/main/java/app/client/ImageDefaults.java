@@ -8,7 +8,7 @@ public abstract class ImageDefaults {
      * Both instances are created once, when the class loads. defaultHolder's value field is public
      * and mutable, so any change is seen by every user.
      */
-    public static final DefaultLoaderFactory defaultTransform = new DefaultLoaderFactory();
+    public static final DefaultLoaderFactory defaultFactory = new DefaultLoaderFactory();
 
     public static final ValueHolder defaultHolder = new ValueHolder(c0_2.a);
 }

@@ -91,7 +91,7 @@ public abstract class AsyncImageKt {
                      if (applicationFactory != null) {
                         created = applicationFactory.createLoader(applicationContext);
                      } else {
-                        created = ImageDefaults.defaultTransform.createLoader(applicationContext);
+                        created = ImageDefaults.defaultFactory.createLoader(applicationContext);
                      }
                   }
                }
