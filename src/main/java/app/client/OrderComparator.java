@@ -3,17 +3,17 @@ package app.client;
 import java.util.Comparator;
 
 public final class OrderComparator implements Comparator {
-    public final int order;
+    public final int kind;
 
-    public OrderComparator(int order) {
-        this.order = order;
+    public OrderComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final int compare(Object b, Object a) {
-        // Only order 0 is usable. Any other order makes every compare call throw
+        // Only kind 0 is usable. Any other kind makes every compare call throw
         // ClassCastException.
-        switch (this.order) {
+        switch (this.kind) {
             // The getClass calls reject null entries with NullPointerException.
             case 0: {
                 // Both entries get the same fixed rank, so they always compare equal.
