@@ -18,6 +18,5 @@ public final class ErrorHandler extends kotlin.coroutines.AbstractCoroutineConte
     @Override
     public final void D(kotlin.coroutines.CoroutineContext context, Throwable th) {
         // Uncaught exceptions are ignored.
-        int priority = this.priority;
     }
 }
