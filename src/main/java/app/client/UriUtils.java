@@ -1,7 +1,6 @@
 package app.client;
 
 import android.content.res.Resources;
-import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
@@ -36,15 +35,13 @@ public abstract class UriUtils {
      * DrawableImage and BitmapImage are unwrapped. Any other Image, including null, is passed to
      * ImageDrawable.
      */
-    public static final Drawable toDrawable(Image drawable, Resources resources) {
-        Bitmap bitmap;
-        if (drawable instanceof DrawableImage) {
-            return ((DrawableImage) drawable).drawable;
-        } else if (drawable instanceof BitmapImage) {
-            bitmap = ((BitmapImage) drawable).bitmap;
-            return new BitmapDrawable(resources, bitmap);
+    public static final Drawable toDrawable(Image image, Resources resources) {
+        if (image instanceof DrawableImage) {
+            return ((DrawableImage) image).drawable;
+        } else if (image instanceof BitmapImage) {
+            return new BitmapDrawable(resources, ((BitmapImage) image).bitmap);
         } else {
-            return new ImageDrawable(drawable);
+            return new ImageDrawable(image);
         }
     }
 
@@ -53,10 +50,8 @@ public abstract class UriUtils {
      * is wrapped in DrawableImage.
      */
     public static final Image toImage(Drawable drawable) {
-        Bitmap bitmap;
         if (drawable instanceof BitmapDrawable) {
-            bitmap = ((BitmapDrawable) drawable).getBitmap();
-            return new BitmapImage(bitmap);
+            return new BitmapImage(((BitmapDrawable) drawable).getBitmap());
         } else {
             return new DrawableImage(drawable);
         }
