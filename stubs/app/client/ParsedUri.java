@@ -3,14 +3,14 @@ package app.client;
 
 public final class ParsedUri {
     public final String data;
-    public final String prefix;
+    public final String separator;
     public final String scheme;
     public final String authority;
     public final String path;
 
     public ParsedUri(String data, String separator, String scheme, String authority, String path) {
         this.data = data;
-        this.prefix = separator;
+        this.separator = separator;
         this.scheme = scheme;
         this.authority = authority;
         this.path = path;

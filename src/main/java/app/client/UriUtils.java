@@ -18,7 +18,7 @@ public abstract class UriUtils {
      * and a null path field.
      */
     public static ParsedUri fromFile(String path) {
-        String baseUri = ia.v_2.e;
+        String separator = ia.v_2.e;
 
         StringBuilder builder = new StringBuilder();
         builder.append("file");
@@ -28,7 +28,7 @@ public abstract class UriUtils {
         }
 
         String rawUri = builder.toString();
-        return new ParsedUri(rawUri, baseUri, "file", null, path);
+        return new ParsedUri(rawUri, separator, "file", null, path);
     }
 
     /**
@@ -90,15 +90,15 @@ public abstract class UriUtils {
      */
     public static final String joinPath(ParsedUri uri) {
         List segments = UriUtils.splitPathSegments(uri);
-        String prefix = uri.prefix;
+        String separator = uri.separator;
         if (segments.isEmpty()) {
             return null;
         }
         String path = uri.path;
         q8.j_2.b(path);
         // Keep a leading separator only when the original path starts with one
-        String start = !y8.o_2.C(path, prefix, false) ? "" : prefix;
-        return b8.l_2.o0(segments, uri.prefix, start, null, null, 60);
+        String start = !y8.o_2.C(path, separator, false) ? "" : separator;
+        return b8.l_2.o0(segments, uri.separator, start, null, null, 60);
     }
 
     /**
@@ -178,12 +178,12 @@ public abstract class UriUtils {
     }
 
     public static ParsedUri parseUri(String uri) {
-        String baseUri = ia.v_2.e;
+        String separator = ia.v_2.e;
         String normalized;
-        // With any base other than "/", the input first goes through y8.o_2.A. A ':' without "//"
-        // then marks a scheme only when that left the string unchanged.
-        if (!q8.j_2.a(baseUri, "/")) {
-            normalized = y8.o_2.A(uri, baseUri, "/");
+        // With a separator other than "/", the input first goes through y8.o_2.A. A ':' without
+        // "//" then marks a scheme only when that left the string unchanged.
+        if (!q8.j_2.a(separator, "/")) {
+            normalized = y8.o_2.A(uri, separator, "/");
         } else {
             normalized = uri;
         }
@@ -284,6 +284,6 @@ public abstract class UriUtils {
         if (rawFragment != null) {
             UriUtils.percentDecode(rawFragment, bArr);
         }
-        return new ParsedUri(normalized, baseUri, decodedScheme, decodedAuthority, decodedPath);
+        return new ParsedUri(normalized, separator, decodedScheme, decodedAuthority, decodedPath);
     }
 }
