@@ -44,8 +44,7 @@ public final class BitmapImage implements Image {
             sb.append(b.getHeight());
             sb.append("] + ");
             sb.append(b.getConfig());
-            String message = sb.toString();
-            throw new IllegalStateException(message.toString());
+            throw new IllegalStateException(sb.toString());
         }
         try {
             // If this call throws, the size is estimated from the pixel count times bytes per
