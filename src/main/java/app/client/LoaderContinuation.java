@@ -1,10 +1,10 @@
 package app.client;
 
 public final class LoaderContinuation extends g8.c_2 {
-    public p6.g_2 requestContext;
-    public p6.o_2 source;
-    public f_2 dataFetcher;
-    public Image drawable;
+    public p6.g_2 request;
+    public p6.o_2 requestDelegate;
+    public f_2 eventListener;
+    public Image image;
     public int stage;
     public int label;
     public Object result;
