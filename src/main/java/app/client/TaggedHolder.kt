@@ -139,7 +139,6 @@ class TaggedHolder : e0_2, m1_2, p1.g_2 {
         kind = 11
         primary = owner
         secondary = r4.g_2()
-        LinkedHashSet<Any>()
         tertiary = LinkedHashSet<Any>()
         quaternary = LinkedHashSet<Any>()
     }
@@ -350,7 +349,6 @@ class TaggedHolder : e0_2, m1_2, p1.g_2 {
 
         val urlBase = secondary as s9.s_2
         val allInterceptors = Collections.unmodifiableList(h2)
-        defaultAdapters.size
 
         val backend = x0_2()
         backend.d = ConcurrentHashMap<Any, Any>()
@@ -658,7 +656,7 @@ class TaggedHolder : e0_2, m1_2, p1.g_2 {
             val enqueued = if ((mask and 1) != 0) null else enqueuedCall
             val finished = if ((mask and 2) != 0) null else finishedCall
             val finishedAsync = if ((mask and 4) != 0) null else finishedAsyncCall
-            val shutdown = (dispatcher.getThreadExecutor() as ThreadPoolExecutor).isShutdown
+            val shutdown = dispatcher.getThreadExecutor().isShutdown
             val executable = synchronized(dispatcher) {
                 if (finished != null && !(dispatcher.quaternary as ArrayDeque<Any?>).remove(finished)) {
                     throw IllegalStateException("Call wasn't in-flight!")
@@ -725,7 +723,7 @@ class TaggedHolder : e0_2, m1_2, p1.g_2 {
                     val realCall = call.f
                     try {
                         try {
-                            (service as ThreadPoolExecutor).execute(call)
+                            service.execute(call)
                             continue
                         } catch (e: RejectedExecutionException) {
                             val rejected = InterruptedIOException("executor rejected")
