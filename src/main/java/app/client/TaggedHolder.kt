@@ -326,7 +326,7 @@ class TaggedHolder : e0_2, m1_2, p1.g_2 {
      * of these lists are handed over unmodifiable.
      */
     fun buildRetrofit(): x0_2 {
-        val d = tertiary as ArrayList<Any?>
+        val userConverters = tertiary as ArrayList<Any?>
         if (secondary == null) {
             error("Base URL required.")
         }
@@ -335,28 +335,28 @@ class TaggedHolder : e0_2, m1_2, p1.g_2 {
         val executor = k0_2.a
         val platform = k0_2.c
 
-        val t = this.quaternary as ArrayList<Any?>
-        val h2: ArrayList<Any?> = ArrayList(t)
+        val userAdapters = this.quaternary as ArrayList<Any?>
+        val adapters: ArrayList<Any?> = ArrayList(userAdapters)
         val defaultAdapters = platform.a(executor)
-        h2.addAll(defaultAdapters)
+        adapters.addAll(defaultAdapters)
 
-        val k = platform.b()
-        val allConverters = ArrayList<Any?>(d.size + 1 + k.size).apply {
+        val defaultConverters = platform.b()
+        val allConverters = ArrayList<Any?>(userConverters.size + 1 + defaultConverters.size).apply {
             add(ka.c_2(0))
-            addAll(d)
-            addAll(k)
+            addAll(userConverters)
+            addAll(defaultConverters)
         }.let(Collections::unmodifiableList)
 
         val urlBase = secondary as s9.s_2
-        val allInterceptors = Collections.unmodifiableList(h2)
+        val allAdapters = Collections.unmodifiableList(adapters)
 
-        val backend = x0_2()
-        backend.d = ConcurrentHashMap<Any, Any>()
-        backend.e = callFactory
-        backend.f = urlBase
-        backend.g = allConverters
-        backend.h = allInterceptors
-        return backend
+        val retrofit = x0_2()
+        retrofit.d = ConcurrentHashMap<Any, Any>()
+        retrofit.e = callFactory
+        retrofit.f = urlBase
+        retrofit.g = allConverters
+        retrofit.h = allAdapters
+        return retrofit
     }
 
     /**
