@@ -219,10 +219,10 @@ class TaggedHolder : e0_2, m1_2, p1.g_2 {
         quaternary = h_2()
     }
 
-    constructor(view: Matcher, u: CharSequence) {
+    constructor(matcher: Matcher, input: CharSequence) {
         kind = 14
-        primary = view
-        secondary = u
+        primary = matcher
+        secondary = input
         tertiary = f1.j_2(1, this)
     }
 
@@ -364,7 +364,7 @@ class TaggedHolder : e0_2, m1_2, p1.g_2 {
      * extras, which are rebuilt from the holder.
      */
     fun buildComponent(): u_2 {
-        val e = primary as Context
+        val context = primary as Context
         val defaults = secondary as p6.e_2
         val holder = quaternary as h_2
         val extras = j_2(s0.e_2.m(holder.a))
@@ -372,15 +372,15 @@ class TaggedHolder : e0_2, m1_2, p1.g_2 {
             defaults.a, defaults.b, defaults.c, defaults.d, defaults.e, defaults.f, defaults.g,
             defaults.h, defaults.i, defaults.j, defaults.k, defaults.l, defaults.m, extras
         )
-        val firstLazy = a8.a_2.d(m_2(0))
-        val secondLazy = a8.a_2.d(a0.k0_2(4, this))
-        val thirdLazy = a8.a_2.d(m_2(1))
+        val mainCoroutineContextLazy = a8.a_2.d(m_2(0))
+        val memoryCacheLazy = a8.a_2.d(a0.k0_2(4, this))
+        val diskCacheLazy = a8.a_2.d(m_2(1))
         var components = tertiary as d_2?
         if (components == null) {
             components = d_2(emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>())
         }
-        val c = r_2(e, options, firstLazy, secondLazy, thirdLazy, components)
-        return u_2(c)
+        val loaderOptions = r_2(context, options, mainCoroutineContextLazy, memoryCacheLazy, diskCacheLazy, components)
+        return u_2(loaderOptions)
     }
 
     /**
