@@ -9,4 +9,4 @@ internal val Context.sportsDataStore: DataStore<Preferences>
     get() = SportsCacheKt.getSportsCacheDataStore(this)
 
 internal val sportsJson: p9.s_2
-    get() = SportsCacheHolder.cacheStore
+    get() = SportsJson.json
