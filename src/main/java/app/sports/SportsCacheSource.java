@@ -6,7 +6,7 @@ public interface SportsCacheSource {
    /**
     * Both methods suspend and take their own continuation frame type.
     */
-   Object loadSince(Instant since, LoadSinceContinuation continuation);
+   Object loadSince(Instant since, FetchSummariesContinuation continuation);
 
-   Object saveSince(Instant since, SaveSinceContinuation continuation);
+   Object saveSince(Instant since, RefreshAllContinuation continuation);
 }

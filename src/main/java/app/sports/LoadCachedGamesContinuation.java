@@ -3,14 +3,14 @@ package app.sports;
 import g8.c_2;
 
 // Suspended state of SportsRepository.loadCachedGames.
-public final class ReadContinuation extends c_2 {
+public final class LoadCachedGamesContinuation extends c_2 {
    public Object result;
    public int label;
    public final SportsRepository repository;
 
-   public ReadContinuation(SportsRepository star, c_2 completion) {
+   public LoadCachedGamesContinuation(SportsRepository repository, c_2 completion) {
       super(completion);
-      this.repository = star;
+      this.repository = repository;
    }
 
    @Override

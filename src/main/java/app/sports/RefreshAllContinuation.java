@@ -6,22 +6,21 @@ import java.time.Instant;
 import java.util.Collection;
 import java.util.Iterator;
 
-// Suspended state of SportsRepository.fetchSummaries.
-public final class LoadSinceContinuation extends c_2 {
+// Suspended state of SportsRepository.refreshAll.
+public final class RefreshAllContinuation extends c_2 {
    /**
-    * Keeps fetchSummaries' loop position and flags across suspensions.
+    * The instant, collection, iterator and counters survive each suspension of refreshAll's loop.
     */
    public Instant instant;
    public Collection collection;
    public Iterator iterator;
    public int index;
    public int total;
-   public int flags;
    public Object result;
    public int label;
    public final SportsRepository repository;
 
-   public LoadSinceContinuation(SportsRepository repository, c_2 completion) {
+   public RefreshAllContinuation(SportsRepository repository, c_2 completion) {
       super(completion);
       this.repository = repository;
    }
@@ -30,7 +29,7 @@ public final class LoadSinceContinuation extends c_2 {
    public final Object u(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      // Passes null as the first argument. The saved instant lives in this frame.
-      return this.repository.fetchSummaries(null, this);
+      // Passes null as the first argument. The instant is carried in this frame instead.
+      return this.repository.refreshAll(null, this);
    }
 }
