@@ -8,5 +8,5 @@ public interface SportsCacheSource {
     */
    Object loadSince(Instant since, FetchSummariesContinuation continuation);
 
-   Object saveSince(Instant since, RefreshAllContinuation continuation);
+   Object loadAll(Instant since, RefreshAllContinuation continuation);
 }
