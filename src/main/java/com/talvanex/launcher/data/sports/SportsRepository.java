@@ -97,7 +97,7 @@ public static final class CachedGame {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         // Uses the singular message for one missing field and lists every name otherwise. This
         // constructor never returns a partly filled object.
-        throw new MissingFieldException(missingFields, missingFields.size() == 1 ? "Field '" + ((String) missingFields.get(0)) + "' is required for type with serial name '" + serialName + "', but it was missing" : "Fields " + missingFields + " are required for type with serial name '" + serialName + "', but they were missing", null);
+        throw new MissingFieldException(missingFields, missingFields.size() == 1 ? "Field '" + missingFields.get(0) + "' is required for type with serial name '" + serialName + "', but it was missing" : "Fields " + missingFields + " are required for type with serial name '" + serialName + "', but they were missing", null);
     }
 
     /**

@@ -54,10 +54,9 @@ public final class EspnStatus {
      * Equal to an instance decoded from an object with no keys (mask 0).
      */
     public EspnStatus() {
-        EspnStatusType espnStatusType = new EspnStatusType();
         this.displayClock = "";
         this.period = 0;
-        this.type = espnStatusType;
+        this.type = new EspnStatusType();
     }
 
     public final boolean equals(Object obj) {
