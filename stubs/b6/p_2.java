@@ -5,10 +5,10 @@ import android.graphics.drawable.Drawable;
 
 import app.client.Image;
 import app.client.UriUtils;
-import app.client.ValueHolder;
+import app.client.ExtrasKey;
 
 public final class p_2 {
-    public static Object e(p6.n_2 options, ValueHolder key) {
+    public static Object e(p6.n_2 options, ExtrasKey key) {
         return UriUtils.getContextOption(options, key);
     }
 

@@ -4,8 +4,8 @@ package app.client;
  * Keys whose values are the fallbacks returned when an option lookup finds no entry.
  */
 public abstract class DefaultOptions {
-    public static final ValueHolder defaultMaxParallelism = new ValueHolder(4);
-    public static final ValueHolder defaultDecodePolicy = new ValueHolder(image.decode.DecodePolicy.RESPECT_PERFORMANCE);
-    public static final ValueHolder defaultAllowHardware = new ValueHolder(Boolean.TRUE);
-    public static final ValueHolder defaultScale = new ValueHolder(1.0);
+    public static final ExtrasKey defaultMaxParallelism = new ExtrasKey(4);
+    public static final ExtrasKey defaultDecodePolicy = new ExtrasKey(image.decode.DecodePolicy.RESPECT_PERFORMANCE);
+    public static final ExtrasKey defaultAllowHardware = new ExtrasKey(Boolean.TRUE);
+    public static final ExtrasKey defaultScale = new ExtrasKey(1.0);
 }

@@ -10,5 +10,5 @@ public abstract class ImageDefaults {
      */
     public static final DefaultLoaderFactory defaultFactory = new DefaultLoaderFactory();
 
-    public static final ValueHolder defaultHolder = new ValueHolder(c0_2.a);
+    public static final ExtrasKey defaultHolder = new ExtrasKey(c0_2.a);
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * Used as a lookup key; its value TRUE is returned when no option map has an entry for it.
  */
 public abstract class UriUtils {
-    public static final ValueHolder defaultEnabled = new ValueHolder(Boolean.TRUE);
+    public static final ExtrasKey defaultEnabled = new ExtrasKey(Boolean.TRUE);
 
     /**
      * Builds "file:" followed by the path as given, with no escaping. A null path gives "file:"
@@ -61,7 +61,7 @@ public abstract class UriUtils {
      * Lookup order is the source map, then the fallback map, then key.value. A stored null counts
      * as missing, so it can never override the default.
      */
-    public static final Object getRequestOption(p6.g_2 source, ValueHolder key) {
+    public static final Object getRequestOption(p6.g_2 source, ExtrasKey key) {
         // Look in the source's own map first
         Object value = source.r.data.get(key);
 
@@ -76,7 +76,7 @@ public abstract class UriUtils {
     /**
      * This is a single map lookup. As above, a stored null falls through to key.value.
      */
-    public static final Object getContextOption(p6.n_2 source, ValueHolder key) {
+    public static final Object getContextOption(p6.n_2 source, ExtrasKey key) {
         // Search the context
         Object value = source.j.data.get(key);
 

@@ -206,7 +206,7 @@ public final class ProviderTask implements p8.a_2 {
                         throw exc2;
                     }
                     options.inMutable = false;
-                    app.client.ValueHolder colorSpaceKey = p6.i_2.c;
+                    app.client.ExtrasKey colorSpaceKey = p6.i_2.c;
                     ColorSpace colorSpace = (ColorSpace) b6.p_2.e(requestOptions, colorSpaceKey);
                     Context context = requestOptions.a;
                     if (colorSpace != null) {
@@ -248,7 +248,7 @@ public final class ProviderTask implements p8.a_2 {
                         }
                         q6.h_2 size = requestOptions.b;
                         q6.g_2 scale = requestOptions.c;
-                        app.client.ValueHolder sizeKey = p6.h_2.b;
+                        app.client.ExtrasKey sizeKey = p6.h_2.b;
                         long dstSize = u4.v_2.h(srcWidth, srcHeight, size, scale,
                                 (q6.h_2) b6.p_2.e(requestOptions, sizeKey));
                         // Width and height are packed into the high and low 32 bits

@@ -11,7 +11,7 @@ import app.client.ImageLoader;
 import app.client.LoaderFactory;
 import app.client.SingletonHolder;
 import app.client.UriUtils;
-import app.client.ValueHolder;
+import app.client.ExtrasKey;
 
 import app.coroutines.i0_2;
 import app.coroutines.Previews;
@@ -29,10 +29,10 @@ import y0.i1_2;
 import y0.n1_2;
 
 public abstract class AsyncImageKt {
-   public static final ValueHolder noneResult;
+   public static final ExtrasKey noneResult;
 
    static {
-      noneResult = new ValueHolder(Boolean.FALSE);
+      noneResult = new ExtrasKey(Boolean.FALSE);
    }
 
    public static final void AsyncImage(Object model, String contentDescription, o1.q_2 modifier, f0_2 restarter, int changed, int defaultMask) {
