@@ -565,7 +565,7 @@ class CoroutineBody(
                             // Each n1_2 slot of every known composition that still has a
                             // composition is passed to that composition's s before the block runs.
                             for (slot in (compositions[index] as y0.o_2).i.f) {
-                                val scopeImpl: n1_2? = if (slot is n1_2) slot else null
+                                val scopeImpl = slot as? n1_2
                                 if (scopeImpl != null) {
                                     val composition = scopeImpl.a
                                     if (composition != null) {
