@@ -1,7 +1,7 @@
 // Stand-ins for Compose's text-input and node internals under the names TaskDispatcher,
 // TextFieldCallback and DispatchingFunction give them; only the members they call; not run here.
 // TextState is a prepared selection (content its text, selection the packed range); TextInputEvent
-// an AnnotatedString; RelativeHorizontalLineToSegment a TextFieldValue; InputController the
+// an AnnotatedString; InputMethodManagerImpl the view's input method manager; InputController the
 // CoreTextField semantics' owner; NodeUtils the node invalidations and composition-local reads.
 package app.input
 
@@ -19,13 +19,13 @@ class TextState(val content: TextInputEvent, val selection: Long) {
     fun lineEndOffset(): Int? = notRun()
 }
 
-class ClosePathSegment(val view: View)
+class InputMethodManagerImpl(val view: View)
 
 class InputConnectionHost(val view: View)
 
 class TextInputSession {
     var pending: Any? = null
-    fun dispatch(oldValue: RelativeHorizontalLineToSegment?, newValue: RelativeHorizontalLineToSegment): Unit = notRun()
+    fun dispatch(oldValue: TextFieldValue?, newValue: TextFieldValue): Unit = notRun()
 }
 
 object NodeUtils {
@@ -92,9 +92,9 @@ class CommitTextEdit(val text: TextInputEvent, val newCursorPosition: Int)
 
 fun packTextRange(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
 
-class RelativeHorizontalLineToSegment(val defaults: Int, val range: Long, val text: String)
+class TextFieldValue(val defaults: Int, val range: Long, val text: String)
 
-class InputController(val state: InputState, val isEnabled: Boolean, val selection: RelativeHorizontalLineToSegment) {
+class InputController(val state: InputState, val isEnabled: Boolean, val selection: TextFieldValue) {
     class InputState(val processor: EditProcessor, val valueCallback: ValueCallback) {
         var isAutofilled = false
         var isPending = false
@@ -105,11 +105,11 @@ class InputController(val state: InputState, val isEnabled: Boolean, val selecti
     class TextLayoutHolder(val value: Any?)
 
     interface EditProcessor {
-        fun process(edits: List<Any>): RelativeHorizontalLineToSegment
+        fun process(edits: List<Any>): TextFieldValue
     }
 
     interface ValueCallback {
-        fun submit(value: RelativeHorizontalLineToSegment)
+        fun submit(value: TextFieldValue)
     }
 
     companion object {

@@ -25,7 +25,7 @@ class TaskDispatcher(
 
     return when (kind) {
       0 -> {
-        val systemService = (e as ClosePathSegment).view.context.getSystemService(Context.INPUT_METHOD_SERVICE)
+        val systemService = (e as InputMethodManagerImpl).view.context.getSystemService(Context.INPUT_METHOD_SERVICE)
         systemService as InputMethodManager
       }
       1 -> BaseInputConnection((e as InputConnectionHost).view, false)

@@ -87,7 +87,7 @@ internal class TextFieldCallback(
             val index = (owner.selection.range shr 32).toInt()
             val cursor = input.text.length + index
             val newRange = packTextRange(cursor, cursor)
-            owner.state.valueCallback.submit(RelativeHorizontalLineToSegment(4, newRange, new))
+            owner.state.valueCallback.submit(TextFieldValue(4, newRange, new))
           }
           true
         } else {
