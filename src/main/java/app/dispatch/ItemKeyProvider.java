@@ -7,6 +7,6 @@ public interface ItemKeyProvider {
      * Unless overridden, every implementation returns the same shared default key.
      */
     default functions.Key getFallbackKey() {
-        return SmoothQuadToSegment.defaultKey;
+        return ItemKeyDefaults.defaultKey;
     }
 }
