@@ -13,19 +13,17 @@ import app.format.Formatter
 import app.gesture.Orientation
 import app.input.TextState
 import app.layout.LayoutInfo
-import app.pager.CalendarSpec
 import app.pager.ValueSupplier
-import app.prefs.MetaKey
-import app.serial.JsonConfigBuilder
-import app.store.MapHolder
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.serialization.json.JsonBuilder
 import app.sync.Registry
 import app.sync.Token
-import app.tasks.TaskJob
+import kotlinx.coroutines.Job
 import app.ui.ScrollMetrics
 import app.ui.currentEmojiRuntime
 import app.ui.findEmojiBoundary
-import coroutines.context.CoroutineElement
-import coroutines.dispatch.Dispatcher
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import dashboard.model.AppItem
 import dashboard.model.CategoryConfig
 import dashboard.model.EntityState
@@ -50,19 +48,19 @@ class DispatchingFunction(
             1 -> {
                 val list = p1 as List<Any?>
                 // The list holds an Int, a Float and, at index 2, the Int read by the supplier.
-                CalendarSpec(list[0] as Int, list[1] as Float, ValueSupplier<Int>(0, list))
+                b0.c_2(list[0] as Int, list[1] as Float, ValueSupplier<Int>(0, list))
             }
             2 -> {
-                val builder = p1 as JsonConfigBuilder
+                val builder = p1 as JsonBuilder
                 builder.encodeDefaults = true
                 builder.ignoreUnknownKeys = true
                 Unit
             }
-            // Yields null when the element is not a Dispatcher.
-            3 -> (p1 as CoroutineElement) as? Dispatcher
-            4 -> p1 as TaskJob
+            // Yields null when the element is not a CoroutineDispatcher.
+            3 -> (p1 as CoroutineContext.Element) as? CoroutineDispatcher
+            4 -> p1 as Job
             5 -> {
-                val builder = p1 as JsonConfigBuilder
+                val builder = p1 as JsonBuilder
                 builder.encodeDefaults = true
                 builder.ignoreUnknownKeys = true
                 // Same as branch 2, plus lenient parsing.
@@ -161,7 +159,7 @@ class DispatchingFunction(
                 } else {
                     entry.value.toString()
                 }
-                "  " + (entry.key as MetaKey).name + " = " + valueText
+                "  " + (entry.key as Preferences.Key<*>).name + " = " + valueText
             }
             19 -> (p1 as AppItem).packageName
             20 -> Formatter.format((p1 as TaggedEntry).id)
@@ -169,7 +167,7 @@ class DispatchingFunction(
                 p1 as TaggedEntry
                 true
             }
-            22 -> MapHolder(p1 as Map<*, *>)
+            22 -> l1.e_2(p1 as Map<*, *>)
             23 -> p1
             24 -> (p1 as CategoryConfig).category.id
             25 -> (p1 as EntityState).entityId
