@@ -1,29 +1,29 @@
 package app.dispatch;
 
 import kotlin.collections.EmptyList;
-import concurrent.ImmediateExecutor;
-import futures.Action;
-import futures.FutureHandle;
-import futures.ResultFuture;
+import concurrent.DirectExecutor;
+import futures.Completer;
+import futures.Resolver;
+import futures.SafeFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import runtime.PrefetchRequest;
 import tasks.DispatchRunnable;
 
-public final class PrefetchTask implements PrefetchRequest, Action {
+public final class PrefetchTask implements PrefetchRequest, Resolver {
     @Override
-    public Object attach(FutureHandle continuation) {
+    public Object attachCompleter(Completer completer) {
         final Executor executor = (Executor) this.executor;
         functions.Provider callback = (functions.Provider) this.callback;
         // The same flag goes to both the cancellation listener and the runnable.
         AtomicBoolean cancelled = new AtomicBoolean(false);
         androidx.lifecycle.c0_2 invokeOnCancellation = new androidx.lifecycle.c0_2(10, cancelled);
-        ResultFuture cancellableContinuation;
-        // The cancellation listener is attached only when the continuation has a future.
-        if ((cancellableContinuation = continuation.future) != null) {
-            cancellableContinuation.addListener(invokeOnCancellation, ImmediateExecutor.INSTANCE);
+        SafeFuture future;
+        // The cancellation listener is attached only when the completer has a future.
+        if ((future = completer.future) != null) {
+            future.addListener(invokeOnCancellation, DirectExecutor.INSTANCE);
         }
-        executor.execute(new DispatchRunnable(cancelled, continuation, callback, 4));
+        executor.execute(new DispatchRunnable(cancelled, completer, callback, 4));
         return EmptyList.INSTANCE;
     }
 

@@ -3,6 +3,6 @@ package futures;
 
 import java.util.concurrent.Executor;
 
-public interface ResultFuture {
+public interface SafeFuture {
     void addListener(Runnable listener, Executor executor);
 }

@@ -1,8 +1,8 @@
 // Stand-in for concurrent-futures' CallbackToFutureAdapter.Completer as PrefetchTask names it: future, set, setException.
 package futures;
 
-public abstract class FutureHandle {
-    public ResultFuture future;
+public abstract class Completer {
+    public SafeFuture future;
 
     public abstract boolean set(Object value);
 

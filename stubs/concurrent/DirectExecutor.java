@@ -3,7 +3,7 @@ package concurrent;
 
 import java.util.concurrent.Executor;
 
-public enum ImmediateExecutor implements Executor {
+public enum DirectExecutor implements Executor {
     INSTANCE;
 
     @Override
