@@ -1,7 +1,7 @@
 // Stand-in for Compose's MeasureScope (with its Density members) as the lazy-layout copies name it.
 package layout;
 
-import functions.Key;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import unit.LayoutDirection;
 
@@ -34,7 +34,7 @@ public interface MeasureScope {
 
     float toPx(float value);
 
-    MeasureResult layout(int width, int height, Map alignmentLines, Key rulers, Key placementBlock);
+    MeasureResult layout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock);
 
-    MeasureResult layout(int width, int height, Map alignmentLines, Key placementBlock);
+    MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock);
 }

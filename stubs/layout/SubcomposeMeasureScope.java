@@ -1,9 +1,9 @@
-// Stand-in for Compose's SubcomposeMeasureScope under the name DelegatingMeasureScope gives its delegate: a measure scope that also subcomposes.
+// Stand-in for Compose's SubcomposeMeasureScope, DelegatingMeasureScope's delegate: a measure scope that also subcomposes.
 package layout;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-public interface Density extends MeasureScope {
-    List subcompose(Object slotId, SuspendFunction2 content);
+public interface SubcomposeMeasureScope extends MeasureScope {
+    List subcompose(Object slotId, Function2 content);
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public final class ItemKeyDefaults {
-    public static final functions.Key defaultKey = item -> null;
+    public static final kotlin.jvm.functions.Function1<Object, Object> defaultKey = item -> null;
 }

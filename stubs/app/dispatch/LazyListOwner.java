@@ -4,7 +4,7 @@ package app.dispatch;
 public class LazyListOwner {
     public p8.a_2 itemProviderFactory;
 
-    public functions.SuspendFunction2 getContent(int index, Object key, Object contentType) {
+    public kotlin.jvm.functions.Function2 getContent(int index, Object key, Object contentType) {
         throw new UnsupportedOperationException();
     }
 }

@@ -2,13 +2,13 @@ package app.dispatch;
 
 import collection.IntMaps;
 import collection.IntObjectMap;
-import functions.Key;
-import functions.SuspendFunction2;
 import java.util.List;
 import java.util.Map;
-import layout.Density;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.MeasureResult;
 import layout.MeasureScope;
+import layout.SubcomposeMeasureScope;
 import unit.LayoutDirection;
 
 /**
@@ -87,7 +87,7 @@ public final class DelegatingMeasureScope implements MeasureScope {
     }
 
     // Delegates everything to the given scope and measures items by their index.
-    public DelegatingMeasureScope(LazyListOwner owner, Density delegate) {
+    public DelegatingMeasureScope(LazyListOwner owner, SubcomposeMeasureScope delegate) {
         this.delegate = delegate;
         this.owner = owner;
         // The factory is invoked once here. Every later lookup in this scope uses this same
@@ -102,8 +102,8 @@ public final class DelegatingMeasureScope implements MeasureScope {
             final int unboundedWidth,
             final int unboundedHeight,
             final Map alignmentLines,
-            final Key horizontalBias,
-            final Key verticalBias) {
+            final Function1 horizontalBias,
+            final Function1 verticalBias) {
         return this.delegate.layout(
                 unboundedWidth,
                 unboundedHeight,
@@ -117,11 +117,11 @@ public final class DelegatingMeasureScope implements MeasureScope {
             int width,
             int height,
             final Map alignmentLines,
-            final Key alignmentBias) {
+            final Function1 alignmentBias) {
         return this.delegate.layout(width, height, alignmentLines, alignmentBias);
     }
 
-    public final Density delegate;
+    public final SubcomposeMeasureScope delegate;
     public final LazyListOwner owner;
     public final ItemAdapter itemProvider;
     public final IntObjectMap measuredCache;
@@ -143,7 +143,7 @@ public final class DelegatingMeasureScope implements MeasureScope {
         // content.
         Object itemKey = itemProvider.getItem(index);
         Object contentType = itemProvider.getDefaultItem(index);
-        SuspendFunction2 itemContent;
+        Function2 itemContent;
         itemContent = this.owner.getContent(index, itemKey, contentType);
 
         // Subcomposition is keyed by the item key, not by the index.

@@ -2,10 +2,10 @@ package app.dispatch;
 
 import animation.AnimationValue;
 import kotlin.collections.EmptyList;
-import functions.Key;
+import kotlin.jvm.functions.Function1;
 import values.FloatTarget;
 
-public final class FloatUpdateAction implements Key {
+public final class FloatUpdateAction implements Function1<Object, Object> {
 
     public final FloatTarget target;
     public final AnimationOwner owner;

@@ -1,12 +1,12 @@
 package app.dispatch;
 
 public interface ItemKeyProvider {
-    functions.Key getKey();
+    kotlin.jvm.functions.Function1 getKey();
 
     /**
      * Unless overridden, every implementation returns the same shared default key.
      */
-    default functions.Key getFallbackKey() {
+    default kotlin.jvm.functions.Function1 getFallbackKey() {
         return ItemKeyDefaults.defaultKey;
     }
 }
