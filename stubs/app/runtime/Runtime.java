@@ -6,7 +6,7 @@ public final class Runtime {
         throw new UnsupportedOperationException("lazy list internals are not stood in: nothing calls HttpUtil.lazyList");
     }
 
-    public static DerivedState derivedStateOf(Object calculation, RuntimeToken policy) {
+    public static DerivedState derivedStateOf(Object calculation, SnapshotMutationPolicy policy) {
         throw new UnsupportedOperationException("lazy list internals are not stood in: nothing calls HttpUtil.lazyList");
     }
 

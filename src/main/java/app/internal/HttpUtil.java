@@ -52,7 +52,7 @@ import app.runtime.MutableValue;
 import app.runtime.ObservableState;
 import y0.ScopeUpdate;
 import app.runtime.Runtime;
-import app.runtime.RuntimeToken;
+import app.runtime.SnapshotMutationPolicy;
 import y0.f0_2;
 
 import app.list.BeyondBoundsState;
@@ -175,7 +175,7 @@ public abstract class HttpUtil {
             Object empty = j_2.a;
             if (providerInvalid != 0 || providerValue == empty) {
                 Class<ObservableState> stateClass = ObservableState.class;
-                RuntimeToken policy = RuntimeToken.STRUCTURAL_EQUALITY;
+                SnapshotMutationPolicy policy = SnapshotMutationPolicy.STRUCTURAL_EQUALITY;
                 DerivedState intervalContent = Runtime.derivedStateOf(new SlotFunction(latestContent, 11), policy);
                 DerivedState itemProvider = Runtime.derivedStateOf(new DerivedLambda(2, intervalContent, state),
                         policy);
