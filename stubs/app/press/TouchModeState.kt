@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's text-field touch mode (TextFieldSelectionState.isInTouchMode) as PointerGestures.detectTouchMode updates it.
 package app.press
 
-class PressState {
+class TouchModeState {
     var touchMode = true
         private set
 

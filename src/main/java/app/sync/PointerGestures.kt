@@ -11,7 +11,7 @@ import androidx.compose.ui.util.fastFirstOrNull
 import app.gesture.awaitPress
 import app.input.checkEvent
 import app.pointer.PointerTracker
-import app.press.PressState
+import app.press.TouchModeState
 
 internal class PointerGestures {
     internal companion object {
@@ -53,7 +53,7 @@ internal class PointerGestures {
         }
 
         // Updates the state on every event of the initial pass; never returns.
-        fun detectTouchMode(state: PressState): suspend AwaitPointerEventScope.() -> Unit = {
+        fun detectTouchMode(state: TouchModeState): suspend AwaitPointerEventScope.() -> Unit = {
             while (true) {
                 // The Initial pass reaches this before descendants do; nothing is consumed, so
                 // later passes still see every event.
