@@ -11,7 +11,7 @@ import kotlinx.coroutines.coroutineScope
  */
 internal class FlowCoroutine(
     private val root: Root,
-    private val lute: Lute,
+    private val lute: y0_2,
     private val id: Int
 ) {
 
