@@ -6,7 +6,7 @@ import app.base.UnitValue;
 
 import java.util.List;
 
-import app.modifier.Arrangement;
+import app.modifier.Modifier;
 import app.modifier.ModifierChain;
 
 import app.layout2.Arrangements;
@@ -80,7 +80,7 @@ public final class PaddedContentLambda implements Function3 {
         // The body is skipped only when bits 1 and 4 are set and bit 0 is clear, so a changed
         // padding always forces it to run.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            ModifierChain then = RowKt.rowModifier(Arrangement.Top, innerPadding).then(ModifierKt.FILL_MAX_SIZE);
+            ModifierChain then = RowKt.rowModifier(Modifier.Companion, innerPadding).then(ModifierKt.FILL_MAX_SIZE);
             float paddingDp = 16;
             // Content gets 16 on all four sides, with a gap of 8 between items.
             PaddingValues paddingValues = new PaddingValues(paddingDp, paddingDp, paddingDp, paddingDp);
