@@ -7,7 +7,7 @@ import app.base.UnitValue;
 import p8.c_2;
 import p8.Function3;
 
-import app.scroll.LazyListScope;
+import app.scroll.LazyItemScope;
 
 import app.runtime.Composer;
 
@@ -29,13 +29,13 @@ public final class HomeSettingsItemLambda implements Function3 {
 
     @Override // p8.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         switch (this.kind) {
             case 0:
                 // The receiver must be non-null even though nothing else uses it.
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is skipped only when flag bit 4 is set and bit 0 is clear.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     SettingsComposablesKt.ToggleRow("Show on home screen", this.state.settings.homeAssistantEnabled, this.action, composer, 6);
@@ -44,7 +44,7 @@ public final class HomeSettingsItemLambda implements Function3 {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     SettingsComposablesKt.ToggleRow("Material You dynamic color", this.state.settings.dynamicColor, this.action, composer, 6);
                 } else {
@@ -52,7 +52,7 @@ public final class HomeSettingsItemLambda implements Function3 {
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     SettingsComposablesKt.ToggleRow("Favorites page (most used, recent)", this.state.settings.autoPageEnabled, this.action, composer, 6);
                 } else {
@@ -61,7 +61,7 @@ public final class HomeSettingsItemLambda implements Function3 {
                 return UnitValue.INSTANCE;
             // Any kind other than 0, 1 or 2 shows the camera card row.
             default:
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     SettingsComposablesKt.ToggleRow("Camera card on favorites page", this.state.settings.cameraCard, this.action, composer, 6);
                 } else {
