@@ -2,10 +2,10 @@
 package na;
 
 public final class ScrollLayoutLambda extends b0_2 {
-    private final app.tasks.ContextProvider scope;
+    private final app.tasks.RememberedCoroutineScope scope;
     private final y0.MutableState moveState;
 
-    public ScrollLayoutLambda(ScrollDelegate delegate, app.tasks.ContextProvider scope, y0.MutableState moveState, float thresholdPx,
+    public ScrollLayoutLambda(ScrollDelegate delegate, app.tasks.RememberedCoroutineScope scope, y0.MutableState moveState, float thresholdPx,
             ScrollPadding padding, ScrollStateHolder scroller, app.vector.LayoutDirection direction, ScrollEdge edge) {
         this.scope = scope;
         this.moveState = moveState;

@@ -2,6 +2,6 @@
 package na;
 
 public final class ScrollStateHolder {
-    public ScrollStateHolder(y.LazyListState state, app.tasks.ContextProvider scope, h2.ClampLambda speed) {
+    public ScrollStateHolder(y.LazyListState state, app.tasks.RememberedCoroutineScope scope, h2.ClampLambda speed) {
     }
 }

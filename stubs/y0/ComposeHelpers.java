@@ -25,8 +25,8 @@ public final class ComposeHelpers {
         }
     }
 
-    public static app.tasks.ContextProvider rememberCoroutineScope(Composer composer) {
-        return new app.tasks.ContextProvider();
+    public static app.tasks.RememberedCoroutineScope rememberCoroutineScope(Composer composer) {
+        return new app.tasks.RememberedCoroutineScope();
     }
 
     /** rememberUpdatedState: a remembered state holding the newest value. */

@@ -2,9 +2,9 @@
 package y0;
 
 public final class ScopeHolder {
-    public final app.tasks.ContextProvider coroutineScope;
+    public final app.tasks.RememberedCoroutineScope coroutineScope;
 
-    public ScopeHolder(app.tasks.ContextProvider coroutineScope) {
+    public ScopeHolder(app.tasks.RememberedCoroutineScope coroutineScope) {
         this.coroutineScope = coroutineScope;
     }
 }

@@ -7,7 +7,7 @@ import app.dispatch.ResetLambda;
 import app.message.IconVector;
 import kotlin.NoWhenBranchMatchedException;
 import app.pager.EditFieldLambda;
-import app.tasks.ContextProvider;
+import app.tasks.RememberedCoroutineScope;
 import b9.z0_2;
 import d3.PlaceholderProvider;
 import d4.RenameLambda;
@@ -202,12 +202,12 @@ public abstract class SettingsComposablesKt {
             if (objRememberedValue5 == emptyValue) {
                 // The scope is created only on the first pass and reused afterwards through the
                 // remembered holder, so scroll work always runs on the same scope.
-                ContextProvider scope = ComposeHelpers.rememberCoroutineScope(composer);
+                RememberedCoroutineScope scope = ComposeHelpers.rememberCoroutineScope(composer);
                 ScopeHolder scopeHolder = new ScopeHolder(scope);
                 composer.updateRememberedValue(scopeHolder);
                 objRememberedValue5 = scopeHolder;
             }
-            ContextProvider contextProvider = ((ScopeHolder) objRememberedValue5).coroutineScope;
+            RememberedCoroutineScope coroutineScope = ((ScopeHolder) objRememberedValue5).coroutineScope;
             // These updated states let the long-lived scroll holder read the newest provider and
             // interval without being rebuilt.
             MutableState pixelAmountState = ComposeHelpers.rememberUpdatedState(pixelAmountProvider, composer);
@@ -215,11 +215,11 @@ public abstract class SettingsComposablesKt {
             composer.startReplaceableGroup(1852585201);
             // The holder is rebuilt only when the list state, the scope or the interval value
             // changes. The interval is the constant 100L, so in practice only the first two apply.
-            boolean zChanged3 = composer.changed(lazyListState) | composer.changed(contextProvider) | composer.changed(100L);
+            boolean zChanged3 = composer.changed(lazyListState) | composer.changed(coroutineScope) | composer.changed(100L);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue6 == emptyValue) {
                 ClampLambda clampLambda = new ClampLambda(5, pixelAmountState, intervalState);
-                objRememberedValue6 = new ScrollStateHolder(lazyListState, contextProvider, clampLambda);
+                objRememberedValue6 = new ScrollStateHolder(lazyListState, coroutineScope, clampLambda);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             ScrollStateHolder scrollStateHolder = (ScrollStateHolder) objRememberedValue6;
@@ -231,12 +231,12 @@ public abstract class SettingsComposablesKt {
             float fPx = density.toPx(f);
             Object objRememberedValue7 = composer.rememberedValue();
             if (objRememberedValue7 == emptyValue) {
-                ContextProvider scope = ComposeHelpers.rememberCoroutineScope(composer);
+                RememberedCoroutineScope scope = ComposeHelpers.rememberCoroutineScope(composer);
                 ScopeHolder scopeHolder = new ScopeHolder(scope);
                 composer.updateRememberedValue(scopeHolder);
                 objRememberedValue7 = scopeHolder;
             }
-            ContextProvider contextProvider2 = ((ScopeHolder) objRememberedValue7).coroutineScope;
+            RememberedCoroutineScope coroutineScope2 = ((ScopeHolder) objRememberedValue7).coroutineScope;
             // Keeps the newest move handler visible to the drag logic, which is itself rebuilt
             // only on the keys below.
             MutableState moveState = ComposeHelpers.rememberUpdatedState(moveCallback, composer);
@@ -261,7 +261,7 @@ public abstract class SettingsComposablesKt {
             StateHolder directionState = ComposeHelpers.collectAsState(directionProvider);
             PageDirection pageDirection = (PageDirection) directionState.getValue();
             composer.startReplaceableGroup(1347468268);
-            boolean zChanged5 = composer.changed(contextProvider2) | composer.changed(lazyListState);
+            boolean zChanged5 = composer.changed(coroutineScope2) | composer.changed(lazyListState);
             boolean zChanged6 = composer.changed(f) | zChanged5;
             // Every input captured by the drag handler must appear in these keys. Leaving one out
             // keeps a handler holding stale values.
@@ -282,7 +282,7 @@ public abstract class SettingsComposablesKt {
                     scrollEdge = ScrollEdge.START;
                 }
                 ScrollDelegate scrollDelegate = new ScrollDelegate(lazyListState);
-                objRememberedValue9 = new ScrollLayoutLambda(scrollDelegate, contextProvider2, moveState, fPx, scrollPadding, scrollStateHolder, layoutDirection, scrollEdge);
+                objRememberedValue9 = new ScrollLayoutLambda(scrollDelegate, coroutineScope2, moveState, fPx, scrollPadding, scrollStateHolder, layoutDirection, scrollEdge);
                 composer.updateRememberedValue(objRememberedValue9);
             }
             ScrollLayoutLambda scrollLayoutLambda = (ScrollLayoutLambda) objRememberedValue9;
