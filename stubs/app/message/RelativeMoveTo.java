@@ -1,11 +1,11 @@
-// Stand-in for Compose's PathNode.RelativeMoveTo as the settings screens name it: a plain value.
+// Stand-in for Compose's PathNode.RelativeMoveTo in the settings screens: a plain value.
 package app.message;
 
-public final class PathPoint {
+public final class RelativeMoveTo {
     public final float dx;
     public final float dy;
 
-    public PathPoint(float dx, float dy) {
+    public RelativeMoveTo(float dx, float dy) {
         this.dx = dx;
         this.dy = dy;
     }

@@ -21,7 +21,7 @@ import app.material.TextKt;
 import app.message.ImageVector;
 import app.message.MessageBuilder;
 import app.message.PathFillType;
-import app.message.PathPoint;
+import app.message.RelativeMoveTo;
 import app.message.VectorBuilder;
 import app.network.Icons;
 import app.runtime.Composer;
@@ -166,12 +166,12 @@ public final class ActionIconLambda implements Function2 {
                         messageBuilder3.horizontalLineTo(8.0f);
                         messageBuilder3.verticalLineTo(9.0f);
                         messageBuilder3.relativeHorizontalLineTo(8.0f);
-                        PathPoint pathPoint = new PathPoint(-1.5f, -6.0f);
+                        RelativeMoveTo relativeMoveTo = new RelativeMoveTo(-1.5f, -6.0f);
                         // This is the same list as messageBuilder3.items. The point added directly
                         // and every command issued after it all end up in the list passed to
                         // addPath below.
                         ArrayList arrayList = messageBuilder3.items;
-                        arrayList.add(pathPoint);
+                        arrayList.add(relativeMoveTo);
                         messageBuilder3.relativeHorizontalLineTo(-5.0f);
                         messageBuilder3.relativeLineTo(-1.0f, 1.0f);
                         messageBuilder3.horizontalLineTo(5.0f);
