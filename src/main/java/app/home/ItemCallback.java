@@ -1,7 +1,7 @@
 package app.home;
 
 import dashboard.model.AppItem;
-import app.vector.PointerInput;
+import app.vector.OffsetDensity;
 
 public final class ItemCallback implements p8.c_2 {
 
@@ -37,7 +37,7 @@ public final class ItemCallback implements p8.c_2 {
                 Object volatileValue = provider.a();
                 return volatileValue;
             case 2:
-                PointerInput pointerInput = (PointerInput) obj;
+                OffsetDensity density = (OffsetDensity) obj;
                 u1.b_2 result = (u1.b_2) provider.a();
                 return result;
             case 1:
