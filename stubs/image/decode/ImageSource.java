@@ -24,7 +24,7 @@ public final class ImageSource implements AutoCloseable {
         }
     }
 
-    public DecodeResult decode(p6.n_2 options, DecodePolicy policy) {
+    public DecodeResult decode(p6.n_2 options, ExifOrientationStrategy policy) {
         return (DecodeResult) new app.dispatch.ProviderTask(10, new e6.e_2(options, this)).a();
     }
 

@@ -23,7 +23,7 @@ class BitmapDecoder private constructor(
         source: ImageSource,
         options: n_2,
         parallelismLock: Semaphore,
-        resource: DecodePolicy,
+        resource: ExifOrientationStrategy,
     ) : this(0, source, options, parallelismLock, resource)
 
     constructor(
@@ -40,7 +40,7 @@ class BitmapDecoder private constructor(
             try {
                 // The decode blocks, so cancellation interrupts the thread running it.
                 runInterruptible(EmptyCoroutineContext) {
-                    (source as ImageSource).decode(options, resource as DecodePolicy)
+                    (source as ImageSource).decode(options, resource as ExifOrientationStrategy)
                 }
             } finally {
                 parallelismLock.release()

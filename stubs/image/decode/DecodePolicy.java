@@ -1,6 +1,0 @@
-// Stand-in for Coil's ExifOrientationStrategy (e6.m_2): RESPECT_PERFORMANCE reads EXIF only where it is cheap.
-package image.decode;
-
-public final class DecodePolicy {
-    public static final DecodePolicy RESPECT_PERFORMANCE = new DecodePolicy();
-}
