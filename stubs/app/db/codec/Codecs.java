@@ -10,7 +10,7 @@ public final class Codecs {
     public static final Object OFFSET = new Object();
     public static final Object SIZE = new Object();
 
-    public static Object encode(Object value, Object saver, app.saving.Scope scope) {
+    public static Object encode(Object value, Object saver, app.saving.SaverScope scope) {
         return value;
     }
 }

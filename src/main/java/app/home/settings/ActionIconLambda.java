@@ -26,7 +26,7 @@ import app.message.VectorBuilder;
 import app.network.Icons;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
-import app.saving.Scope;
+import app.saving.SaverScope;
 import app.scroll.DefaultScrollableState;
 import app.state.ValueHolder;
 import app.style.Captioned;
@@ -48,7 +48,7 @@ import java.util.List;
 
 /**
  * One function object serves many call sites, and kind picks which one. Kinds 0 to 5 draw content
- * and take a Composer plus its changed flags. Kinds 6 to 28 take a Scope (or ignore the first
+ * and take a Composer plus its changed flags. Kinds 6 to 28 take a SaverScope (or ignore the first
  * argument) and a value, and return that value's saved form. Any kind above 28 falls to the
  * default branch, which expects a PackedValue.
  */
@@ -233,9 +233,9 @@ public final class ActionIconLambda implements Function2 {
                 return ListFactory.listOfArray(Integer.valueOf(defaultScrollableState.extent.min.get()), Integer.valueOf(defaultScrollableState.extent.max.get()));
             case 12:
                 TupleInput tupleInput = (TupleInput) obj2;
-                // The label is stored as is and the value is encoded with the same Scope, so
+                // The label is stored as is and the value is encoded with the same SaverScope, so
                 // nested values are saved consistently.
-                return HaUtils.newArrayListFromVarargs(tupleInput.label, Codecs.encode(tupleInput.value, Codecs.PRIMARY, (Scope) obj));
+                return HaUtils.newArrayListFromVarargs(tupleInput.label, Codecs.encode(tupleInput.value, Codecs.PRIMARY, (SaverScope) obj));
             case 13:
                 return ((ValueBox) obj2).value;
             case 14:
@@ -245,17 +245,17 @@ public final class ActionIconLambda implements Function2 {
                 LongPair longPair = (LongPair) obj2;
                 // Both halves are wrapped as Offset and encoded with the same codec, first before
                 // second.
-                return HaUtils.newArrayListFromVarargs(Codecs.encode(new Offset(longPair.first), Codecs.PACKED_LONG, (Scope) obj), Codecs.encode(new Offset(longPair.second), Codecs.PACKED_LONG, (Scope) obj));
+                return HaUtils.newArrayListFromVarargs(Codecs.encode(new Offset(longPair.first), Codecs.PACKED_LONG, (SaverScope) obj), Codecs.encode(new Offset(longPair.second), Codecs.PACKED_LONG, (SaverScope) obj));
             case 16:
                 return ((StyleBox) obj2).style;
             case 17:
                 NameValuePair nameValuePair = (NameValuePair) obj2;
-                return HaUtils.newArrayListFromVarargs(nameValuePair.key, Codecs.encode(nameValuePair.value, Codecs.NAMED, (Scope) obj));
+                return HaUtils.newArrayListFromVarargs(nameValuePair.key, Codecs.encode(nameValuePair.value, Codecs.NAMED, (SaverScope) obj));
             case 18:
                 return ((ModifierBox) obj2).value;
             case 19:
                 List list = (List) obj2;
-                Scope scope = (Scope) obj;
+                SaverScope scope = (SaverScope) obj;
                 // Capacity matches the input size and items keep their order. An empty list gives
                 // an empty ArrayList.
                 ArrayList arrayList2 = new ArrayList(list.size());
@@ -273,7 +273,7 @@ public final class ActionIconLambda implements Function2 {
             case 21:
                 RangeTriple rangeTriple = (RangeTriple) obj2;
                 // The third element is stored unencoded, after the two encoded ones.
-                return HaUtils.newArrayListFromVarargs(Codecs.encode(new Color(rangeTriple.first), Codecs.COLOR, (Scope) obj), Codecs.encode(new PackedDimension(rangeTriple.second), Codecs.OFFSET, (Scope) obj), rangeTriple.third);
+                return HaUtils.newArrayListFromVarargs(Codecs.encode(new Color(rangeTriple.first), Codecs.COLOR, (SaverScope) obj), Codecs.encode(new PackedDimension(rangeTriple.second), Codecs.OFFSET, (SaverScope) obj), rangeTriple.third);
             case 22:
                 return ((TypeBox) obj2).value;
             case 23:
@@ -289,10 +289,10 @@ public final class ActionIconLambda implements Function2 {
                 // An unspecified offset is saved as Boolean.FALSE instead of a list, so a restorer
                 // must accept both shapes. Otherwise x is stored raw and y is encoded through the
                 // SIZE codec.
-                return !Offset.equalsPacked(offset.packed, Offset.UNSPECIFIED) ? HaUtils.newArrayListFromVarargs(Offset.xOf(offset.packed), Codecs.encode(new PackedValue(Offset.yOf(offset.packed)), Codecs.SIZE, (Scope) obj)) : Boolean.FALSE;
+                return !Offset.equalsPacked(offset.packed, Offset.UNSPECIFIED) ? HaUtils.newArrayListFromVarargs(Offset.xOf(offset.packed), Codecs.encode(new PackedValue(Offset.yOf(offset.packed)), Codecs.SIZE, (SaverScope) obj)) : Boolean.FALSE;
             case 28:
                 TaggedValuePair taggedValuePair = (TaggedValuePair) obj2;
-                return HaUtils.newArrayListFromVarargs(taggedValuePair.tag, Codecs.encode(taggedValuePair.value, Codecs.NAMED, (Scope) obj));
+                return HaUtils.newArrayListFromVarargs(taggedValuePair.tag, Codecs.encode(taggedValuePair.value, Codecs.NAMED, (SaverScope) obj));
             default:
                 long j = ((PackedValue) obj2).packed;
                 // Only two packed values are recognized, and they are saved as 0 and 1. Every
