@@ -8,13 +8,12 @@ import java.time.Instant
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicInteger
 
-import detail.DetailState
+import app.drawer.DrawerUiState
 import detail.DetailViewModel
 import entity.ItemOrder
 import app.home.HomeViewModel
-import manage.ManageViewModel
-import model.Item
-import model.ItemUpdate
+import app.home.settings.SettingsViewModel
+import dashboard.model.EntityState
 import overview.CallbackLambda
 import overview.OverviewViewModel
 import schedule.Scheduler
@@ -134,25 +133,25 @@ class f0_2 : g8.i_2, p8.e_2 {
                 worker.j = value
                 worker
             }
-            13 -> f0_2(j as DetailState?, k as b0.c_2?, completion, 13)
-            14 -> f0_2(j as DetailViewModel?, k as Item?, completion, 14)
+            13 -> f0_2(j as DrawerUiState?, k as b0.c_2?, completion, 13)
+            14 -> f0_2(j as DetailViewModel?, k as EntityState?, completion, 14)
             15 -> {
                 val worker = f0_2(k as HomeViewModel?, completion, 15)
                 worker.j = value
                 worker
             }
             16 -> f0_2(k as HomeViewModel?, completion, 16)
-            17 -> f0_2(j as HomeViewModel?, k as ItemUpdate?, completion, 17)
+            17 -> f0_2(j as HomeViewModel?, k as EntityState?, completion, 17)
             18 -> {
                 val worker = f0_2(k as l6.n_2?, completion, 18)
                 worker.j = value
                 worker
             }
-            19 -> f0_2(k as ManageViewModel?, completion, 19)
-            20 -> f0_2(j as ManageViewModel?, k as ArrayList<*>?, completion, 20)
-            21 -> f0_2(j as ManageViewModel?, k as List<*>?, completion, 21)
-            22 -> f0_2(j as ManageViewModel?, k as Uri?, completion, 22)
-            23 -> f0_2(j as ManageViewModel?, k as Item?, completion, 23)
+            19 -> f0_2(k as SettingsViewModel?, completion, 19)
+            20 -> f0_2(j as SettingsViewModel?, k as ArrayList<*>?, completion, 20)
+            21 -> f0_2(j as SettingsViewModel?, k as List<*>?, completion, 21)
+            22 -> f0_2(j as SettingsViewModel?, k as Uri?, completion, 22)
+            23 -> f0_2(j as SettingsViewModel?, k as EntityState?, completion, 23)
             24 -> f0_2(j as e9.g_2?, k as k1_2?, completion, 24)
             25 -> {
                 val worker = f0_2(k as n3.b0_2?, completion, 25)
@@ -521,7 +520,7 @@ class f0_2 : g8.i_2, p8.e_2 {
                 // Example: with 3 pages, a selectedIndex of -1 or 3 never scrolls, and neither
                 // does the page already shown. Only a valid, different index suspends at step 1.
                 val pagerState = k as b0.c_2
-                val target = j as DetailState
+                val target = j as DrawerUiState
                 val suspended = f8.a_2.COROUTINE_SUSPENDED
                 val step = i
                 if (step != 0) {
@@ -554,9 +553,9 @@ class f0_2 : g8.i_2, p8.e_2 {
                     a8.a_2.e(value)
                 } else {
                     a8.a_2.e(value)
-                    // The item is removed by id only. The Item itself is not passed on.
+                    // The item is removed by id only. The EntityState itself is not passed on.
                     val repository = (j as DetailViewModel).repository
-                    val itemId = (k as Item).entityId
+                    val itemId = (k as EntityState).entityId
                     i = 1
                     if (repository.remove(itemId, this) === suspended) {
                         return suspended
@@ -683,7 +682,7 @@ class f0_2 : g8.i_2, p8.e_2 {
                 } else {
                     a8.a_2.e(value)
                     val service = viewModel.homeAssistantRepository
-                    val update = k as ItemUpdate?
+                    val update = k as EntityState?
                     i = 1
                     value = suspend { service.toggle(update!!) }.startCoroutineUninterceptedOrReturn(this)
                     if (value === suspended) {
@@ -744,7 +743,7 @@ class f0_2 : g8.i_2, p8.e_2 {
                     a8.a_2.e(value)
                 } else {
                     a8.a_2.e(value)
-                    val viewModel = k as ManageViewModel
+                    val viewModel = k as SettingsViewModel
                     itemsState = viewModel.mutableEntities
                     val service = viewModel.homeAssistantRepository
                     j = itemsState
@@ -768,7 +767,7 @@ class f0_2 : g8.i_2, p8.e_2 {
                     a8.a_2.e(value)
                 } else {
                     a8.a_2.e(value)
-                    val repository = (j as ManageViewModel).appRepository
+                    val repository = (j as SettingsViewModel).appRepository
                     val ids = k as ArrayList<*>
                     i = 1
                     val dao = repository.dockDao
@@ -815,7 +814,7 @@ class f0_2 : g8.i_2, p8.e_2 {
                     a8.a_2.e(value)
                 } else {
                     a8.a_2.e(value)
-                    val bulkRepository = (j as ManageViewModel).categoryRepository
+                    val bulkRepository = (j as SettingsViewModel).categoryRepository
                     val items = k as List<*>?
                     i = 1
                     // The whole list goes in one call. Null and empty lists are passed through as
@@ -827,7 +826,7 @@ class f0_2 : g8.i_2, p8.e_2 {
                 return a8.c0_2.a
             }
             22 -> {
-                val viewModel = j as ManageViewModel
+                val viewModel = j as SettingsViewModel
                 val suspended = f8.a_2.COROUTINE_SUSPENDED
                 val step = i
                 if (step != 0) {
@@ -875,8 +874,8 @@ class f0_2 : g8.i_2, p8.e_2 {
                     a8.a_2.e(value)
                 } else {
                     a8.a_2.e(value)
-                    val repository = (j as ManageViewModel).appRepository
-                    val itemId = (k as Item).entityId
+                    val repository = (j as SettingsViewModel).appRepository
+                    val itemId = (k as EntityState).entityId
                     i = 1
                     // Removal runs through x5.r_2.y. As in block 20, the block returns the suspend
                     // marker only when that call suspends.
