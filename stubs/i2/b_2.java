@@ -6,7 +6,7 @@ import java.util.Map;
 import app.cache.CacheEntry;
 import app.cache.CacheKey;
 import app.cache.CacheValue;
-import app.cache.TimestampState;
+import app.cache.LruCache;
 import app.client.Image;
 
 public final class b_2 {
@@ -14,18 +14,18 @@ public final class b_2 {
     private final f1.k_2 weakMemoryCache;
 
     public b_2(long maxSize, f1.k_2 weakMemoryCache) {
-        this.c = new TimestampState(maxSize);
+        this.c = new LruCache(maxSize);
         this.weakMemoryCache = weakMemoryCache;
     }
 
     public CacheValue get(CacheKey key) {
-        CacheEntry entry = ((TimestampState) c).get(key);
+        CacheEntry entry = ((LruCache) c).get(key);
         return entry == null ? null : new CacheValue(entry.image, entry.extras);
     }
 
     public void set(CacheKey key, Image image, Map extras, long size) {
-        TimestampState cache = (TimestampState) c;
-        if (size <= cache.timestamp) {
+        LruCache cache = (LruCache) c;
+        if (size <= cache.maxSize) {
             cache.put(key, new CacheEntry(image, extras, size));
         } else {
             weakMemoryCache.set(key, image, extras, size);

@@ -19,13 +19,13 @@ public final class TimestampUpdater {
     }
 
     /**
-     * target.c must hold a TimestampState. The lock keeps the field write and update() together
+     * target.c must hold an LruCache. The lock keeps the field write and update() together
      * across callers.
      */
     public final void setTimestamp(long timestamp) {
         synchronized (lock) {
-            TimestampState current = (TimestampState) target.c;
-            current.timestamp = timestamp;
+            LruCache current = (LruCache) target.c;
+            current.maxSize = timestamp;
             current.update(timestamp);
         }
     }

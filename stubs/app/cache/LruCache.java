@@ -1,17 +1,17 @@
-// Stand-in for Coil's LruCache: entries in least-recently-used order, trimmed to a maximum total size; timestamp is the maximum size, update(size) trims to it.
+// Stand-in for Coil's LruCache: entries in least-recently-used order, trimmed to maxSize in total (an entry's size is its timestamp field); update(size) trims to a size.
 package app.cache;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class TimestampState {
-    public long timestamp;
+public final class LruCache {
+    public long maxSize;
     private long size;
     private final LinkedHashMap<CacheKey, CacheEntry> entries = new LinkedHashMap<>(0, 0.75f, true);
 
-    public TimestampState(long maxSize) {
-        this.timestamp = maxSize;
+    public LruCache(long maxSize) {
+        this.maxSize = maxSize;
     }
 
     public synchronized CacheEntry get(CacheKey key) {
@@ -21,7 +21,7 @@ public final class TimestampState {
     public synchronized void put(CacheKey key, CacheEntry entry) {
         CacheEntry previous = entries.put(key, entry);
         size += entry.timestamp - (previous == null ? 0 : previous.timestamp);
-        update(timestamp);
+        update(maxSize);
     }
 
     /** Drops the least recently used entries until the total size is at most maxSize. */
