@@ -30,12 +30,12 @@ public final class PrefetchTask implements PrefetchRequest, Resolver {
     @Override
     public boolean execute() {
         PrefetchState prefetchState = (PrefetchState) this.executor;
-        ApiClient scope = (ApiClient) this.callback;
+        PrefetchMetrics scope = (PrefetchMetrics) this.callback;
         if (!prefetchState.complete) {
             prefetchState.prepare();
             // The running estimate is stored before the margin is added, so the margin never
             // builds up in it.
-            long finalDistance = scope.estimate = ApiClient.average(prefetchState.duration, scope.estimate);
+            long finalDistance = scope.estimate = PrefetchMetrics.average(prefetchState.duration, scope.estimate);
             long scaledPrefetchDistance = finalDistance + scope.margin;
             // Complete once process returns false. Later calls skip the work and keep returning
             // true.

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's prefetch metrics as PrefetchTask names them: estimate the running average, margin the added allowance; average(new, old) is the weighted running average (new when there is no old).
 package app.dispatch;
 
-public class ApiClient {
+public class PrefetchMetrics {
     public long estimate;
     public long margin;
 
