@@ -5,17 +5,17 @@ import app.base.UnitValue;
 import app.collections.ListFactory;
 import app.db.codec.Codecs;
 import app.db.codec.Item;
-import app.db.codec.LongValue;
+import app.db.codec.TextRange;
 import app.db.codec.NameValuePair;
 import app.db.codec.TaggedValuePair;
 import app.db.codec.TupleInput;
 import p8.Function2;
 import app.geometry.PackedDimension;
 import app.graphics.Color;
-import app.graphics.RangeTriple;
+import app.graphics.Shadow;
 import app.graphics.SolidColor;
 import app.icons.DeleteIcons;
-import app.lazy.LazyState;
+import app.lazy.IntervalContent;
 import app.material.IconKt;
 import app.material.TextKt;
 import app.message.ImageVector;
@@ -219,13 +219,13 @@ public final class ActionIconLambda implements Function2 {
                 // The first argument is not used by this kind.
                 return ((ValueHolder) obj2).value.get();
             case 7:
-                return ((LazyState) obj).itemAt((Integer) obj2);
+                return ((IntervalContent) obj).itemAt((Integer) obj2);
             case 8:
-                return ((LazyState) obj).keyAt((Integer) obj2);
+                return ((IntervalContent) obj).keyAt((Integer) obj2);
             case 9:
-                return ((LazyState) obj).typeAt((Integer) obj2);
+                return ((IntervalContent) obj).typeAt((Integer) obj2);
             case 10:
-                return ((LazyState) obj).spanAt((Integer) obj2);
+                return ((IntervalContent) obj).spanAt((Integer) obj2);
             case 11:
                 DefaultScrollableState defaultScrollableState = (DefaultScrollableState) obj2;
                 // The state is saved as a two-element list, minimum first and maximum second, and
@@ -265,15 +265,15 @@ public final class ActionIconLambda implements Function2 {
                 }
                 return arrayList2;
             case 20:
-                LongValue longValue = (LongValue) obj2;
+                TextRange textRange = (TextRange) obj2;
                 // This splits the 64 bits into a high int and a low int. For bits
                 // 0x0000000500000007 the list is [5, 7]. A low half of 0xFFFFFFFF becomes -1,
                 // because the cast keeps the sign bit.
-                return HaUtils.newArrayListFromVarargs(Integer.valueOf((int) (longValue.bits >> 32)), Integer.valueOf((int) (longValue.bits & 4294967295L)));
+                return HaUtils.newArrayListFromVarargs(Integer.valueOf((int) (textRange.packedValue >> 32)), Integer.valueOf((int) (textRange.packedValue & 4294967295L)));
             case 21:
-                RangeTriple rangeTriple = (RangeTriple) obj2;
+                Shadow shadow = (Shadow) obj2;
                 // The third element is stored unencoded, after the two encoded ones.
-                return HaUtils.newArrayListFromVarargs(Codecs.encode(new Color(rangeTriple.first), Codecs.COLOR, (SaverScope) obj), Codecs.encode(new PackedDimension(rangeTriple.second), Codecs.OFFSET, (SaverScope) obj), rangeTriple.third);
+                return HaUtils.newArrayListFromVarargs(Codecs.encode(new Color(shadow.color), Codecs.COLOR, (SaverScope) obj), Codecs.encode(new PackedDimension(shadow.offset), Codecs.OFFSET, (SaverScope) obj), shadow.blurRadius);
             case 22:
                 return ((TypeBox) obj2).value;
             case 23:

@@ -1,8 +1,8 @@
 // Stand-in for Compose's Shadow (colour, offset, blur radius) as the settings screens' savers name it: a plain value.
 package app.graphics;
 
-public final class RangeTriple {
-    public long first;
-    public long second;
-    public Object third;
+public final class Shadow {
+    public long color;
+    public long offset;
+    public Object blurRadius;
 }

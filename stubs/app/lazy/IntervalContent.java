@@ -1,7 +1,7 @@
 // Stand-in for Compose's lazy layout interval content as the settings screens' savers name it.
 package app.lazy;
 
-public interface LazyState {
+public interface IntervalContent {
     Object itemAt(int index);
 
     Object keyAt(int index);
