@@ -1,10 +1,10 @@
 package app.ui
 
 import app.dispatch.TextClassifierCoroutine
-import app.dispatch.VisibilityCoroutine
-import app.events.Listener
+import app.dispatch.PressEndCoroutine
+import app.interaction.InteractionSink
 import app.geometry.Point
-import app.gestures.GestureScope
+import app.gestures.PressGestureScope
 import app.state.InputState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -15,14 +15,14 @@ import kotlinx.coroutines.launch
 internal class DeferredCoroutine(
     private val host: CoroutineScope,
     private val lute: InputState,
-    private val listener: Listener
+    private val listener: InteractionSink
 ) {
 
-    suspend fun invoke(scope: GestureScope, point: Point) {
+    suspend fun invoke(scope: PressGestureScope, point: Point) {
         // Not awaited; classification runs in host while this call waits for the selection.
         host.launch(block = TextClassifierCoroutine(lute, point, listener, null, 1) as suspend CoroutineScope.() -> Unit)
-        val selected = scope.awaitSelection()
-        // Starts only after awaitSelection returns; if it throws, this job never launches.
-        host.launch(block = VisibilityCoroutine(lute, selected, listener))
+        val released = scope.tryAwaitRelease()
+        // Starts only after tryAwaitRelease returns; if it throws, this job never launches.
+        host.launch(block = PressEndCoroutine(lute, released, listener))
     }
 }

@@ -3,14 +3,14 @@ package app.ui
 import app.favorites.FetchStatesCoroutine
 import app.gestures.detectGestures
 import app.gestures.runGestures
-import app.input.Root
+import app.input.PointerInputScope
 import kotlinx.coroutines.coroutineScope
 
 /**
  * Suspend block on [root] and [lute]; [id] selects which of the three bodies runs.
  */
 internal class FlowCoroutine(
-    private val root: Root,
+    private val root: PointerInputScope,
     private val lute: y0_2,
     private val id: Int
 ) {

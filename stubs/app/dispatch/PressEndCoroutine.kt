@@ -9,7 +9,7 @@ import app.state.MutableValue
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-class VisibilityCoroutine(
+class PressEndCoroutine(
     private val pressState: MutableValue,
     private val released: Boolean,
     private val interactions: InteractionSink
