@@ -4,7 +4,7 @@ package ja;
 public final class j_2 {
     public Comparable a;
 
-    /** The canonical path, as DispatchingFunction 20 reads it (TaggedEntry.id). */
+    /** The canonical path, as DispatchingFunction 20 reads it (ZipEntry.id). */
     public Comparable getId() {
         return a;
     }

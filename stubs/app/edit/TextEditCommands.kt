@@ -1,7 +1,7 @@
-// Stand-ins for Compose text-input parts under the names DispatchingFunction gives them: Span is
-// DeleteSurroundingTextCommand (lengths before and after the cursor); Marker the unidentified type of kind 8.
+// Stand-ins for Compose text-input parts under the names DispatchingFunction gives them: DeleteSurroundingTextCommand
+// (lengths before and after the cursor); Marker the unidentified type of kind 8.
 package app.edit
 
-data class Span(val lengthBeforeCursor: Int, val lengthAfterCursor: Int)
+data class DeleteSurroundingTextCommand(val lengthBeforeCursor: Int, val lengthAfterCursor: Int)
 
 class Marker

@@ -5,11 +5,11 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.content.res.Resources
-import app.archive.TaggedEntry
+import app.archive.ZipEntry
 import app.edit.Marker
-import app.edit.Span
-import app.files.FilePath
-import app.format.Formatter
+import app.edit.DeleteSurroundingTextCommand
+import app.files.SingleProcessCoordinator
+import app.format.ResourceFileSystem
 import app.gesture.Orientation
 import app.input.TextState
 import app.layout.LayoutInfo
@@ -70,7 +70,7 @@ class DispatchingFunction(
             6 -> {
                 val file = p1 as File
                 // The canonical path resolves "." and ".." parts and can throw IOException.
-                FilePath(file.canonicalFile.absolutePath)
+                SingleProcessCoordinator(file.canonicalFile.absolutePath)
             }
             7 -> {
                 p1 as LayoutInfo
@@ -100,34 +100,34 @@ class DispatchingFunction(
                     -1
                 }
                 // Backward span from the previous boundary to the caret, e.g. caret 5, boundary 3
-                // gives Span(2, 0).
-                if (offset != -1) Span((state.selection and 0xffffffffL).toInt() - offset, 0) else null
+                // gives DeleteSurroundingTextCommand(2, 0).
+                if (offset != -1) DeleteSurroundingTextCommand((state.selection and 0xffffffffL).toInt() - offset, 0) else null
             }
             10 -> {
                 val state = p1 as TextState
                 val text = state.content.text
                 val next = findEmojiBoundary(text, (state.selection and 0xffffffffL).toInt())
-                // Forward span from the caret, e.g. caret 5, boundary 7 gives Span(0, 2); -1 means
+                // Forward span from the caret, e.g. caret 5, boundary 7 gives DeleteSurroundingTextCommand(0, 2); -1 means
                 // no boundary, so null.
-                if (next != -1) Span(0, next - (state.selection and 0xffffffffL).toInt()) else null
+                if (next != -1) DeleteSurroundingTextCommand(0, next - (state.selection and 0xffffffffL).toInt()) else null
             }
             11 -> {
                 val state = p1 as TextState
                 // Null when there is no previous word boundary; branches 12 to 14 follow the same
                 // rule.
-                state.previousWordOffset()?.let { Span((state.selection and 0xffffffffL).toInt() - it, 0) }
+                state.previousWordOffset()?.let { DeleteSurroundingTextCommand((state.selection and 0xffffffffL).toInt() - it, 0) }
             }
             12 -> {
                 val state = p1 as TextState
-                state.nextWordOffset()?.let { Span(0, it - (state.selection and 0xffffffffL).toInt()) }
+                state.nextWordOffset()?.let { DeleteSurroundingTextCommand(0, it - (state.selection and 0xffffffffL).toInt()) }
             }
             13 -> {
                 val state = p1 as TextState
-                state.lineStartOffset()?.let { Span((state.selection and 0xffffffffL).toInt() - it, 0) }
+                state.lineStartOffset()?.let { DeleteSurroundingTextCommand((state.selection and 0xffffffffL).toInt() - it, 0) }
             }
             14 -> {
                 val state = p1 as TextState
-                state.lineEndOffset()?.let { Span(0, it - (state.selection and 0xffffffffL).toInt()) }
+                state.lineEndOffset()?.let { DeleteSurroundingTextCommand(0, it - (state.selection and 0xffffffffL).toInt()) }
             }
             15 -> {
                 val list = p1 as List<Any?>
@@ -162,9 +162,9 @@ class DispatchingFunction(
                 "  " + (entry.key as Preferences.Key<*>).name + " = " + valueText
             }
             19 -> (p1 as AppItem).packageName
-            20 -> Formatter.format((p1 as TaggedEntry).id)
+            20 -> ResourceFileSystem.keepPath((p1 as ZipEntry).id)
             21 -> {
-                p1 as TaggedEntry
+                p1 as ZipEntry
                 true
             }
             22 -> l1.e_2(p1 as Map<*, *>)
