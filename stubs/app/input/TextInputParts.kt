@@ -1,8 +1,9 @@
 // Stand-ins for Compose's text-input and node internals under the names TaskDispatcher,
 // TextFieldCallback and DispatchingFunction give them; only the members they call; not run here.
-// TextState is a prepared selection (content its text, selection the packed range); TextInputEvent
-// an AnnotatedString; InputMethodManagerImpl the view's input method manager; InputController the
-// CoreTextField semantics' owner; NodeUtils the node invalidations and composition-local reads.
+// TextState is a prepared selection (content its text, selection the packed range); AnnotatedString
+// Compose's text (its characters only); InputMethodManagerImpl the view's input method manager;
+// InputController the CoreTextField semantics' owner; NodeUtils the node invalidations and
+// composition-local reads.
 package app.input
 
 import android.view.View
@@ -10,9 +11,9 @@ import android.view.autofill.AutofillValue
 
 private fun notRun(): Nothing = throw UnsupportedOperationException()
 
-class TextInputEvent(val text: String) : CharSequence by text
+class AnnotatedString(val text: String) : CharSequence by text
 
-class TextState(val content: TextInputEvent, val selection: Long) {
+class TextState(val content: AnnotatedString, val selection: Long) {
     fun previousWordOffset(): Int? = notRun()
     fun nextWordOffset(): Int? = notRun()
     fun lineStartOffset(): Int? = notRun()
@@ -88,7 +89,7 @@ class AutofillEvent(val value: AutofillValue)
 
 class FinishComposingEdit
 
-class CommitTextEdit(val text: TextInputEvent, val newCursorPosition: Int)
+class CommitTextEdit(val text: AnnotatedString, val newCursorPosition: Int)
 
 fun packTextRange(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
 

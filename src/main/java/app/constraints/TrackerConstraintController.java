@@ -1,6 +1,6 @@
 package app.constraints;
 
-import app.coroutines.SuspendWorker;
+import app.coroutines.ConstraintTrackingBlock;
 
 import flow.o0_2;
 
@@ -38,7 +38,7 @@ public final class TrackerConstraintController implements ConstraintController {
     public final e9.c_2 observeConstraints(f_2 constraints) {
         j_2.e(constraints, "constraints");
         return o0_2.g(
-                new SuspendWorker(this, null, 18)
+                new ConstraintTrackingBlock(this, null, 18)
         );
     }
     /**

@@ -50,14 +50,14 @@ internal class TextFieldCallback(
       2 -> {
         InputController.applyText(
           state = owner.state,
-          text = (event as TextInputEvent).text,
+          text = (event as AnnotatedString).text,
           isFocused = owner.isEnabled,
         )
         true
       }
 
       else -> {
-        val input = event as TextInputEvent
+        val input = event as AnnotatedString
         // Disabled fields ignore input and report false.
         if (owner.isEnabled) {
           val session = owner.state.inputSession

@@ -7,7 +7,7 @@ import app.constraints.TrackerConstraintController
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
-class SuspendWorker(private val controller: Any?, completion: Any?, kind: Int) : suspend (ProducerScope<Any?>) -> Unit {
+class ConstraintTrackingBlock(private val controller: Any?, completion: Any?, kind: Int) : suspend (ProducerScope<Any?>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<Any?>) {
         val controller = controller as TrackerConstraintController
         val updater = ConstraintsUpdater(controller, d9.s_2(scope))
