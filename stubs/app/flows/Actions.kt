@@ -4,6 +4,6 @@ package app.flows
 
 import kotlinx.coroutines.flow.FlowCollector
 
-typealias CatchHandler = suspend FlowCollector<Any?>.(Throwable?) -> Unit
+typealias CompletionAction = suspend FlowCollector<Any?>.(Throwable?) -> Unit
 
-typealias ChannelHandler = suspend FlowCollector<Any?>.() -> Unit
+typealias StartAction = suspend FlowCollector<Any?>.() -> Unit

@@ -2,8 +2,8 @@
 
 package app.favorites
 
-import app.flows.CatchHandler
-import app.flows.ChannelHandler
+import app.flows.CompletionAction
+import app.flows.StartAction
 import app.retry.RetryPredicate
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
@@ -25,7 +25,7 @@ class FlowOperator(
     /**
      * Kind 2: [config] runs before the source is collected.
      */
-    constructor(config: ChannelHandler, source: e9.x0_2) : this(source, config, 2)
+    constructor(config: StartAction, source: e9.x0_2) : this(source, config, 2)
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
@@ -33,7 +33,7 @@ class FlowOperator(
             0 -> source.collect(CollectorLambda(0, collector, config))
             // Run the completion action after the source finishes or fails.
             1 -> {
-                val action = config as CatchHandler
+                val action = config as CompletionAction
                 try {
                     source.collect(collector)
                 } catch (e: Throwable) {
@@ -54,7 +54,7 @@ class FlowOperator(
             // Run the start action, then collect the source.
             2 -> {
                 val safeCollector = SafeCollector(collector, coroutineContext)
-                try { (config as ChannelHandler).invoke(safeCollector) }
+                try { (config as StartAction).invoke(safeCollector) }
                 finally { safeCollector.releaseIntercepted() }
                 // The source goes to the plain collector after the start action's collector is
                 // released.
