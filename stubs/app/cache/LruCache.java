@@ -1,4 +1,4 @@
-// Stand-in for Coil's LruCache: entries in least-recently-used order, trimmed to maxSize in total (an entry's size is its timestamp field); update(size) trims to a size.
+// Stand-in for Coil's LruCache: entries in least-recently-used order, trimmed to maxSize in total of their sizes; update(size) trims to a size.
 package app.cache;
 
 import java.util.Iterator;
@@ -20,7 +20,7 @@ public final class LruCache {
 
     public synchronized void put(CacheKey key, CacheEntry entry) {
         CacheEntry previous = entries.put(key, entry);
-        size += entry.timestamp - (previous == null ? 0 : previous.timestamp);
+        size += entry.size - (previous == null ? 0 : previous.size);
         update(maxSize);
     }
 
@@ -28,7 +28,7 @@ public final class LruCache {
     public synchronized void update(long maxSize) {
         Iterator<Map.Entry<CacheKey, CacheEntry>> iterator = entries.entrySet().iterator();
         while (size > maxSize && iterator.hasNext()) {
-            size -= iterator.next().getValue().timestamp;
+            size -= iterator.next().getValue().size;
             iterator.remove();
         }
     }

@@ -2,7 +2,7 @@
 package image.pipeline
 
 import app.cache.CacheKey
-import app.cache.TimestampUpdater
+import app.cache.RealMemoryCache
 import app.client.ComponentRegistry
 import app.client.ParsedUri
 import a.a_2 as Transform
@@ -23,14 +23,14 @@ class g_2(private val imageLoader: app.client.u_2) {
             data
         }
         val cacheKey = CacheKey(mappedData.toString(), emptyMap<Any, Any>())
-        val memoryCache = imageLoader.a.memoryCacheLazy.value as TimestampUpdater
-        val cached = memoryCache.target.get(cacheKey) ?: memoryCache.clock.get(cacheKey)
+        val memoryCache = imageLoader.a.memoryCacheLazy.value as RealMemoryCache
+        val cached = memoryCache.strongMemoryCache.get(cacheKey) ?: memoryCache.weakMemoryCache.get(cacheKey)
         if (cached != null) {
             return p6.p_2(cached.image, request, image.decode.h_2.MEMORY_CACHE, cacheKey)
         }
         return withContext(Dispatchers.IO) {
             val result = b(this@g_2, request, mappedData, options, chain.eventListener) as ExecuteResult
-            memoryCache.target.set(cacheKey, result.image, cacheKey.extras, result.image.memorySize)
+            memoryCache.strongMemoryCache.set(cacheKey, result.image, cacheKey.extras, result.image.memorySize)
             p6.p_2(result.image, request, result.dataSource, cacheKey)
         }
     }

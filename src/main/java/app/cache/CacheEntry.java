@@ -13,11 +13,11 @@ public final class CacheEntry {
 
     public final Map extras;
 
-    public final long timestamp;
+    public final long size;
 
-    public CacheEntry(Image image, Map extras, long timestamp) {
+    public CacheEntry(Image image, Map extras, long size) {
         this.image = image;
         this.extras = extras;
-        this.timestamp = timestamp;
+        this.size = size;
     }
 }

@@ -12,11 +12,11 @@ public final class WeakCacheEntry {
 
     public final Map extras;
 
-    public final long timestamp;
+    public final long size;
 
-    public WeakCacheEntry(WeakReference ref, Map extras, long timestamp) {
+    public WeakCacheEntry(WeakReference ref, Map extras, long size) {
         this.ref = ref;
         this.extras = extras;
-        this.timestamp = timestamp;
+        this.size = size;
     }
 }

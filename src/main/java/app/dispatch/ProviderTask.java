@@ -98,7 +98,7 @@ public final class ProviderTask implements p8.a_2 {
                     // The class is in megabytes and is multiplied as a long. The default 256 MB at
                     // 0.2 gives 53687091 bytes, and at 0.15 it gives 40265318 bytes.
                     i2.b_2 primary = new i2.b_2((long) (percent * (memoryClass * 1048576L)), secondary);
-                    return new app.cache.TimestampUpdater(primary, secondary);
+                    return new app.cache.RealMemoryCache(primary, secondary);
                 }
                 case 5:
                     return q8.j_2.h((Object[]) target);
