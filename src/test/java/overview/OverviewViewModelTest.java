@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import standin.compose.Composition;
 import standin.http.HomeAssistantServer;
 
-/** J18: the drawer's camera card shows the Home Assistant cameras' snapshots while its setting is on. */
+/** The drawer's camera card shows the Home Assistant cameras' snapshots while its setting is on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class OverviewViewModelTest {
@@ -63,7 +63,7 @@ public class OverviewViewModelTest {
         }
     }
 
-    /** J19: a snapshot comes from the camera proxy once, then from the memory cache until a refresh's new _ts. */
+    /** A snapshot comes from the camera proxy once, then from the memory cache until a refresh's new _ts. */
     @Test
     public void snapshotIsFetchedCachedAndFetchedAgainAfterARefresh() throws Exception {
         Path root = folder.getRoot().toPath();

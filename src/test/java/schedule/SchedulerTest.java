@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import standin.http.EspnServer;
 import standin.http.NhlWebServer;
 
-/** J21: after a refresh the games still to start get their work; the component's worker runs it. */
+/** After a refresh the games still to start get their work; the component's worker runs it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SchedulerTest {

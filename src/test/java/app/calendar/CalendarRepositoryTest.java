@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import standin.calendar.CalendarProvider;
 
-/** J3: the agenda flow of the component's CalendarRepository over the calendar provider stand-in. */
+/** The agenda flow of the component's CalendarRepository over the calendar provider stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CalendarRepositoryTest {

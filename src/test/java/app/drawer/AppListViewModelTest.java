@@ -43,7 +43,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/** AppListViewModel as SwitchingProvider builds it: the drawer's lists and search (J8, J9), its app menu (J10). */
+/** AppListViewModel as SwitchingProvider builds it: the drawer's lists and search, its app menu. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, shadows = AppListViewModelTest.RecordingLauncherApps.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import standin.compose.Composition;
 
-/** The drawer as AnimatedScreenContent composes it: drawerContent on the view model's state and bound operations (J6, J8-J10). */
+/** The drawer as AnimatedScreenContent composes it: drawerContent on the view model's state and bound operations. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, shadows = AppListViewModelTest.RecordingLauncherApps.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -54,8 +54,7 @@ import standin.http.NhlWebServer;
 
 /**
  * HomeViewModel as SwitchingProvider builds it, over the calendar, sports and Home Assistant
- * stand-ins: the home state (J2 to J4), the calendar permission (J3), the tile toggle (J5) and the
- * dock launch (J6).
+ * stand-ins: the home state, the calendar permission, the tile toggle and the dock launch.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, shadows = AppLauncherTest.StartRecordingLauncherApps.class)

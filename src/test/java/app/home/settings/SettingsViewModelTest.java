@@ -38,9 +38,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * SettingsViewModel as SwitchingProvider builds it: its switches (J12), the Home Assistant login
- * saved again with a blank token (J13), Home Assistant entities and favorites (J14), the dock
- * (J15), the wallpaper (J16) and the categories (J17), each as stored.
+ * SettingsViewModel as SwitchingProvider builds it: its switches, the Home Assistant login
+ * saved again with a blank token, Home Assistant entities and favorites, the dock, the wallpaper
+ * and the categories, each as stored.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
