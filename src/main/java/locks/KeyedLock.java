@@ -21,7 +21,7 @@ public final class KeyedLock {
         // with the same lock object.
         synchronized (LOCK_GUARD) {
 
-            reentrantLock = (ReentrantLock) locksByKey.get(key);
+            reentrantLock = locksByKey.get(key);
             if (reentrantLock == null) {
                 reentrantLock = new ReentrantLock();
                 locksByKey.put(key, reentrantLock);

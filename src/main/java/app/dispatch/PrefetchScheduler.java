@@ -39,7 +39,7 @@ public final class PrefetchScheduler {
         j1_2 handle;
         d2_2 node = this.rootNode;
         if (node != null) {
-            f2_2 executor = (f2_2) node.d;
+            f2_2 executor = node.d;
             boolean queued = executor instanceof c_2;
             c2_2 request = new c2_2(node, index, this.pending, callback);
             request.d = new k3.a_2(packedValue);

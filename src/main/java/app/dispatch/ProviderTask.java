@@ -134,7 +134,7 @@ public final class ProviderTask implements p8.a_2 {
                     // The guarded wrapper stores any read failure in f. It is checked after every
                     // pass, so a stream error is thrown as itself rather than showing up as a null
                     // bitmap or empty bounds.
-                    Exception exc = (Exception) guardedSource.f;
+                    Exception exc = guardedSource.f;
                     if (exc != null) {
                         throw exc;
                     }
@@ -201,7 +201,7 @@ public final class ProviderTask implements p8.a_2 {
                     }
                     int rotation = exifData.b;
                     boolean isFlipped = exifData.a;
-                    Exception exc2 = (Exception) guardedSource.f;
+                    Exception exc2 = guardedSource.f;
                     if (exc2 != null) {
                         throw exc2;
                     }
@@ -347,7 +347,7 @@ public final class ProviderTask implements p8.a_2 {
                     // The source is closed before the failure check, so an error raised during the
                     // full decode is still reported.
                     source.close();
-                    Exception exc3 = (Exception) guardedSource.f;
+                    Exception exc3 = guardedSource.f;
                     if (exc3 != null) {
                         throw exc3;
                     }

@@ -141,7 +141,7 @@ public final class ServiceFactory implements p8.a_2 {
                 return method;
             case 16:
                 try {
-                    Method threadSession = (Method) ((a8.i_2) f5.c_2.g).getValue();
+                    Method threadSession = (Method) f5.c_2.g.getValue();
                     if (threadSession != null) {
                         Class returnType = threadSession.getReturnType();
                         if (returnType != null) {
