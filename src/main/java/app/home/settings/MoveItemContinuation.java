@@ -118,7 +118,7 @@ public final class MoveItemContinuation extends SuspendLambda implements p8.Move
                     appCategoryCompanion.getClass();
                     // An override with a null or unrecognised category name yields no pair. It is
                     // dropped, and the app falls through to the checks below.
-                    AppCategory overrideCategory = categoryName != null ? (AppCategory) AppCategory.BY_NAME.get(categoryName) : null;
+                    AppCategory overrideCategory = categoryName != null ? AppCategory.BY_NAME.get(categoryName) : null;
                     Pair pair = overrideCategory != null ? new Pair(override.packageName, overrideCategory) : null;
                     if (pair != null) {
                         arrayList3.add(pair);
