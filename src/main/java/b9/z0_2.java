@@ -157,29 +157,24 @@ public final class z0_2 extends g8.i_2 implements Function2 {
                 copy1.i = receiver;
                 return copy1;
             case 2:
-                z0_2 copy2 = new z0_2((List) this.i, (y0.v0_2) j, continuation, 2);
-                return copy2;
+                return new z0_2((List) this.i, (y0.v0_2) j, continuation, 2);
             case 3:
-                copy2 = new z0_2((SettingsViewModel) this.i, (Uri) j, continuation, 3);
-                return copy2;
+                return new z0_2((SettingsViewModel) this.i, (Uri) j, continuation, 3);
             case 4:
-                copy2 = new z0_2((OverviewViewModel) this.i, (y0.v0_2) j, continuation, 4);
-                return copy2;
+                return new z0_2((OverviewViewModel) this.i, (y0.v0_2) j, continuation, 4);
             case 5:
                 copy1 = new z0_2((o0.g_2) j, continuation, 5);
                 copy1.i = receiver;
                 return copy1;
             case 6:
-                copy2 = new z0_2((Context) this.i, (String) j, continuation, 6);
-                return copy2;
+                return new z0_2((Context) this.i, (String) j, continuation, 6);
             case 7:
                 z0_2 copy3 = new z0_2((Function2) (g8.i_2) j, continuation);
                 copy3.i = receiver;
                 return copy3;
             default:
                 // Every unrecognised kind maps to 8, the calendar query.
-                copy2 = new z0_2((CalendarSource) this.i, (Instant) j, continuation, 8);
-                return copy2;
+                return new z0_2((CalendarSource) this.i, (Instant) j, continuation, 8);
         }
     }
 
@@ -400,8 +395,7 @@ public final class z0_2 extends g8.i_2 implements Function2 {
                                 if (bitmap != null) {
                                     Object image;
                                     try {
-                                        Bitmap normalized = IconCache.normalize(bitmap);
-                                        image = new v1.d_2(normalized);
+                                        image = new v1.d_2(IconCache.normalize(bitmap));
                                     } catch (Throwable e) {
                                         image = ResultKt.createFailure(e);
                                     }
@@ -457,8 +451,7 @@ public final class z0_2 extends g8.i_2 implements Function2 {
                 if (state instanceof p_2) {
                     throw sneakyThrow(((p_2) state).a);
                 }
-                value = y_2.D(state);
-                return value;
+                return y_2.D(state);
             }
 
             default: {
@@ -525,8 +518,7 @@ public final class z0_2 extends g8.i_2 implements Function2 {
                     Iterator calendarIterator = visibleCalendars.iterator();
 
                     while (calendarIterator.hasNext()) {
-                        Object element = calendarIterator.next();
-                        CalendarAccount cal = (CalendarAccount) element;
+                        CalendarAccount cal = (CalendarAccount) calendarIterator.next();
                         Intrinsics.checkNotNullParameter(cal, "info");
                         // Locale.ROOT keeps the keyword check independent of device language, for
                         // example Turkish dotted i.
@@ -563,8 +555,7 @@ public final class z0_2 extends g8.i_2 implements Function2 {
                     calendarIterator = selectedCalendars.iterator();
 
                     while (calendarIterator.hasNext()) {
-                        Object item = calendarIterator.next();
-                        CalendarAccount selected = (CalendarAccount) item;
+                        CalendarAccount selected = (CalendarAccount) calendarIterator.next();
                         destination_2.add(Long.valueOf(selected.id));
                     }
 

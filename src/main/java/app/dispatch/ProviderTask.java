@@ -51,8 +51,7 @@ public final class ProviderTask implements p8.a_2 {
         // Any Throwable, checked ones included, leaves a() unchanged and undeclared through
         // sneakyThrow.
         try {
-            int id = classId;
-            switch (id) {
+            switch (classId) {
                 case 0: {
                     j0_2 child = ((n0_2) target).j;
                     if (child != null) {
@@ -516,8 +515,7 @@ public final class ProviderTask implements p8.a_2 {
                     k9.c_2 serializer = (k9.c_2) target;
                     m9.g_2 descriptor = da.g_2.k("kotlinx.serialization.Polymorphic", m9.c_2.e,
                             new SerialDescriptor[0], new p0_2(17, serializer));
-                    q8.e_2 baseClass = serializer.a_3;
-                    return new m9.b_2(descriptor, baseClass);
+                    return new m9.b_2(descriptor, serializer.a_3);
                 }
                 case 22: {
                     o1.p_2 node = (l0.j_2) target;

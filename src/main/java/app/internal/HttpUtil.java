@@ -534,8 +534,7 @@ public abstract class HttpUtil {
         // This clears any pending interrupt on the current thread, so a stale interrupt does not
         // cut the block short.
         Thread.interrupted();
-        InterruptibleBlock task = new InterruptibleBlock(block, null);
-        return Blocking.run(EmptyContext.INSTANCE, task);
+        return Blocking.run(EmptyContext.INSTANCE, new InterruptibleBlock(block, null));
     }
 
     public void insert(SQLiteConnection connection, Object entity) throws IOException {

@@ -486,16 +486,14 @@ public final class ValueHolder implements d4.f_2, d5.b_2, ka.n_2, m1_2, j1.d_2 {
 
         if (databaseName == null) {
             if (!fileName.equals(":memory:")) {
-                String name2 = a2.i0_2.m("This driver is configured to open an in-memory database but a file-based named '", fileName, "' was requested.");
-                throw new IllegalArgumentException(name2.toString());
+                throw new IllegalArgumentException(a2.i0_2.m("This driver is configured to open an in-memory database but a file-based named '", fileName, "' was requested."));
             }
         } else if (!databaseName.equals(fileName)) {
             String name3 = y8.h_2.d0(databaseName, '/', databaseName);
             String name4 = y8.h_2.d0(fileName, '/', fileName);
 
             if (!name3.equals(name4)) {
-                String name5 = "This driver is configured to open a database named '" + helper.getDatabaseName() + "' but '" + fileName + "' was requested.";
-                throw new IllegalArgumentException(name5.toString());
+                throw new IllegalArgumentException("This driver is configured to open a database named '" + helper.getDatabaseName() + "' but '" + fileName + "' was requested.");
             }
         }
 

@@ -197,8 +197,7 @@ public final class ServiceFactory implements p8.a_2 {
                 return null;
             }
             case 27: {
-                y_2 client = new y_2();
-                return new o6.b_2(client);
+                return new o6.b_2(new y_2());
             }
             case 28: {
                 m9.j_2 serialKind = m9.j_2.h;
