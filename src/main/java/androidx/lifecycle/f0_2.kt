@@ -726,8 +726,7 @@ class f0_2 : g8.i_2, p8.e_2 {
                 // The mime type comes from fetcher.a and the response, and the result is always
                 // marked as a NETWORK source.
                 val mimeType = l6.n_2.f(fetcher.a, response.d.a())
-                val dataSource = e6.h_2.NETWORK
-                return g6.j_2(source, mimeType, dataSource)
+                return g6.j_2(source, mimeType, e6.h_2.NETWORK)
             }
             19 -> {
                 val suspended = f8.a_2.COROUTINE_SUSPENDED
@@ -1015,8 +1014,7 @@ class f0_2 : g8.i_2, p8.e_2 {
                     // it with a8.c0_2.a.
                     val frameCallback = CallbackLambda(28)
                     i = 1
-                    val callContext: e8.h_2 = e
-                    if (y0.p_2.q(callContext).a(m1.a_2(frameCallback, 1), this) === outcome) {
+                    if (y0.p_2.q(e).a(m1.a_2(frameCallback, 1), this) === outcome) {
                         return outcome
                     }
                 }

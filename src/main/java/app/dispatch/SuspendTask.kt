@@ -233,8 +233,7 @@ class SuspendTask : g8.i_2, (Any?, Any?) -> Any? {
                 }
                 // Runs on both paths, immediately when the call completes without suspending and
                 // after a resume, so the reset happens once the call is done.
-                val stateFlow = model.mutableEntities
-                stateFlow.k(null, b8.t_2.d)
+                model.mutableEntities.k(null, b8.t_2.d)
                 return Unit
             }
             6 -> {
@@ -358,8 +357,7 @@ class SuspendTask : g8.i_2, (Any?, Any?) -> Any? {
                         // Set before the frame wait so that a resume refreshes the magnifier
                         // before anything else.
                         label = 2
-                        val context = e
-                        if (y0.p_2.q(context).a(m1.a_2(frameCallback, 1), this) === COROUTINE_SUSPENDED) {
+                        if (y0.p_2.q(e).a(m1.a_2(frameCallback, 1), this) === COROUTINE_SUSPENDED) {
                             // A break here only exits to return COROUTINE_SUSPENDED. The loop has
                             // no normal exit, so this block never returns Unit.
                             break
@@ -438,8 +436,7 @@ class SuspendTask : g8.i_2, (Any?, Any?) -> Any? {
                     // Stores the scope before suspending so that the resume path can recover it.
                     captured = scope
                     label = 1
-                    val context = e
-                    val outcome = y0.p_2.q(context).a(frameCallback, this)
+                    val outcome = y0.p_2.q(e).a(frameCallback, this)
                     if (outcome === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

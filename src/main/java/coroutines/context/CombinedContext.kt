@@ -18,8 +18,7 @@ class CombinedContext(
      * loop avoids recursion.
      */
     override operator fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? {
-        val thisOne = this
-        var current = thisOne
+        var current = this
         while (true) {
             val result = current.element[key]
             if (result != null) return result
