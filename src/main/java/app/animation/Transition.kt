@@ -99,8 +99,7 @@ class Transition<S>(
 
   internal fun updateTarget(targetState: S) {
     // Repeating the same target leaves the segment and animations untouched.
-    val isTargetChanged = targetState != this.targetState
-    if (isTargetChanged) {
+    if (targetState != this.targetState) {
       // The new segment starts from the previous target. The current state jumps there first, so
       // an unfinished run is not blended.
       segment = TransitionSegment(initialState = this.targetState, targetState = targetState)

@@ -36,8 +36,7 @@ public final class AgendaState {
             return false;
         }
 
-        boolean sameItems = q8.j_2.a(items, that.items);
-        return sameItems;
+        return q8.j_2.a(items, that.items);
     }
 
     @Override
@@ -46,8 +45,7 @@ public final class AgendaState {
         int itemsHash = items.hashCode();
         // Boolean.hashCode gives 1231 for true and 1237 for false, so true contributes 1231 * 31 =
         // 38161.
-        int result = boolHash * 31 + itemsHash;
-        return result;
+        return boolHash * 31 + itemsHash;
     }
 
     @Override

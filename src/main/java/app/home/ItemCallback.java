@@ -34,12 +34,10 @@ public final class ItemCallback implements p8.c_2 {
             default:
                 androidx.sqlite.SQLiteConnection value = (androidx.sqlite.SQLiteConnection) obj;
                 q8.j_2.e(value, "it");
-                Object volatileValue = provider.a();
-                return volatileValue;
+                return provider.a();
             case 2:
                 OffsetDensity density = (OffsetDensity) obj;
-                u1.b_2 result = (u1.b_2) provider.a();
-                return result;
+                return (u1.b_2) provider.a();
             case 1:
                 u1.b_2 offset = (u1.b_2) obj;
                 provider.a();

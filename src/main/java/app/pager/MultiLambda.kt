@@ -133,8 +133,7 @@ class MultiLambda(val kind: Int, val target: Any?, val extra: Any?) : p8.f_2 {
             // A result that is not c3.q_2 is wrapped together with the previous typefaces.m, and
             // the wrapper is kept in typefaces.m, which chains earlier results.
             if (result !is c3.q_2) {
-                val previous = typefaces.m
-                val holder = e2_2(result, previous)
+                val holder = e2_2(result, typefaces.m)
                 typefaces.m = holder
                 typeface = holder.e as Typeface
             } else {

@@ -74,8 +74,7 @@ public final class PixelVelocity {
         if (!(obj instanceof PixelVelocity)) {
             return false;
         }
-        long otherPacked = ((PixelVelocity) obj).packed;
-        return packed == otherPacked;
+        return packed == ((PixelVelocity) obj).packed;
     }
 
     @Override

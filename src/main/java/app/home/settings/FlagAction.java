@@ -22,12 +22,10 @@ public final class FlagAction implements p8.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                AppItem target = app;
-                flagState.j(target, Boolean.TRUE);
+                flagState.j(app, Boolean.TRUE);
                 return c0_2.a;
             default:
-                AppItem target2 = app;
-                flagState.j(target2, Boolean.FALSE);
+                flagState.j(app, Boolean.FALSE);
                 return c0_2.a;
         }
     }

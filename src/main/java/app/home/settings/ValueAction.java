@@ -22,14 +22,10 @@ public final class ValueAction implements p8.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                EntityState item = holder;
-                String uID = item.entityId;
-                setter.l(uID);
+                setter.l(holder.entityId);
                 return c0_2.a;
             default:
-                EntityState item2 = holder;
-                String uID2 = item2.entityId;
-                setter.l(uID2);
+                setter.l(holder.entityId);
                 return c0_2.a;
         }
     }
