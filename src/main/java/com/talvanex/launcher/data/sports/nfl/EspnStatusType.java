@@ -154,7 +154,7 @@ public final class EspnStatusType {
             String str3 = espnStatusType.state;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str3, (Object) "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str3, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, str3);
             }
             // completed is written only when it is true (or when y reports true). False is the
@@ -162,10 +162,10 @@ public final class EspnStatusType {
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || z) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 1, z);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(str2, (Object) "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(str2, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, str2);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(str, (Object) "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(str, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 3, str);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -123,10 +123,10 @@ public final class EspnTeam {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Empty strings are omitted unless y reports true. On decode they come back as ""
             // through the mask, so the round trip gives an equal team.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str2, (Object) "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str2, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, str2);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(str, (Object) "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(str, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, str);
             }
             beginStructure.endStructure(serialDescriptor);
