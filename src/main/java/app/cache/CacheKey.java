@@ -18,8 +18,7 @@ public final class CacheKey {
     public CacheKey(String key, Map extras) {
         this.key = key;
 
-        Map immutableCopy = s0.e_2.m(extras);
-        this.extras = immutableCopy;
+        this.extras = s0.e_2.m(extras);
     }
 
     @Override
@@ -33,10 +32,8 @@ public final class CacheKey {
         }
 
         CacheKey that = (CacheKey) other;
-        String thatKey = that.key;
-        boolean sameKey = j_2.a(key, thatKey);
-        Map thatExtras = that.extras;
-        boolean sameExtras = j_2.a(extras, thatExtras);
+        boolean sameKey = j_2.a(key, that.key);
+        boolean sameExtras = j_2.a(extras, that.extras);
         return sameKey && sameExtras;
     }
 

@@ -18,8 +18,7 @@ public final class CacheValue {
     public CacheValue(Image image, Map extras) {
         this.image = image;
 
-        Map immutableCopy = s0.e_2.m(extras);
-        this.extras = immutableCopy;
+        this.extras = s0.e_2.m(extras);
     }
 
     @Override
@@ -33,10 +32,8 @@ public final class CacheValue {
         }
 
         CacheValue that = (CacheValue) other;
-        Image thatImage = that.image;
-        boolean sameImage = j_2.a(image, thatImage);
-        Map thatExtras = that.extras;
-        boolean sameExtras = j_2.a(extras, thatExtras);
+        boolean sameImage = j_2.a(image, that.image);
+        boolean sameExtras = j_2.a(extras, that.extras);
         return sameImage && sameExtras;
     }
 

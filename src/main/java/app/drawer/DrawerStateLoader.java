@@ -67,8 +67,7 @@ public final class DrawerStateLoader extends g8.i_2 implements p8.i_2 {
         case 0:
             a8.a_2.e(obj);
             // settings must be non-null here because autoPageEnabled is read from it.
-            DrawerCore drawerCore = new DrawerCore(this.apps, this.pinned, this.entries, (List) this.configs, this.settings.autoPageEnabled);
-            return drawerCore;
+            return new DrawerCore(this.apps, this.pinned, this.entries, (List) this.configs, this.settings.autoPageEnabled);
         default:
             SettingsSnapshot settingsSnapshot = this.settings;
             HomeAssistantConfig homeAssistantConfig = (HomeAssistantConfig) this.configs;
@@ -91,8 +90,7 @@ public final class DrawerStateLoader extends g8.i_2 implements p8.i_2 {
                 }
             }
             List list = b8.l_2.u0(arrayList, new AppNameComparator());
-            SettingsUiState settingsUiState = new SettingsUiState(settingsSnapshot, hasHomeAssistant, url, appList, pinnedList, list);
-            return settingsUiState;
+            return new SettingsUiState(settingsSnapshot, hasHomeAssistant, url, appList, pinnedList, list);
         }
     }
 }

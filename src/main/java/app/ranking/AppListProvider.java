@@ -56,8 +56,7 @@ public final class AppListProvider {
             // Labels need not be unique; only package names are deduplicated below.
             String string2 = next.getLabel().toString();
             int category = next.getApplicationInfo().category;
-            long firstInstallTime = next.getFirstInstallTime();
-            rawApps.add(new RawApp(packageName, string, string2, category, firstInstallTime));
+            rawApps.add(new RawApp(packageName, string, string2, category, next.getFirstInstallTime()));
         }
         // A package with several launcher activities keeps only its first in platform order. For
         // example, two activities of one package give one entry. The other activity's component
