@@ -85,10 +85,10 @@ public final class HaAttributes {
                             if (decodeElementIndex != 2) {
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
-                            entityPicture = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, entityPicture);
+                            entityPicture = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, entityPicture);
                             presentMask |= 4;
                         } else {
-                            unit = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, unit);
+                            unit = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, unit);
                             presentMask |= 2;
                         }
                     } else {

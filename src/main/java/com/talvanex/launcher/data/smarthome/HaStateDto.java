@@ -82,7 +82,7 @@ public final class HaStateDto {
                             if (decodeElementIndex != 2) {
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
-                            haAttributes = (HaAttributes) beginStructure.decodeSerializableElement(serialDescriptor, 2, HaAttributes.$serializer.INSTANCE, haAttributes);
+                            haAttributes = beginStructure.decodeSerializableElement(serialDescriptor, 2, HaAttributes.$serializer.INSTANCE, haAttributes);
                             presentMask |= 4;
                         } else {
                             state = beginStructure.decodeStringElement(serialDescriptor, 1);

@@ -235,7 +235,7 @@ public static final class CachedGame {
                         // The previous value is passed in, so a repeated key replaces the earlier
                         // one. The mask bit is set either way, and an explicit null still counts
                         // as present.
-                        opponentLogoUrl = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, opponentLogoUrl);
+                        opponentLogoUrl = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, opponentLogoUrl);
                         seenMask |= 8;
                         continue;
                     case 4:
@@ -251,15 +251,15 @@ public static final class CachedGame {
                         seenMask |= 0x40;
                         continue;
                     case 7:
-                        teamScore = (Integer) composite.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, teamScore);
+                        teamScore = composite.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, teamScore);
                         seenMask |= 0x80;
                         continue;
                     case 8:
-                        opponentScore = (Integer) composite.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, opponentScore);
+                        opponentScore = composite.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, opponentScore);
                         seenMask |= 0x100;
                         continue;
                     case 9:
-                        periodOrClock = (String) composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, periodOrClock);
+                        periodOrClock = composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, periodOrClock);
                         seenMask |= 0x200;
                         continue;
                     default:

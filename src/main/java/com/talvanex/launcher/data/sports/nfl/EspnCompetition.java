@@ -100,7 +100,7 @@ public final class EspnCompetition {
                     }
                     // A repeated key replaces the earlier value. Assigning 1 instead of OR-ing is
                     // enough because there is only one element.
-                    competitors = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), competitors);
+                    competitors = composite.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), competitors);
                     seenMask = 1;
                     continue;
                 }

@@ -119,7 +119,7 @@ public final class EspnCompetitor {
                             }
                             // The current team is passed as the previous value, so a repeated key
                             // replaces the earlier one.
-                            team = (EspnTeam) composite.decodeSerializableElement(descriptor, 2, EspnTeam.$serializer.INSTANCE, team);
+                            team = composite.decodeSerializableElement(descriptor, 2, EspnTeam.$serializer.INSTANCE, team);
                             seenMask |= 4;
                             continue;
                         }

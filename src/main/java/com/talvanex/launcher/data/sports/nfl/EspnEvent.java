@@ -145,11 +145,11 @@ public final class EspnEvent {
                                 }
                                 // The current value is passed back in, so a repeated key replaces
                                 // the earlier value.
-                                competitions = (List) composite.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), competitions);
+                                competitions = composite.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), competitions);
                                 seenMask |= 8;
                                 continue;
                             }
-                            status = (EspnStatus) composite.decodeSerializableElement(descriptor, 2, EspnStatus.$serializer.INSTANCE, status);
+                            status = composite.decodeSerializableElement(descriptor, 2, EspnStatus.$serializer.INSTANCE, status);
                             seenMask |= 4;
                             continue;
                         }

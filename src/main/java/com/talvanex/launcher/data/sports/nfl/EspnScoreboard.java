@@ -100,7 +100,7 @@ public final class EspnScoreboard {
                     }
                     // The earlier value is passed in as the previous value for the case where the
                     // key appears more than once.
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
                     i2 = 1;
                 }
             }

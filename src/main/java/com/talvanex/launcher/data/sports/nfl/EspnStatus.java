@@ -120,7 +120,7 @@ public final class EspnStatus {
                 } else if (decodeElementIndex != 2) {
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    espnStatusType = (EspnStatusType) beginStructure.decodeSerializableElement(serialDescriptor, 2, EspnStatusType.$serializer.INSTANCE, espnStatusType);
+                    espnStatusType = beginStructure.decodeSerializableElement(serialDescriptor, 2, EspnStatusType.$serializer.INSTANCE, espnStatusType);
                     i |= 4;
                 }
             }

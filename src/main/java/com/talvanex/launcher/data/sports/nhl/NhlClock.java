@@ -143,7 +143,7 @@ public final class NhlClock {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
                     // The earlier value is passed in so a repeated element can build on it.
-                    timeRemaining = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, timeRemaining);
+                    timeRemaining = beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, timeRemaining);
                     mask |= 1;
                 } else if (decodeElementIndex == 1) {
                     running = beginStructure.decodeBooleanElement(serialDesc, 1);

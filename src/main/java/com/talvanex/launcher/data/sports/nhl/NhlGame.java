@@ -201,19 +201,19 @@ public final class NhlGame {
                             break;
                         case 3:
                             // The earlier team is passed in so a repeated element can build on it.
-                            awayTeam = (NhlTeam) beginStructure.decodeSerializableElement(serialDesc, 3, NhlTeam.$serializer.INSTANCE, awayTeam);
+                            awayTeam = beginStructure.decodeSerializableElement(serialDesc, 3, NhlTeam.$serializer.INSTANCE, awayTeam);
                             mask |= 8;
                             break;
                         case 4:
-                            homeTeam = (NhlTeam) beginStructure.decodeSerializableElement(serialDesc, 4, NhlTeam.$serializer.INSTANCE, homeTeam);
+                            homeTeam = beginStructure.decodeSerializableElement(serialDesc, 4, NhlTeam.$serializer.INSTANCE, homeTeam);
                             mask |= 16;
                             break;
                         case 5:
-                            periodDescriptor = (NhlPeriodDescriptor) beginStructure.decodeNullableSerializableElement(serialDesc, 5, NhlPeriodDescriptor.$serializer.INSTANCE, periodDescriptor);
+                            periodDescriptor = beginStructure.decodeNullableSerializableElement(serialDesc, 5, NhlPeriodDescriptor.$serializer.INSTANCE, periodDescriptor);
                             mask |= 32;
                             break;
                         case 6:
-                            clock = (NhlClock) beginStructure.decodeNullableSerializableElement(serialDesc, 6, NhlClock.$serializer.INSTANCE, clock);
+                            clock = beginStructure.decodeNullableSerializableElement(serialDesc, 6, NhlClock.$serializer.INSTANCE, clock);
                             mask |= 64;
                             break;
                         default:

@@ -127,7 +127,7 @@ public final class NhlGameDay {
                     } else if (decodeElementIndex == 1) {
                         // The earlier list is passed in so a repeated games element can build on
                         // it.
-                        list = (List) beginStructure.decodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), list);
+                        list = beginStructure.decodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), list);
                         mask |= 2;
                     } else {
                         // Any index other than 0 or 1 means the descriptor and this branch chain

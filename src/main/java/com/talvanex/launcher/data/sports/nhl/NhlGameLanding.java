@@ -155,19 +155,19 @@ public final class NhlGameLanding {
                     case 3:
                         // The value decoded so far is passed back in, so a repeated key is decoded
                         // with the earlier value as its old value.
-                        awayTeam = (NhlTeam) structure.decodeSerializableElement(serialDescriptor, 3, NhlTeam.$serializer.INSTANCE, awayTeam);
+                        awayTeam = structure.decodeSerializableElement(serialDescriptor, 3, NhlTeam.$serializer.INSTANCE, awayTeam);
                         mask |= 8;
                         break;
                     case 4:
-                        homeTeam = (NhlTeam) structure.decodeSerializableElement(serialDescriptor, 4, NhlTeam.$serializer.INSTANCE, homeTeam);
+                        homeTeam = structure.decodeSerializableElement(serialDescriptor, 4, NhlTeam.$serializer.INSTANCE, homeTeam);
                         mask |= 16;
                         break;
                     case 5:
-                        periodDescriptor = (NhlPeriodDescriptor) structure.decodeNullableSerializableElement(serialDescriptor, 5, NhlPeriodDescriptor.$serializer.INSTANCE, periodDescriptor);
+                        periodDescriptor = structure.decodeNullableSerializableElement(serialDescriptor, 5, NhlPeriodDescriptor.$serializer.INSTANCE, periodDescriptor);
                         mask |= 32;
                         break;
                     case 6:
-                        clock = (NhlClock) structure.decodeNullableSerializableElement(serialDescriptor, 6, NhlClock.$serializer.INSTANCE, clock);
+                        clock = structure.decodeNullableSerializableElement(serialDescriptor, 6, NhlClock.$serializer.INSTANCE, clock);
                         mask |= 64;
                         break;
                     // Any index beyond the seven declared elements aborts decoding.

@@ -92,7 +92,7 @@ public final class NhlPeriodDescriptor {
                     reading = false;
                 } else if (index == 0) {
                     // Decoded as nullable, so an explicit null is accepted and still sets the bit.
-                    number = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, number);
+                    number = structure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, number);
                     mask |= 1;
                 } else {
                     // Indices 0 and 1 are the only declared elements. Any other index aborts
@@ -100,7 +100,7 @@ public final class NhlPeriodDescriptor {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    periodType = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, periodType);
+                    periodType = structure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, periodType);
                     mask |= 2;
                 }
             }

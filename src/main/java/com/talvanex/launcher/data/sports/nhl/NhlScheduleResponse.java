@@ -91,7 +91,7 @@ public final class NhlScheduleResponse {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    gameWeek = (List) structure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), gameWeek);
+                    gameWeek = structure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), gameWeek);
                     // A plain assignment is enough, since gameWeek is the only element.
                     mask = 1;
                 }

@@ -119,13 +119,13 @@ public final class NhlTeam {
                     abbrev = structure.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    score = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, score);
+                    score = structure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, score);
                     mask |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    logoUrl = (String) structure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, logoUrl);
+                    logoUrl = structure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, logoUrl);
                     mask |= 4;
                 }
             }
