@@ -379,8 +379,7 @@ class TaggedHolder : e0_2, m1_2, p1.g_2 {
         if (components == null) {
             components = d_2(emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>())
         }
-        val loaderOptions = r_2(context, options, mainCoroutineContextLazy, memoryCacheLazy, diskCacheLazy, components)
-        return u_2(loaderOptions)
+        return u_2(r_2(context, options, mainCoroutineContextLazy, memoryCacheLazy, diskCacheLazy, components))
     }
 
     /**

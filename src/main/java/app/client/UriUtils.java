@@ -27,8 +27,7 @@ public abstract class UriUtils {
             builder.append(path);
         }
 
-        String rawUri = builder.toString();
-        return new ParsedUri(rawUri, separator, "file", null, path);
+        return new ParsedUri(builder.toString(), separator, "file", null, path);
     }
 
     /**
