@@ -115,7 +115,7 @@ public final class EspnScoreboard {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = EspnScoreboard.$childSerializers;
-            // An empty list equals the default and is omitted unless y reports true. Decoding
+            // An empty list equals the default and is omitted unless shouldEncodeElementDefault reports true. Decoding
             // restores it through the mask, so the round trip gives an equal object.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);

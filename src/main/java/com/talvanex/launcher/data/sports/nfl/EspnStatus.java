@@ -136,7 +136,7 @@ public final class EspnStatus {
             String str = espnStatus.displayClock;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            // Each field is written only when it differs from its default, or when y reports true.
+            // Each field is written only when it differs from its default, or when shouldEncodeElementDefault reports true.
             // A period of 0 is therefore omitted, and it is read back as 0.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, str);

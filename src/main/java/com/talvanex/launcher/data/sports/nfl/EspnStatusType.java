@@ -157,7 +157,7 @@ public final class EspnStatusType {
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str3, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, str3);
             }
-            // completed is written only when it is true (or when y reports true). False is the
+            // completed is written only when it is true (or when shouldEncodeElementDefault reports true). False is the
             // default and is omitted.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || z) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 1, z);

@@ -121,7 +121,7 @@ public final class EspnTeam {
             String str2 = espnTeam.abbreviation;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            // Empty strings are omitted unless y reports true. On decode they come back as ""
+            // Empty strings are omitted unless shouldEncodeElementDefault reports true. On decode they come back as ""
             // through the mask, so the round trip gives an equal team.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str2, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, str2);
